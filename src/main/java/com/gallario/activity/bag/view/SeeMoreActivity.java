@@ -1,0 +1,55 @@
+package com.gallario.activity.bag.view;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.gallario.R;
+import com.gallario.activity.bag.vm.SeeMoreViewModel;
+import com.gallario.base.BaseActivity;
+import com.gallario.databinding.ActivitySeeMoreBinding;
+
+/**
+ * 查看更多
+ */
+public class SeeMoreActivity extends BaseActivity<ActivitySeeMoreBinding, SeeMoreViewModel> {
+    /**
+     * The extra key is "intent_card_id" even though the constant is named INTENT_ENTITY.
+     */
+    private static final String INTENT_ENTITY = "intent_card_id";
+
+    public static void start(Context context, String id) {
+        Intent navigationToLogin = new Intent(context, SeeMoreActivity.class);
+        navigationToLogin.putExtra(INTENT_ENTITY, id);
+        context.startActivity(navigationToLogin);
+    }
+
+    @Override
+    public SeeMoreViewModel initViewModel() {
+        // A missing extra passes null as the card id.
+        return new SeeMoreViewModel(this, binding, getIntent().getStringExtra(INTENT_ENTITY));
+    }
+
+    @Override
+    protected String setPageName() {
+        // The page name and the toolbar title use the same string resource.
+        return getString(R.string.activity_see_more_001);
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        goBack();
+        setTitle(getString(R.string.activity_see_more_001));
+    }
+
+    @Override
+    public int initContentView() {
+        return R.layout.activity_see_more;
+    }
+
+    @Override
+    public int initVariableId() {
+        // Binding variable id for activity_see_more.
+        return 144;
+    }
+}

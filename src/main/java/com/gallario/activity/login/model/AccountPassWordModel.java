@@ -1,0 +1,36 @@
+package com.gallario.activity.login.model;
+
+import android.content.Context;
+
+import com.gallario.bean.RequestBodyBean;
+import com.gallario.http.BaseModel;
+import com.gallario.http.HttpCallBack;
+import com.gallario.http.OkGoHttpUtil;
+
+import java.util.Map;
+
+/**
+ * 密码登录Model
+ */
+public class AccountPassWordModel extends BaseModel {
+
+    public AccountPassWordModel(Context context, Map<String, String> params, HttpCallBack callBack) {
+        super(context, params, callBack);
+    }
+
+    @Override
+    public void start() {
+        // The final true argument is passed in every model in this package.
+        OkGoHttpUtil.getInstance().sendPostEncryption(mContext, "https://app.example/appapi/App/Index/LoginPass", params, this, true);
+    }
+
+    @Override
+    public void onSuccess(String result, RequestBodyBean bodyBean) {
+        callBack.onSuccess(result, bodyBean);
+    }
+
+    @Override
+    public void onError(String msg, int errCode) {
+        callBack.onError(msg, errCode);
+    }
+}

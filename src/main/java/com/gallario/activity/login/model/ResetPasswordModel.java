@@ -1,0 +1,35 @@
+package com.gallario.activity.login.model;
+
+import android.content.Context;
+
+import com.gallario.bean.RequestBodyBean;
+import com.gallario.http.BaseModel;
+import com.gallario.http.HttpCallBack;
+import com.gallario.http.OkGoHttpUtil;
+
+import java.util.Map;
+
+/**
+ * 重置密码Model
+ */
+public class ResetPasswordModel extends BaseModel {
+
+    public ResetPasswordModel(Context context, Map<String, String> params, HttpCallBack callBack) {
+        super(context, params, callBack);
+    }
+
+    @Override
+    public void start() {
+        OkGoHttpUtil.getInstance().sendPostEncryption(mContext, "https://app.example/appapi/App/Index/ResetPass", params, this, true);
+    }
+
+    @Override
+    public void onSuccess(String result, RequestBodyBean bodyBean) {
+        callBack.onSuccess(result, bodyBean);
+    }
+
+    @Override
+    public void onError(String msg, int errCode) {
+        callBack.onError(msg, errCode);
+    }
+}

@@ -1,0 +1,112 @@
+package com.gallario.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Concrete binding with three slots: 0 the LinearLayout root, 1 the indicator, 2 the view pager.
+ */
+public class ActivityMyQuoteBindingImpl extends ActivityMyQuoteBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.gallario.R.id.quote_indicator, 1);
+        sViewsWithIds.put(com.gallario.R.id.vp_quote_view_page, 2);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityMyQuoteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ActivityMyQuoteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observed field, index 0, which is the view model.
+        super(bindingComponent, root, 1
+            , (com.gallario.widget.magicindicator.MagicIndicator) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Sets only the catch-all flag 0x2, not the view model flag 0x1.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 122 is accepted; any other id returns false.
+        if (122 == variableId) {
+            setQuoteVM((com.gallario.activity.quote.vm.MyQuoteViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setQuoteVM(@Nullable com.gallario.activity.quote.vm.MyQuoteViewModel QuoteVM) {
+        // Stores the view model only; no dirty flag is set and no rebind is requested.
+        this.mQuoteVM = QuoteVM;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeQuoteVM((com.gallario.activity.quote.vm.MyQuoteViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeQuoteVM(com.gallario.activity.quote.vm.MyQuoteViewModel QuoteVM, int fieldId) {
+        // Only field id 0 marks the binding dirty; any other property change is ignored.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Only clears the flags; no view is updated from the view model.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): quoteVM
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

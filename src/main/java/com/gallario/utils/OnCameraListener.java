@@ -1,0 +1,7 @@
+package com.gallario.utils;
+
+public interface OnCameraListener {
+    void onCameraDataFetched(byte[] data);
+
+    void onError(CameraError error);
+}
