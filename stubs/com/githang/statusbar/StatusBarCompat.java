@@ -1,0 +1,27 @@
+// Stand-in for StatusBarCompat of com.githang:status-bar-compat, which no registry serves: colours the status bar, with dark icons on a light colour.
+package com.githang.statusbar;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.core.graphics.ColorUtils;
+
+public class StatusBarCompat {
+
+    public static void setStatusBarColor(Activity activity, int statusColor) {
+        Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(statusColor);
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        if (ColorUtils.calculateLuminance(statusColor) > 0.5) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        } else {
+            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        decor.setSystemUiVisibility(flags);
+    }
+}
