@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.gallario.R;
 import com.gallario.base.BaseViewModel;
 
-import net.lucode.hackware.magicindicator.MagicIndicator;
+import com.gallario.widget.magicindicator.MagicIndicator;
 
 /**
  * Data binding for fragment_activity_type: a tab indicator, a plain view, a ViewPager, and one

@@ -46,7 +46,7 @@ public class FragmentActivityTypeBindingImpl extends FragmentActivityTypeBinding
   private FragmentActivityTypeBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
-        , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[1]
+        , (com.gallario.widget.magicindicator.MagicIndicator) bindings[1]
         , (android.view.View) bindings[2]
         , (androidx.viewpager.widget.ViewPager) bindings[3]
         );

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.gallario.R;
 import com.gallario.fragment.now.NowFragmentViewModel;
 
-import net.lucode.hackware.magicindicator.MagicIndicator;
+import com.gallario.widget.magicindicator.MagicIndicator;
 
 /**
  * Base binding class for the fragment_now layout. It exposes its four views with ids and the nowVM

@@ -45,7 +45,7 @@ public class FragmentNowBindingImpl extends FragmentNowBinding {
     private FragmentNowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (android.widget.ImageView) bindings[4]
-                , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[1]
+                , (com.gallario.widget.magicindicator.MagicIndicator) bindings[1]
                 , (android.view.View) bindings[2]
                 , (androidx.viewpager.widget.ViewPager) bindings[3]
         );

@@ -22,15 +22,15 @@ import com.gallario.databinding.FragmentActivityTypeBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.lucode.hackware.magicindicator.FragmentContainerHelper;
-import net.lucode.hackware.magicindicator.MagicIndicator;
-import net.lucode.hackware.magicindicator.buildins.UIUtil;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView;
+import com.gallario.widget.magicindicator.FragmentContainerHelper;
+import com.gallario.widget.magicindicator.MagicIndicator;
+import com.gallario.widget.magicindicator.buildins.UIUtil;
+import com.gallario.widget.magicindicator.buildins.commonnavigator.CommonNavigator;
+import com.gallario.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.gallario.widget.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.gallario.widget.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import com.gallario.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import com.gallario.widget.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView;
 
 public class ActivityTypeFragment extends BaseFragment<FragmentActivityTypeBinding, BaseViewModel> {
     private MainModel mainModel;
