@@ -85,7 +85,7 @@ public class DealersListMapActivity extends BaseActivity<ActivityDealersListMapB
      */
     private void initListeners() {
         ArrayList<GetDealerListEntity> intentList = (ArrayList<GetDealerListEntity>) getIntent().getSerializableExtra("intent_data_list");
-        List<MarkerOptions> markerOptionList = new ArrayList<>();
+        ArrayList<MarkerOptions> markerOptionList = new ArrayList<>();
         for (int i = 0; i < intentList.size(); i++) {
             BitmapDescriptor markerIconNormal;
             // The first dealer gets the checked icon up front because it is auto-selected below
