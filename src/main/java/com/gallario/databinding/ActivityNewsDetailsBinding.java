@@ -84,6 +84,12 @@ public abstract class ActivityNewsDetailsBinding extends ViewDataBinding {
   public final IVWWebView webView;
 
   /**
+   * The same view as webView, under the name the news package's details screen reads.
+   */
+  @NonNull
+  public final IVWWebView wvNewsWebView;
+
+  /**
    * Marked bindable so getter and setter pair with the generated BR id for detailsVM.
    */
   @Bindable
@@ -119,6 +125,7 @@ public abstract class ActivityNewsDetailsBinding extends ViewDataBinding {
     this.scrollView = scrollView;
     this.txtLikeCount = txtLikeCount;
     this.webView = webView;
+    this.wvNewsWebView = webView;
   }
 
   /**

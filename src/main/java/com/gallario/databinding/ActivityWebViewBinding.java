@@ -3,6 +3,7 @@ package com.gallario.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gallario.R;
 import com.gallario.activity.webview_activity.WebViewViewModel;
+import com.gallario.widget.webview.IVWWebView;
 
 /**
  * Data binding for the web view screen; it holds only two included layouts and the view model
@@ -31,6 +33,13 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   public final LayoutWebviewBinding includeWebview;
 
   /**
+   * The included layout's progress bar and web view, under the names the dealer package's web
+   * view model reads.
+   */
+  public final ProgressBar pbProgress;
+  public final IVWWebView webView;
+
+  /**
    * _localFieldCount is how many observable fields the subclass tracks.
    */
   protected ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -38,6 +47,8 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeToolbar = includeToolbar;
     this.includeWebview = includeWebview;
+    this.pbProgress = includeWebview.pbProgress;
+    this.webView = includeWebview.webView;
   }
 
   /**

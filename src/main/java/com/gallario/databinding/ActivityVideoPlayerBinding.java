@@ -1,0 +1,73 @@
+package com.gallario.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gallario.R;
+import com.gallario.base.BaseViewModel;
+import com.gallario.widget.VideoPlayerView;
+
+/**
+ * Binding for activity_video_player: the video player view, with the player view model.
+ */
+public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
+  @NonNull
+  public final VideoPlayerView videoView;
+
+  @Bindable
+  protected BaseViewModel mPlayerVM;
+
+  protected ActivityVideoPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      VideoPlayerView videoView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.videoView = videoView;
+  }
+
+  @Nullable
+  public BaseViewModel getPlayerVM() {
+    return mPlayerVM;
+  }
+
+  @NonNull
+  public static ActivityVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityVideoPlayerBinding>inflateInternal(inflater, R.layout.activity_video_player, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityVideoPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityVideoPlayerBinding>inflateInternal(inflater, R.layout.activity_video_player, null, false, component);
+  }
+
+  public static ActivityVideoPlayerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityVideoPlayerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityVideoPlayerBinding)bind(component, view, R.layout.activity_video_player);
+  }
+
+  public abstract void setPlayerVM(@Nullable BaseViewModel playerVM);
+}
