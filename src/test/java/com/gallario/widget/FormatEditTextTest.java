@@ -1,0 +1,32 @@
+package com.gallario.widget;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FormatEditTextTest {
+
+    @Test
+    public void phoneIsGroupedAsTypedAndHandedBackAsDigits() {
+        FormatEditText editText = new FormatEditText(RuntimeEnvironment.getApplication());
+        editText.setMode(FormatEditText.MODE_PHONE);
+        for (char c : "13800138000".toCharArray()) {
+            editText.getText().append(c);
+        }
+        assertEquals("138 0013 8000", editText.getText().toString());
+        assertEquals("13800138000", editText.getTextText());
+
+        // Deleting the last digit takes the trailing group with it, not the separator.
+        editText.getText().delete(editText.length() - 1, editText.length());
+        assertEquals("138 0013 800", editText.getText().toString());
+        assertEquals("1380013800", editText.getTextText());
+    }
+}
