@@ -24,7 +24,7 @@ public class FormatEditTextTest {
         assertEquals("138 0013 8000", editText.getText().toString());
         assertEquals("13800138000", editText.getTextText());
 
-        // Deleting the last digit takes the trailing group with it, not the separator.
+        // Deleting a digit keeps the grouping and the digits in step.
         editText.getText().delete(editText.length() - 1, editText.length());
         assertEquals("138 0013 800", editText.getText().toString());
         assertEquals("1380013800", editText.getTextText());
