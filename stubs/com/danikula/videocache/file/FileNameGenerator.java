@@ -1,0 +1,10 @@
+package com.danikula.videocache.file;
+
+/**
+ * Stand-in for videocache's FileNameGenerator (com.danikula.videocache.file), which no registry
+ * serves: the name, under the cache folder, of the file a video url is cached in.
+ */
+public interface FileNameGenerator {
+
+    String generate(String url);
+}

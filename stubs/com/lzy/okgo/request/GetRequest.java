@@ -1,0 +1,19 @@
+package com.lzy.okgo.request;
+
+import com.lzy.okgo.request.base.Request;
+
+/**
+ * Stand-in for OkGo's GetRequest (com.lzy.okgo.request), which no registry serves: a GET with the
+ * parameters in the query.
+ */
+public class GetRequest<T> extends Request<T, GetRequest<T>> {
+
+    public GetRequest(String url) {
+        super(url);
+    }
+
+    @Override
+    protected okhttp3.Request generateRequest() {
+        return new okhttp3.Request.Builder().url(urlWithParams()).get().tag(tag).build();
+    }
+}
