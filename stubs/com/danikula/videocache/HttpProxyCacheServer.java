@@ -1,3 +1,9 @@
+/*
+ * Stand-in for videocache's HttpProxyCacheServer (com.danikula.videocache), which no registry
+ * serves: no local proxy runs here, so nothing is downloaded; getProxyUrl gives the file:// uri of
+ * a video already in the cache folder (the app's external cache, else its cache, "video-cache"),
+ * else the url itself, which the player then streams.
+ */
 package com.danikula.videocache;
 
 import android.content.Context;
@@ -7,12 +13,6 @@ import com.danikula.videocache.file.FileNameGenerator;
 
 import java.io.File;
 
-/**
- * Stand-in for videocache's HttpProxyCacheServer (com.danikula.videocache), which no registry
- * serves: no local proxy runs here, so nothing is downloaded; getProxyUrl gives the file:// uri of
- * a video already in the cache folder (the app's external cache, else its cache, "video-cache"),
- * else the url itself, which the player then streams.
- */
 public class HttpProxyCacheServer {
 
     private final File cacheRoot;

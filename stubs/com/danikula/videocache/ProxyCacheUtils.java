@@ -1,13 +1,13 @@
+/*
+ * Stand-in for videocache's ProxyCacheUtils (com.danikula.videocache), which no registry serves:
+ * computeMD5 gives the lower-case hex MD5 of a string's UTF-8 bytes.
+ */
 package com.danikula.videocache;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-/**
- * Stand-in for videocache's ProxyCacheUtils (com.danikula.videocache), which no registry serves:
- * computeMD5 gives the lower-case hex MD5 of a string's UTF-8 bytes.
- */
 public class ProxyCacheUtils {
 
     public static String computeMD5(String string) {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for photopicker's generated data binding mapper (com.foamtrace.photopicker), which no
+ * registry serves: the stand-in picker builds its views in code, so this mapper maps no layouts.
+ */
 package com.foamtrace.photopicker;
 
 import android.view.View;
@@ -6,10 +10,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Stand-in for photopicker's generated data binding mapper (com.foamtrace.photopicker), which no
- * registry serves: the stand-in picker builds its views in code, so this mapper maps no layouts.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override

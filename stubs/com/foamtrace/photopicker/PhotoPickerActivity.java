@@ -1,3 +1,9 @@
+/*
+ * Stand-in for photopicker's picker screen (com.foamtrace.photopicker), which no registry serves:
+ * a grid of the device's photos (MediaStore, newest first). SINGLE returns the photo tapped; MULTI
+ * toggles photos, numbered in the order chosen, up to the maximum, and the done button returns
+ * them. The answer is RESULT_OK with the paths under "select_result"; back cancels.
+ */
 package com.foamtrace.photopicker;
 
 import android.app.Activity;
@@ -24,12 +30,6 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for photopicker's picker screen (com.foamtrace.photopicker), which no registry serves:
- * a grid of the device's photos (MediaStore, newest first). SINGLE returns the photo tapped; MULTI
- * toggles photos, numbered in the order chosen, up to the maximum, and the done button returns
- * them. The answer is RESULT_OK with the paths under "select_result"; back cancels.
- */
 public class PhotoPickerActivity extends Activity {
 
     public static final String EXTRA_SELECT_MODE = "select_mode";

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for photopicker's preview screen (com.foamtrace.photopicker), which no registry
+ * serves: the given photos (paths or urls) full screen, one a page, opened at the given one, with
+ * "n/total" on top. Answers nothing.
+ */
 package com.foamtrace.photopicker;
 
 import android.app.Activity;
@@ -17,11 +22,6 @@ import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for photopicker's preview screen (com.foamtrace.photopicker), which no registry
- * serves: the given photos (paths or urls) full screen, one a page, opened at the given one, with
- * "n/total" on top. Answers nothing.
- */
 public class PhotoPreviewActivity extends Activity {
 
     public static final String EXTRA_PHOTOS = "photos";

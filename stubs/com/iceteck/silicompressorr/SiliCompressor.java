@@ -1,3 +1,9 @@
+/*
+ * Stand-in for SiliCompressor (com.iceteck.silicompressorr), the video compressor, which no
+ * registry serves: re-encoding needs the device's MediaCodec, which does not run here, so
+ * compressVideo copies the video unchanged into the destination folder and returns the copy's
+ * path (the source path when the copy fails).
+ */
 package com.iceteck.silicompressorr;
 
 import android.content.Context;
@@ -10,12 +16,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/**
- * Stand-in for SiliCompressor (com.iceteck.silicompressorr), the video compressor, which no
- * registry serves: re-encoding needs the device's MediaCodec, which does not run here, so
- * compressVideo copies the video unchanged into the destination folder and returns the copy's
- * path (the source path when the copy fails).
- */
 public class SiliCompressor {
 
     private SiliCompressor() {

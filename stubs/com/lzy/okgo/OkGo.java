@@ -1,3 +1,8 @@
+/*
+ * Stand-in for OkGo (com.lzy.okgo), which no registry serves: builds requests, sends them through
+ * the OkHttpClient the app set, retries a failed connection retryCount times and calls the
+ * callback back on the Android main thread; cancelTag drops the calls of a tag.
+ */
 package com.lzy.okgo;
 
 import android.app.Application;
@@ -20,11 +25,6 @@ import java.util.Objects;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
-/**
- * Stand-in for OkGo (com.lzy.okgo), which no registry serves: builds requests, sends them through
- * the OkHttpClient the app set, retries a failed connection retryCount times and calls the
- * callback back on the Android main thread; cancelTag drops the calls of a tag.
- */
 public class OkGo {
 
     private static final OkGo INSTANCE = new OkGo();

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for RxPermissions (com.tbruyelle.rxpermissions3), which no registry serves: request
+ * emits, on subscription, whether the app holds every one of the permissions (no system dialog
+ * is shown).
+ */
 package com.tbruyelle.rxpermissions3;
 
 import android.content.pm.PackageManager;
@@ -7,11 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import io.reactivex.rxjava3.core.Observable;
 
-/**
- * Stand-in for RxPermissions (com.tbruyelle.rxpermissions3), which no registry serves: request
- * emits, on subscription, whether the app holds every one of the permissions (no system dialog
- * is shown).
- */
 public class RxPermissions {
 
     private final FragmentActivity activity;

@@ -1,3 +1,11 @@
+/*
+ * Stand-in for mediapick's picker screen (com.wlf.mediapick), which no registry serves: a grid of
+ * the device's images and videos (MediaStore, newest first). Images toggle, numbered in the order
+ * chosen, up to 9, and the done button returns them; a video tapped while no image is chosen is
+ * returned alone. The choice is kept for the next opening until cleanSelectFile. The answer is
+ * RESULT_OK with the MediaEntity list under "select_result"; back cancels and keeps the
+ * earlier choice. (The library's own camera, answering "median_path"/"median_type", is not here.)
+ */
 package com.wlf.mediapick;
 
 import android.app.Activity;
@@ -26,14 +34,6 @@ import com.wlf.mediapick.entity.MediaEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for mediapick's picker screen (com.wlf.mediapick), which no registry serves: a grid of
- * the device's images and videos (MediaStore, newest first). Images toggle, numbered in the order
- * chosen, up to 9, and the done button returns them; a video tapped while no image is chosen is
- * returned alone. The choice is kept for the next opening until cleanSelectFile. The answer is
- * RESULT_OK with the MediaEntity list under "select_result"; back cancels and keeps the
- * earlier choice. (The library's own camera, answering "median_path"/"median_type", is not here.)
- */
 public class MediaPickActivity extends Activity {
 
     public static final String EXTRA_RESULT = "select_result";

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for mediapick's preview screen (com.wlf.mediapick), which no registry serves: the given
+ * media full screen, one a page (a video by its first frame), opened at the given one, with
+ * "n/total" on top. Answers nothing (RESULT_CANCELED).
+ */
 package com.wlf.mediapick;
 
 import android.app.Activity;
@@ -22,11 +27,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for mediapick's preview screen (com.wlf.mediapick), which no registry serves: the given
- * media full screen, one a page (a video by its first frame), opened at the given one, with
- * "n/total" on top. Answers nothing (RESULT_CANCELED).
- */
 public class MediaPreviewActivity extends Activity {
 
     private static final String EXTRA_MEDIA = "media_list";

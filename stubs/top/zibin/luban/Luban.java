@@ -1,3 +1,10 @@
+/*
+ * Stand-in for Luban (top.zibin.luban), the image compressor, which no registry serves: launch
+ * compresses the loaded image on a background thread: an image of at most ignoreBy KB is handed
+ * back as it is; a larger one is decoded with a power-of-two inSampleSize that brings its longer
+ * side to at most 1280 px and written as a JPEG (quality 60) into the target folder. The listener
+ * is called on the main thread.
+ */
 package top.zibin.luban;
 
 import android.content.Context;
@@ -10,13 +17,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/**
- * Stand-in for Luban (top.zibin.luban), the image compressor, which no registry serves: launch
- * compresses the loaded image on a background thread: an image of at most ignoreBy KB is handed
- * back as it is; a larger one is decoded with a power-of-two inSampleSize that brings its longer
- * side to at most 1280 px and written as a JPEG (quality 60) into the target folder. The listener
- * is called on the main thread.
- */
 public class Luban {
 
     private static final int MAX_SIDE = 1280;

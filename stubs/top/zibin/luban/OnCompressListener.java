@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Luban's OnCompressListener (top.zibin.luban), which no registry serves: told, on
+ * the main thread, when a compression starts, with the compressed file, or with what failed.
+ */
 package top.zibin.luban;
 
 import java.io.File;
 
-/**
- * Stand-in for Luban's OnCompressListener (top.zibin.luban), which no registry serves: told, on
- * the main thread, when a compression starts, with the compressed file, or with what failed.
- */
 public interface OnCompressListener {
 
     void onStart();

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the JPush client's JPushInterface (cn.jpush.android.api), which no registry serves;
+ * a plain stand-in for the push service, which is not reachable here: init gives the device a
+ * registration id, kept in SharedPreferences ("jpush_stand_in"), and stopPush/resumePush keep
+ * whether push is stopped. No push arrives.
+ */
 package cn.jpush.android.api;
 
 import android.content.Context;
@@ -6,12 +12,6 @@ import android.util.Log;
 
 import java.util.UUID;
 
-/**
- * Stand-in for the JPush client's JPushInterface (cn.jpush.android.api), which no registry serves;
- * a plain stand-in for the push service, which is not reachable here: init gives the device a
- * registration id, kept in SharedPreferences ("jpush_stand_in"), and stopPush/resumePush keep
- * whether push is stopped. No push arrives.
- */
 public class JPushInterface {
 
     private static final String TAG = "JPush";

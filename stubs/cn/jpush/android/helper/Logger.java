@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the JPush client's Logger (cn.jpush.android.helper), which no registry serves:
+ * writes to android.util.Log.
+ */
 package cn.jpush.android.helper;
 
 import android.util.Log;
 
-/**
- * Stand-in for the JPush client's Logger (cn.jpush.android.helper), which no registry serves:
- * writes to android.util.Log.
- */
 public class Logger {
 
     public static void d(String tag, String msg) {

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for photopicker's PhotoPickerIntent (com.foamtrace.photopicker.intent), which no
+ * registry serves: the Intent that opens PhotoPickerActivity; the picker answers RESULT_OK with
+ * the chosen paths under "select_result".
+ */
 package com.foamtrace.photopicker.intent;
 
 import android.content.Context;
@@ -8,11 +13,6 @@ import com.foamtrace.photopicker.SelectModel;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for photopicker's PhotoPickerIntent (com.foamtrace.photopicker.intent), which no
- * registry serves: the Intent that opens PhotoPickerActivity; the picker answers RESULT_OK with
- * the chosen paths under "select_result".
- */
 public class PhotoPickerIntent extends Intent {
 
     public PhotoPickerIntent(Context packageContext) {

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for photopicker's PhotoPreviewIntent (com.foamtrace.photopicker.intent), which no
+ * registry serves: the Intent that opens PhotoPreviewActivity on the given photos (paths or urls),
+ * at the given one.
+ */
 package com.foamtrace.photopicker.intent;
 
 import android.content.Context;
@@ -7,11 +12,6 @@ import com.foamtrace.photopicker.PhotoPreviewActivity;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for photopicker's PhotoPreviewIntent (com.foamtrace.photopicker.intent), which no
- * registry serves: the Intent that opens PhotoPreviewActivity on the given photos (paths or urls),
- * at the given one.
- */
 public class PhotoPreviewIntent extends Intent {
 
     public PhotoPreviewIntent(Context packageContext) {

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for flutter_thrio's ModuleIntentBuilder (com.foxsofter.flutter_thrio.module), which no
+ * registry serves: a module that registers native pages. ThrioModule.init calls
+ * onIntentBuilderRegister, in which the module registers an IntentBuilder per route name; each
+ * registration returns the function that undoes it.
+ */
 package com.foxsofter.flutter_thrio.module;
 
 import com.foxsofter.flutter_thrio.navigator.FlutterIntentBuilder;
@@ -8,12 +14,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for flutter_thrio's ModuleIntentBuilder (com.foxsofter.flutter_thrio.module), which no
- * registry serves: a module that registers native pages. ThrioModule.init calls
- * onIntentBuilderRegister, in which the module registers an IntentBuilder per route name; each
- * registration returns the function that undoes it.
- */
 public interface ModuleIntentBuilder {
 
     void onIntentBuilderRegister(ModuleContext context);

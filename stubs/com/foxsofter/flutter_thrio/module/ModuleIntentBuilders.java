@@ -1,3 +1,8 @@
+/*
+ * Stand-in for flutter_thrio's ModuleIntentBuilders (com.foxsofter.flutter_thrio.module), which
+ * no registry serves: the registry, shared by all modules, of the IntentBuilder of each native
+ * route, which ThrioNavigator.push looks a route up in.
+ */
 package com.foxsofter.flutter_thrio.module;
 
 import com.foxsofter.flutter_thrio.navigator.FlutterIntentBuilder;
@@ -9,11 +14,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for flutter_thrio's ModuleIntentBuilders (com.foxsofter.flutter_thrio.module), which
- * no registry serves: the registry, shared by all modules, of the IntentBuilder of each native
- * route, which ThrioNavigator.push looks a route up in.
- */
 public final class ModuleIntentBuilders {
 
     public static final ModuleIntentBuilders INSTANCE = new ModuleIntentBuilders();

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for flutter_thrio's ThrioModule (com.foxsofter.flutter_thrio.module), which no registry
+ * serves: init runs the module's registrations, hands the context to ThrioNavigator and caches a
+ * FlutterEngine stand-in as "main", the engine the Flutter pages would run in.
+ */
 package com.foxsofter.flutter_thrio.module;
 
 import android.content.Context;
@@ -7,11 +12,6 @@ import com.foxsofter.flutter_thrio.navigator.ThrioNavigator;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
 
-/**
- * Stand-in for flutter_thrio's ThrioModule (com.foxsofter.flutter_thrio.module), which no registry
- * serves: init runs the module's registrations, hands the context to ThrioNavigator and caches a
- * FlutterEngine stand-in as "main", the engine the Flutter pages would run in.
- */
 public abstract class ThrioModule {
 
     private boolean navigatorLogEnabled;

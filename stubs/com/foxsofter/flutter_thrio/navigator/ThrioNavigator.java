@@ -1,3 +1,10 @@
+/*
+ * Stand-in for flutter_thrio's ThrioNavigator (com.foxsofter.flutter_thrio.navigator), which no
+ * registry serves: push of a route a module registered an IntentBuilder for opens its activity;
+ * any other route is a Flutter page, which cannot run here and is only recorded. Every push is
+ * recorded in getPushedRoutes(), so that a test can read it (and pop a Flutter page with a
+ * result). pop closes the top activity.
+ */
 package com.foxsofter.flutter_thrio.navigator;
 
 import android.app.Activity;
@@ -15,13 +22,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for flutter_thrio's ThrioNavigator (com.foxsofter.flutter_thrio.navigator), which no
- * registry serves: push of a route a module registered an IntentBuilder for opens its activity;
- * any other route is a Flutter page, which cannot run here and is only recorded. Every push is
- * recorded in getPushedRoutes(), so that a test can read it (and pop a Flutter page with a
- * result). pop closes the top activity.
- */
 public final class ThrioNavigator {
 
     private static final String TAG = "ThrioNavigator";

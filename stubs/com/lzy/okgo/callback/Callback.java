@@ -1,13 +1,13 @@
+/*
+ * Stand-in for OkGo's Callback (com.lzy.okgo.callback), which no registry serves: what a request
+ * reports to, all on the main thread except convertResponse, which reads the body on OkHttp's
+ * thread. Order: onStart, then onSuccess or onError, then onFinish.
+ */
 package com.lzy.okgo.callback;
 
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
-/**
- * Stand-in for OkGo's Callback (com.lzy.okgo.callback), which no registry serves: what a request
- * reports to, all on the main thread except convertResponse, which reads the body on OkHttp's
- * thread. Order: onStart, then onSuccess or onError, then onFinish.
- */
 @SuppressWarnings("rawtypes")
 public interface Callback<T> {
 

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for OkGo's StringCallback (com.lzy.okgo.callback), which no registry serves: a
+ * Callback whose body is the response text; subclasses give onSuccess and override what else
+ * they need.
+ */
 package com.lzy.okgo.callback;
 
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
-/**
- * Stand-in for OkGo's StringCallback (com.lzy.okgo.callback), which no registry serves: a
- * Callback whose body is the response text; subclasses give onSuccess and override what else
- * they need.
- */
 @SuppressWarnings("rawtypes")
 public abstract class StringCallback implements Callback<String> {
 

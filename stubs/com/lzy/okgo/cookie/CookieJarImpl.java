@@ -1,3 +1,7 @@
+/*
+ * Stand-in for OkGo's CookieJarImpl (com.lzy.okgo.cookie), which no registry serves: the OkHttp
+ * cookie jar that keeps the cookies of each answer in its store and sends them with each request.
+ */
 package com.lzy.okgo.cookie;
 
 import com.lzy.okgo.cookie.store.SPCookieStore;
@@ -8,10 +12,6 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-/**
- * Stand-in for OkGo's CookieJarImpl (com.lzy.okgo.cookie), which no registry serves: the OkHttp
- * cookie jar that keeps the cookies of each answer in its store and sends them with each request.
- */
 public class CookieJarImpl implements CookieJar {
 
     private final SPCookieStore cookieStore;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for OkGo's HttpLoggingInterceptor (com.lzy.okgo.interceptor), which no registry
+ * serves: logs each request and answer through java.util.logging under the given tag. BASIC logs
+ * the request and status lines, HEADERS adds the headers, BODY adds text bodies.
+ */
 package com.lzy.okgo.interceptor;
 
 import java.io.IOException;
@@ -13,11 +18,6 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okio.Buffer;
 
-/**
- * Stand-in for OkGo's HttpLoggingInterceptor (com.lzy.okgo.interceptor), which no registry
- * serves: logs each request and answer through java.util.logging under the given tag. BASIC logs
- * the request and status lines, HEADERS adds the headers, BODY adds text bodies.
- */
 public class HttpLoggingInterceptor implements Interceptor {
 
     public enum Level {

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for OkGo's HttpParams (com.lzy.okgo.model), which no registry serves: the text and file
+ * parameters of a request, in the order they were put. put replaces a key's values, the put*Params
+ * methods add to them; a null value or list is left out.
+ */
 package com.lzy.okgo.model;
 
 import java.io.File;
@@ -6,11 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for OkGo's HttpParams (com.lzy.okgo.model), which no registry serves: the text and file
- * parameters of a request, in the order they were put. put replaces a key's values, the put*Params
- * methods add to them; a null value or list is left out.
- */
 public class HttpParams {
 
     public final LinkedHashMap<String, List<String>> urlParamsMap = new LinkedHashMap<>();

@@ -1,9 +1,9 @@
-package com.lzy.okgo.model;
-
-/**
+/*
  * Stand-in for OkGo's Response (com.lzy.okgo.model), which no registry serves: the converted body
  * of a request, or the exception it failed with, and the HTTP code (-1 when no answer came).
  */
+package com.lzy.okgo.model;
+
 public final class Response<T> {
 
     private final T body;

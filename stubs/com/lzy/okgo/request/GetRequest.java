@@ -1,11 +1,11 @@
+/*
+ * Stand-in for OkGo's GetRequest (com.lzy.okgo.request), which no registry serves: a GET with the
+ * parameters in the query.
+ */
 package com.lzy.okgo.request;
 
 import com.lzy.okgo.request.base.Request;
 
-/**
- * Stand-in for OkGo's GetRequest (com.lzy.okgo.request), which no registry serves: a GET with the
- * parameters in the query.
- */
 public class GetRequest<T> extends Request<T, GetRequest<T>> {
 
     public GetRequest(String url) {

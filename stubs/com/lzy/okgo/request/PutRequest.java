@@ -1,11 +1,11 @@
+/*
+ * Stand-in for OkGo's PutRequest (com.lzy.okgo.request), which no registry serves: a PUT with a
+ * body (see BodyRequest).
+ */
 package com.lzy.okgo.request;
 
 import com.lzy.okgo.request.base.BodyRequest;
 
-/**
- * Stand-in for OkGo's PutRequest (com.lzy.okgo.request), which no registry serves: a PUT with a
- * body (see BodyRequest).
- */
 public class PutRequest<T> extends BodyRequest<T, PutRequest<T>> {
 
     public PutRequest(String url) {

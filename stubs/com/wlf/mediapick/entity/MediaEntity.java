@@ -1,12 +1,12 @@
+/*
+ * Stand-in for mediapick's MediaEntity (com.wlf.mediapick.entity), which no registry serves: one
+ * picked image or video, its path and its size in pixels.
+ */
 package com.wlf.mediapick.entity;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Stand-in for mediapick's MediaEntity (com.wlf.mediapick.entity), which no registry serves: one
- * picked image or video, its path and its size in pixels.
- */
 public class MediaEntity implements Parcelable {
 
     private final String path;

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for mediapick's DensityUtils (com.wlf.mediapick.utils), which no registry serves:
+ * converts between dp and px at the screen's density, rounded.
+ */
 package com.wlf.mediapick.utils;
 
 import android.content.Context;
 
-/**
- * Stand-in for mediapick's DensityUtils (com.wlf.mediapick.utils), which no registry serves:
- * converts between dp and px at the screen's density, rounded.
- */
 public class DensityUtils {
 
     public static int dp2px(Context context, float dp) {

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Flutter's FlutterFragment (io.flutter.embedding.android), which no registry serves
+ * and whose engine cannot render here: a fragment that shows an empty view for the cached engine
+ * named in its arguments.
+ */
 package io.flutter.embedding.android;
 
 import android.os.Bundle;
@@ -8,11 +13,6 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
-/**
- * Stand-in for Flutter's FlutterFragment (io.flutter.embedding.android), which no registry serves
- * and whose engine cannot render here: a fragment that shows an empty view for the cached engine
- * named in its arguments.
- */
 public class FlutterFragment extends Fragment {
 
     protected static final String ARG_CACHED_ENGINE_ID = "cached_engine_id";

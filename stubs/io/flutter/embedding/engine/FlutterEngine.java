@@ -1,14 +1,14 @@
+/*
+ * Stand-in for Flutter's FlutterEngine (io.flutter.embedding.engine), which no registry serves
+ * and which cannot run here: an engine without Dart, whose messenger's other end a test plays
+ * (see DartMessenger).
+ */
 package io.flutter.embedding.engine;
 
 import android.content.Context;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 
-/**
- * Stand-in for Flutter's FlutterEngine (io.flutter.embedding.engine), which no registry serves
- * and which cannot run here: an engine without Dart, whose messenger's other end a test plays
- * (see DartMessenger).
- */
 public class FlutterEngine {
 
     private final DartExecutor dartExecutor = new DartExecutor();

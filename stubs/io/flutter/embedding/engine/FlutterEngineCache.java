@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Flutter's FlutterEngineCache (io.flutter.embedding.engine), which no registry
+ * serves: the process-wide engines by id.
+ */
 package io.flutter.embedding.engine;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Flutter's FlutterEngineCache (io.flutter.embedding.engine), which no registry
- * serves: the process-wide engines by id.
- */
 public class FlutterEngineCache {
 
     private static final FlutterEngineCache INSTANCE = new FlutterEngineCache();

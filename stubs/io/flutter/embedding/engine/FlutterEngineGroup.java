@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Flutter's FlutterEngineGroup (io.flutter.embedding.engine), which no registry
+ * serves: makes the engines of one app; here each is a FlutterEngine stand-in of its own.
+ */
 package io.flutter.embedding.engine;
 
 import android.content.Context;
 
-/**
- * Stand-in for Flutter's FlutterEngineGroup (io.flutter.embedding.engine), which no registry
- * serves: makes the engines of one app; here each is a FlutterEngine stand-in of its own.
- */
 public class FlutterEngineGroup {
 
     public FlutterEngineGroup(Context context) {

@@ -1,9 +1,9 @@
-package io.flutter.plugin.common;
-
-/**
+/*
  * Stand-in for Flutter's BasicMessageChannel (io.flutter.plugin.common), which no registry serves:
  * a named channel on a BinaryMessenger whose messages and replies are encoded with codec.
  */
+package io.flutter.plugin.common;
+
 public final class BasicMessageChannel<T> {
 
     private final BinaryMessenger messenger;

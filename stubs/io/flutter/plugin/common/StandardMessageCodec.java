@@ -1,3 +1,11 @@
+/*
+ * Stand-in for Flutter's StandardMessageCodec (io.flutter.plugin.common), which no registry
+ * serves: encodes null, Boolean, Integer (also Short, Byte), Long, Double (also Float), String,
+ * byte[], List and Map, little-endian, each as a type byte and its data; sizes take one byte below
+ * 254, else 254 and two bytes, or 255 and four. Lists read back as ArrayList, maps as HashMap.
+ * Subclasses add types by writing their own type byte (above 127) in writeValue and reading it in
+ * readValueOfType.
+ */
 package io.flutter.plugin.common;
 
 import java.io.ByteArrayOutputStream;
@@ -9,14 +17,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for Flutter's StandardMessageCodec (io.flutter.plugin.common), which no registry
- * serves: encodes null, Boolean, Integer (also Short, Byte), Long, Double (also Float), String,
- * byte[], List and Map, little-endian, each as a type byte and its data; sizes take one byte below
- * 254, else 254 and two bytes, or 255 and four. Lists read back as ArrayList, maps as HashMap.
- * Subclasses add types by writing their own type byte (above 127) in writeValue and reading it in
- * readValueOfType.
- */
 public class StandardMessageCodec implements MessageCodec<Object> {
 
     private static final byte NULL = 0;

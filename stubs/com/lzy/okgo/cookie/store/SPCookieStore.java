@@ -1,3 +1,8 @@
+/*
+ * Stand-in for OkGo's SPCookieStore (com.lzy.okgo.cookie.store), which no registry serves: keeps
+ * the cookies of each host in SharedPreferences ("okgo_cookie", one JSON array of Set-Cookie
+ * strings per host), so that they outlive the process. Expired cookies are dropped.
+ */
 package com.lzy.okgo.cookie.store;
 
 import android.content.Context;
@@ -16,11 +21,6 @@ import java.util.Map;
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 
-/**
- * Stand-in for OkGo's SPCookieStore (com.lzy.okgo.cookie.store), which no registry serves: keeps
- * the cookies of each host in SharedPreferences ("okgo_cookie", one JSON array of Set-Cookie
- * strings per host), so that they outlive the process. Expired cookies are dropped.
- */
 public class SPCookieStore {
 
     private final SharedPreferences preferences;

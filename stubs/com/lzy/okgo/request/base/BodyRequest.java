@@ -1,3 +1,9 @@
+/*
+ * Stand-in for OkGo's BodyRequest (com.lzy.okgo.request.base), which no registry serves: a request
+ * with a body. The body is the upString text when one is set; else the parameters, as a form, or
+ * as multipart when isMultipart is set or files are among them. isSpliceUrl moves the text
+ * parameters into the url.
+ */
 package com.lzy.okgo.request.base;
 
 import java.io.File;
@@ -11,12 +17,6 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-/**
- * Stand-in for OkGo's BodyRequest (com.lzy.okgo.request.base), which no registry serves: a request
- * with a body. The body is the upString text when one is set; else the parameters, as a form, or
- * as multipart when isMultipart is set or files are among them. isSpliceUrl moves the text
- * parameters into the url.
- */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class BodyRequest<T, R extends BodyRequest> extends Request<T, R> {
 

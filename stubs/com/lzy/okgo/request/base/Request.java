@@ -1,3 +1,8 @@
+/*
+ * Stand-in for OkGo's request base (com.lzy.okgo.request.base.Request), which no registry serves:
+ * url, tag and parameters of one request; execute sends it through OkGo. R is the concrete
+ * request type, so that the builder calls chain.
+ */
 package com.lzy.okgo.request.base;
 
 import com.lzy.okgo.OkGo;
@@ -9,11 +14,6 @@ import java.util.Map;
 
 import okhttp3.HttpUrl;
 
-/**
- * Stand-in for OkGo's request base (com.lzy.okgo.request.base.Request), which no registry serves:
- * url, tag and parameters of one request; execute sends it through OkGo. R is the concrete
- * request type, so that the builder calls chain.
- */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class Request<T, R extends Request> {
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Flutter's DartExecutor (io.flutter.embedding.engine.dart), which no registry
+ * serves: runs no Dart; it holds the engine's messenger.
+ */
 package io.flutter.embedding.engine.dart;
 
 import io.flutter.plugin.common.BinaryMessenger;
 
-/**
- * Stand-in for Flutter's DartExecutor (io.flutter.embedding.engine.dart), which no registry
- * serves: runs no Dart; it holds the engine's messenger.
- */
 public class DartExecutor {
 
     private final DartMessenger messenger = new DartMessenger();

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the messenger between an engine's platform side and its Dart side
+ * (io.flutter.embedding.engine.dart), which no registry serves; no Dart runs here, so whoever
+ * plays Dart (a test) uses getDartSide(). What the app sends reaches the handler set on the Dart
+ * side for that channel; what the Dart side sends reaches the handler the app set. A message with
+ * no handler is answered with null. Delivery is immediate, on the caller's thread.
+ */
 package io.flutter.embedding.engine.dart;
 
 import java.nio.ByteBuffer;
@@ -6,13 +13,6 @@ import java.util.Map;
 
 import io.flutter.plugin.common.BinaryMessenger;
 
-/**
- * Stand-in for the messenger between an engine's platform side and its Dart side
- * (io.flutter.embedding.engine.dart), which no registry serves; no Dart runs here, so whoever
- * plays Dart (a test) uses getDartSide(). What the app sends reaches the handler set on the Dart
- * side for that channel; what the Dart side sends reaches the handler the app set. A message with
- * no handler is answered with null. Delivery is immediate, on the caller's thread.
- */
 public final class DartMessenger implements BinaryMessenger {
 
     private final Map<String, BinaryMessageHandler> appHandlers = new HashMap<>();
