@@ -31,7 +31,7 @@ public class PersonalCenterBean {
     private int fansNumber;
 
     /**
-     * New fans since the last visit.
+     * New fans, shown as a badge on the fans tab.
      */
     private int fansIncreaseNumber;
 

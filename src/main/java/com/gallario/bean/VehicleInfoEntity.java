@@ -9,7 +9,7 @@ public class VehicleInfoEntity {
     private String description;
 
     /**
-     * How the line is edited: 0 not at all, 1 with a date picker, 2 in place.
+     * Icon at the right: 0 none (the line is read-only), 1 an arrow, 2 an edit pencil.
      */
     private int rightArrow;
 

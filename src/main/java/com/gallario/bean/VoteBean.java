@@ -15,7 +15,7 @@ public class VoteBean {
     private String endTime;
 
     /**
-     * 1 once the vote has ended.
+     * 0 while the vote is open.
      */
     private int status;
 

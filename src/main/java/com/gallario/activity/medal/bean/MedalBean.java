@@ -25,7 +25,7 @@ public class MedalBean {
     private String expirationTime;
 
     /**
-     * 1 when the user holds the medal.
+     * 1 when the medal can be lit.
      */
     private int status;
 

@@ -28,7 +28,7 @@ public class TechnicianBean {
     private String score;
 
     /**
-     * 1 while the technician takes questions.
+     * 0 for an active technician, 1 for one who has left.
      */
     private int status;
 
