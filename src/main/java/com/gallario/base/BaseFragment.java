@@ -201,6 +201,18 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
      */
     public abstract VM initViewModel();
 
+    @Override
+    public void initParam() {
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initViewObservable() {
+    }
+
     //设置透明栏
     protected void setTransparentBar(boolean isHighBg) {
         // Here the status bar is made transparent; isHighBg picks dark status-bar text, and 0.2f

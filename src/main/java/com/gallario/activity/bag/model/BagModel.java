@@ -11,6 +11,7 @@ import com.gallario.bean.CouponGroupBean;
 import com.gallario.bean.CouponTypeBean;
 import com.gallario.bean.InvalidCouponBean;
 import com.gallario.bean.RequestBodyBean;
+import com.gallario.bean.UnusedBean;
 import com.gallario.callback.BaseCallBack;
 import com.gallario.callback.BaseListCallBack;
 import com.gallario.http.HttpCallBack;
@@ -31,6 +32,23 @@ public class BagModel extends IModel {
 
     public BagModel(Context context) {
         super(context);
+    }
+
+    // 获取已使用的卡券
+    public void getUsedBagData(final BaseListCallBack<UnusedBean> callBack) {
+        new UsedBagModel(mContext, new HashMap<String, String>(), new HttpCallBack() {
+            @Override
+            public void onSuccess(String success, RequestBodyBean bean) {
+                List<UnusedBean> list = new Gson().fromJson(success, new TypeToken<List<UnusedBean>>() {
+                }.getType());
+                callBack.onSuccess(list);
+            }
+
+            @Override
+            public void onError(String message, int code) {
+                callBack.onError(message, code);
+            }
+        }).start();
     }
 
     // 获取所有卡券类型

@@ -14,7 +14,7 @@ import com.gallario.databinding.ActivityCodeLoginBinding;
 import com.gallario.model.VerifyCodeModel;
 import com.gallario.rxbus.RxBus;
 import com.gallario.rxbus.RxSubscriptions;
-import com.gallario.utils.CountDownTimerUtils;
+import com.gallario.utils.VerifyCountdownUtils;
 import com.gallario.widget.verify.VerifyCodeView;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -63,7 +63,7 @@ public class CodeLoginViewModel extends BaseViewModel
 
         // The 60000 ms countdown with 1000 ms ticks gives the user 60 one-second steps before a
         // resend.
-        CountDownTimerUtils countDownTimerUtils = new CountDownTimerUtils(mActivity, binding.tvLoginCodeCountdown, 60000, 1000);
+        VerifyCountdownUtils countDownTimerUtils = new VerifyCountdownUtils(mActivity, binding.tvLoginCodeCountdown, 60000, 1000);
         countDownTimerUtils.start();
 
         //发送验证码
@@ -76,7 +76,7 @@ public class CodeLoginViewModel extends BaseViewModel
         // same label.
         VerifyCodeModel.sendVerifyCode(mActivity, phone, this);
 
-        CountDownTimerUtils countDownTimerUtils = new CountDownTimerUtils(mActivity, binding.tvLoginCodeCountdown, 60000, 1000);
+        VerifyCountdownUtils countDownTimerUtils = new VerifyCountdownUtils(mActivity, binding.tvLoginCodeCountdown, 60000, 1000);
         countDownTimerUtils.start();
     }
 
