@@ -39,8 +39,6 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, TopicViewM
         toolbarBinding = binding.includeToolbar;
         setTitle("话题");
         goBack();
-        // 搜索话题
-        setRightImage(R.drawable.icon_search, v -> TopicSearchActivity.start(this));
     }
 
     @Override

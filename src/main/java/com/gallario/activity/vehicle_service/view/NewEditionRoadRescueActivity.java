@@ -67,8 +67,6 @@ public class NewEditionRoadRescueActivity extends BaseActivity<ActivityNewEditio
         toolbarBinding = binding.includeToolbar;
         goBack();
         setTitle(getString(R.string.road_rescue_0));
-        // 救援记录
-        setRightTitle(getString(R.string.rescue_history), v -> startActivity(new Intent(this, RescueHistoryActivity.class)));
     }
 
     @Override
