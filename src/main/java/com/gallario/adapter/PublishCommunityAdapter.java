@@ -18,6 +18,7 @@ import com.gallario.dialog.HttpProgressDialog;
 import com.gallario.qiniu.QiniuUtil;
 import com.gallario.qiniu.UploadCompleteInfo;
 import com.gallario.qiniu.UploadFileInfo;
+import com.gallario.qiniu.UploadProcess;
 import com.gallario.utils.ToastUtils;
 import com.wlf.mediapick.MediaPickActivity;
 import com.wlf.mediapick.MediaPreviewActivity;
@@ -273,7 +274,7 @@ public class PublishCommunityAdapter extends RecyclerView.Adapter<RecyclerView.V
             mImageUrlMap.put(key,"");
         }
         //监听上传进度(可选择是否由progressDialog展示)
-        List<Observable<double[]>> progressList = uploadFileInfoList
+        List<Observable<UploadProcess>> progressList = uploadFileInfoList
                 .stream()
                 .map(UploadFileInfo::getUpProgressSubject)
                 .collect(Collectors.toList());
