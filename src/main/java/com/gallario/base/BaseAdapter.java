@@ -1,10 +1,11 @@
 package com.gallario.base;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,10 +18,12 @@ import java.util.List;
 public abstract class BaseAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
     protected Context mContext;
+    protected LayoutInflater inflater;
     public List<T> mList = new ArrayList<>();
 
     public BaseAdapter(Context context) {
         this.mContext = context;
+        this.inflater = LayoutInflater.from(context);
     }
 
     /**
