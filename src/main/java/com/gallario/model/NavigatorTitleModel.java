@@ -23,9 +23,9 @@ public class NavigatorTitleModel {
         return Arrays.asList("有效报价", "失效报价");
     }
 
-    //维修建议：推荐维修、维修保养
+    //新增维修项目，按确认状态：待确认(1)、已确认(2)
     public static List<String> getRepairSuggestionTitle() {
-        return Arrays.asList("推荐维修", "维修保养");
+        return Arrays.asList("待确认", "已确认");
     }
 
     //我的预约：预约中、已完成、已取消
