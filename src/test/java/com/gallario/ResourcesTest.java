@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -20,7 +19,6 @@ import org.robolectric.annotation.Config;
  * Robolectric itself runs in en-US unless told otherwise.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ResourcesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

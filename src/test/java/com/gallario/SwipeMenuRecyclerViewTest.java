@@ -3,7 +3,6 @@ package com.gallario;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,14 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * recyclerview-swipe 1.1.4 is compiled against android.support; the build rewrites it to androidx
  * (Jetifier, see pom.xml). Without that it fails to load, with NoClassDefFoundError.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SwipeMenuRecyclerViewTest {
 
     @Test

@@ -6,12 +6,14 @@ package io.flutter.embedding.engine;
 
 import android.content.Context;
 
+import io.flutter.embedding.engine.dart.DartExecutor;
+
 public class FlutterEngineGroup {
 
     public FlutterEngineGroup(Context context) {
     }
 
-    public FlutterEngine createAndRunDefaultEngine(Context context) {
+    public FlutterEngine createAndRunEngine(Context context, DartExecutor.DartEntrypoint entrypoint) {
         return new FlutterEngine(context);
     }
 }

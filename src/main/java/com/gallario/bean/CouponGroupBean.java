@@ -41,4 +41,8 @@ public class CouponGroupBean {
     public List<CouponBean> getCoupons() {
         return coupons;
     }
+
+    public void setCoupons(List<CouponBean> coupons) {
+        this.coupons = coupons;
+    }
 }

@@ -27,4 +27,20 @@ public class PostListBean {
     public List<FeaturedQuestionsBean> getFeaturedQuestionsBean() {
         return featuredQuestionsBean;
     }
+
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
+    }
+
+    public void setPostBean(PostBean postBean) {
+        this.postBean = postBean;
+    }
+
+    public void setTopicBean(List<TopicBean> topicBean) {
+        this.topicBean = topicBean;
+    }
+
+    public void setFeaturedQuestionsBean(List<FeaturedQuestionsBean> featuredQuestionsBean) {
+        this.featuredQuestionsBean = featuredQuestionsBean;
+    }
 }

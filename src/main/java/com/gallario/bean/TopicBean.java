@@ -96,4 +96,8 @@ public class TopicBean {
     public void setUpAndDown(int upAndDown) {
         this.upAndDown = upAndDown;
     }
+
+    public String getDescribe() {
+        return describe;
+    }
 }

@@ -134,6 +134,11 @@ public class IncludeCityMessageBindingImpl extends IncludeCityMessageBinding imp
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

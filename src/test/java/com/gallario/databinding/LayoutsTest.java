@@ -2,7 +2,6 @@ package com.gallario.databinding;
 
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -13,7 +12,6 @@ import androidx.databinding.ViewStubProxy;
 
 import com.gallario.R;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,8 +28,7 @@ import java.lang.reflect.Modifier;
  * screens inflate them, through DataBindingUtil, and every view field of its binding must be set.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-@Ignore("waits for the binding classes, what they name and DataBinderMapperImpl to compile")
+
 public class LayoutsTest {
 
     private static final int[] LAYOUTS = {

@@ -3,7 +3,6 @@ package com.gallario.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import android.app.Application;
 import android.util.Base64;
 
 import com.gallario.config.GlobalConstants;
@@ -21,10 +20,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class EncryptionTest {
 
     private static final String TEXT = "{\"tel\":\"13800138000\",\"name\":\"张三\"}";

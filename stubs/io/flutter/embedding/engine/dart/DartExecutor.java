@@ -14,4 +14,19 @@ public class DartExecutor {
     public BinaryMessenger getBinaryMessenger() {
         return messenger;
     }
+
+    /** The Dart function an engine was started with, and the bundle it comes from. */
+    public static class DartEntrypoint {
+        public final String pathToBundle;
+        public final String dartEntrypointFunctionName;
+
+        public DartEntrypoint(String pathToBundle, String dartEntrypointFunctionName) {
+            this.pathToBundle = pathToBundle;
+            this.dartEntrypointFunctionName = dartEntrypointFunctionName;
+        }
+
+        public static DartEntrypoint createDefault() {
+            return new DartEntrypoint("flutter_assets", "main");
+        }
+    }
 }

@@ -388,7 +388,7 @@ public class PublishCommunityViewModel extends BaseViewModel implements PublishC
                         Integer.parseInt(coreHeight),
                         1200000);
                 File file = new File(compressPath);
-                FileUtils.getFileSize(file);
+                FileUtils.getSize(file);
                 UploadFileInfo fileInfo = new UploadFileInfo(file, QiniuUtil.getInstant().fileNameToBase64(file));
                 fileInfo.getUpCompletionSubject().subscribe(upCompleteInfo -> {
                     // HTTP 413 means the upload is too large. Any failure clears mFileMap, so
