@@ -47,7 +47,7 @@ public class RecallFragment extends BaseFragment<FragmentRecallBinding, BaseView
 
         // Observers use the activity as owner, so they live as long as the activity rather than
         // this fragment.
-        mMainViewModel.getRecallBean().observe(getActivity(), bean -> binding.parent.setVisibility(bean.getCount() > 0 ? View.VISIBLE : View.GONE));
+        mMainViewModel.getRecallBean().observe(getActivity(), bean -> binding.parent.setVisibility(bean != null && bean.getCount() > 0 ? View.VISIBLE : View.GONE));
 
         // On logout the banner is hidden. Logging back in does not reshow it without new recall
         // data.
