@@ -1,0 +1,88 @@
+package com.gallario.activity.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.gallario.AppRule;
+import com.gallario.R;
+import com.gallario.activity.login.view.LoginActivity;
+import com.gallario.activity.order.view.OrderDetailsActivity;
+import com.gallario.activity.order.view.OrdersActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import backend.BackendRequest;
+
+/** Job 33: my orders (bills) and an order's details. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersActivityTest {
+
+    @Rule
+    public final AppRule app = new AppRule("com/gallario/activity/order/orders");
+
+    @Test
+    public void repairOrdersListOpensDetailsAndConfirmsTheRequest() {
+        app.firstStartDone();
+        app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
+        OrdersActivity.start(RuntimeEnvironment.getApplication(), Intent.FLAG_ACTIVITY_NEW_TASK);
+        OrdersActivity orders = app.next();
+        ((ViewPager) orders.findViewById(R.id.view_pager)).setCurrentItem(1);
+        BackendRequest page = app.awaitAnswer("/appapi/app/order-record/page");
+        assertEquals("34", page.param("type"));
+        assertEquals("1", page.param("pageNum"));
+        View row = AppRule.find(orders.getWindow().getDecorView(), "成都锦江店");
+        assertNotNull(row);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        OrderDetailsActivity details = app.next();
+        assertEquals("31", app.awaitAnswer("/appapi/app/envd/get").param("id"));
+        assertNotNull(AppRule.find(details.getWindow().getDecorView(), "途锐 3.0T"));
+        assertNotNull(AppRule.find(details.getWindow().getDecorView(), "维修中"));
+        assertEquals("维修保养订单详情", ((TextView) details.findViewById(R.id.title)).getText().toString());
+        View request = details.findViewById(R.id.maintenance_request_view);
+        assertNotNull(AppRule.find(request, "空调异响"));
+
+        request.findViewById(R.id.tv_confirm).performClick();
+        BackendRequest confirm = app.awaitAnswer("/appapi/app/envd/confirm");
+        assertEquals("8", confirm.param("id"));
+        assertEquals("1", confirm.param("status"));
+        assertEquals("1", confirm.param("type"));
+        // the confirmed answer reloads the details
+        app.waitFor("the details reloaded", () -> app.backend().requests().stream()
+                .filter(r -> r.path().equals("/appapi/app/envd/get")).count() == 2);
+    }
+
+    @Test
+    public void anEmptyRecallPageShowsNoData() {
+        app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
+        OrdersActivity.start(RuntimeEnvironment.getApplication(), Intent.FLAG_ACTIVITY_NEW_TASK);
+        OrdersActivity orders = app.next();
+        ViewPager pager = orders.findViewById(R.id.view_pager);
+        pager.setCurrentItem(2);
+        assertEquals("5", app.awaitAnswer("/appapi/app/order-record/page").param("type"));
+        View recall = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(2).getView();
+        assertNotNull(AppRule.find(recall, "暂无数据"));
+    }
+
+    @Test
+    public void billsWithoutLoginOpenLogin() {
+        OrdersActivity.start(RuntimeEnvironment.getApplication(), Intent.FLAG_ACTIVITY_NEW_TASK);
+        assertTrue(app.next() instanceof LoginActivity);
+    }
+}
