@@ -431,11 +431,10 @@ public class AppointmentDetailsViewModel extends BaseViewModel implements View.O
             @Override
             public void accept(RxBusMessage rxBusMessage) {
                 switch (rxBusMessage.getFlag()) {
-                    // A dealer picked in DealerSelectionActivity arrives here. Only the shown name
-                    // is updated, and dealerEntity keeps the old id, so the submitted dealer does
-                    // not change.
+                    // A dealer picked in DealerSelectionActivity arrives here; it becomes the
+                    // dealer the date is chosen at and the form is submitted to.
                     case "rx_bus_dealer_selection_no_save":
-                        mGetDealerListEntity = (GetDealerListEntity) rxBusMessage.getObject();
+                        dealerEntity = mGetDealerListEntity = (GetDealerListEntity) rxBusMessage.getObject();
                         String dealerName = mGetDealerListEntity.getDealer_name();
                         mBinding.tvDelear.setText(dealerName);
                     default:
