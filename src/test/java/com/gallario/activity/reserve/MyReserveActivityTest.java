@@ -21,6 +21,7 @@ import com.gallario.activity.reserve.view.AppointmentDetailsActivity;
 import com.gallario.activity.reserve.view.MyReserveActivity;
 import com.gallario.dialog.MaintenanceSelecDateDialog;
 import com.gallario.dialog.VehicleServiceDialog;
+import com.lzy.okgo.OkGo;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,10 +31,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InterruptedIOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import backend.BackendRequest;
+import okhttp3.OkHttpClient;
 
 /** Job 34: my reservations: change the dealer and the date of a booking, cancel one. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +70,18 @@ public class MyReserveActivityTest {
         assertTrue(selection.isFinishing());
         assertEquals("北京朝阳店", dealer.getText().toString());
 
+        // the dialog asks for the dealer's times before it is shown, as a phone's network answers
+        // only after that; the stand-in on 127.0.0.1 could answer while Robolectric still loads
+        // the dialog's classes
+        OkHttpClient client = OkGo.getInstance().getOkHttpClient();
+        OkGo.getInstance().setOkHttpClient(client.newBuilder().addInterceptor(chain -> {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new InterruptedIOException();
+            }
+            return chain.proceed(chain.request());
+        }).build());
         date.performClick();
         assertEquals("12", app.awaitAnswer("/appapi/app/dealer/reserve").param("dealerId"));
         app.awaitAnswer("/appapi/app/dealer/get");
