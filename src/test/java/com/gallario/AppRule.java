@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.Utils;
 import com.foxsofter.flutter_thrio.navigator.ThrioNavigator;
@@ -37,8 +38,11 @@ import okhttp3.Dispatcher;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app for a test the way a phone does, against the backend stand-in.
@@ -197,6 +201,18 @@ public class AppRule extends ExternalResource {
             }
         }
         return null;
+    }
+
+    /**
+     * Toast as on a phone, where makeText takes null text (ToastUtils makes its toasts so and sets
+     * the text afterwards); Robolectric's own shadow throws on it. Set in robolectric.properties.
+     */
+    @Implements(Toast.class)
+    public static class NullTextToast extends ShadowToast {
+        @Implementation
+        protected static Toast makeText(Context context, CharSequence text, int duration) {
+            return ShadowToast.makeText(context, text == null ? "" : text, duration);
+        }
     }
 
     /** Clears the app's static state before each test's application is created. */

@@ -349,8 +349,8 @@ public class PointPageApiImpl implements PointPageHostApi {
             WxShareUtils.share(MyApplication.getAppContext(), 0, "YOUR_WECHAT_APP_ID", webpageUrl, title, description, thumbBmp[0]);
         }else {
             // The share happens only after the download finishes, so this method returns before
-            // sharing. The result callback is never completed on any branch of this method. The
-            // Handler is created on the calling thread, which must therefore have a Looper.
+            // sharing. The Handler is created on the calling thread, which must therefore have a
+            // Looper.
             new DownloadFileUrlConnectionImpl(MyApplication.getAppContext(), new Handler(), new DownloadFile.Listener() {
                 @Override
                 public void onSuccess(String url, String path) {
@@ -374,6 +374,7 @@ public class PointPageApiImpl implements PointPageHostApi {
             }).download(thumbUrl,
                     new File(MyApplication.getAppContext().getCacheDir(), "thumbImg").getAbsolutePath());
         }
+        result.success(null);
     }
 
     /**
@@ -414,6 +415,7 @@ public class PointPageApiImpl implements PointPageHostApi {
             }).download(thumbUrl,
                     new File(MyApplication.getAppContext().getCacheDir(), "thumbImg").getAbsolutePath());
         }
+        result.success(null);
     }
 
     @Override

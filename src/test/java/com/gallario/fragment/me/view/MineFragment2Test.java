@@ -1,24 +1,34 @@
 package com.gallario.fragment.me.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.foxsofter.flutter_thrio.navigator.ThrioNavigator;
 import com.gallario.AppRule;
 import com.gallario.MyApplication;
 import com.gallario.R;
 import com.gallario.activity.account.view.AccountInfoActivity;
+import com.gallario.activity.login.view.LoginActivity;
 import com.gallario.activity.main.view.MainActivity;
 import com.gallario.flutter.api.point.PointPage;
+import com.gallario.fragment.message.view.MessageCenterActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +38,7 @@ import java.util.Map;
 import io.flutter.embedding.engine.dart.DartMessenger;
 import io.flutter.plugin.common.BasicMessageChannel;
 
-/** Jobs 24-27 and 30 from the Me tab: the member centre, invitations, medals and the hotline. */
+/** Jobs 24-27, 29 and 30 from the Me tab: member centre, invitations, medals, messages, hotline. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragment2Test {
 
@@ -81,5 +91,101 @@ public class MineFragment2Test {
         assertEquals("完善个人信息", tasks.get(0).getTitle());
         callHost("quickEnter", tasks.get(0).getHardwareId(), tasks.get(0).getHardwareName());
         assertTrue(app.next() instanceof AccountInfoActivity);
+    }
+
+    @Test
+    public void inviteFriendsListsInvitedUsersAndSharesToWeChat() {
+        MainActivity main = openMe();
+        main.findViewById(R.id.ll_invite_sign_in).performClick();
+        assertEquals("invite-user-list", lastRoute());
+
+        PointPage.InviteData invite = (PointPage.InviteData) callHost("getInviteFriendData").get("result");
+        assertEquals("W7K2", invite.getInviteCode());
+        PointPage.InvitedUserList users = (PointPage.InvitedUserList) callHost("getInviteUserList", 20, 1).get("result");
+        assertEquals("20", app.awaitAnswer("/appapi/app/invitation/list").param("pageSize"));
+        assertEquals("1", app.backend().lastRequest("/appapi/app/invitation/list").param("pageNum"));
+        assertEquals("Li", users.getList().get(0).getNickname());
+        assertEquals(Long.valueOf(1), users.getTotal());
+
+        // WeChat is not installed here: the share gets as far as the WeChat SDK, which says so
+        Map<String, Object> shared = callHost("shareWXSceneSession", invite.getShareUrl(), invite.getTitle(),
+                invite.getDescription(), invite.getThumbUrl());
+        assertTrue(shared.containsKey("result"));
+        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void inviteToBuyOpensTheCarPosterWithItsShareData() {
+        MainActivity main = openMe();
+        main.findViewById(R.id.ll_invite_buy).performClick();
+        List<ThrioNavigator.PushedRoute> routes = ThrioNavigator.getPushedRoutes();
+        assertEquals("share-dialog", lastRoute());
+        assertEquals("{\"type\":\"car\" }", routes.get(routes.size() - 1).params);
+
+        PointPage.InviteData poster = (PointPage.InviteData) callHost("getInviteBuyCarData").get("result");
+        assertEquals("https://app.example/poster?code=C9Q1", poster.getShareUrl());
+        assertEquals(Long.valueOf(2000), poster.getPoint());
+        callHost("shareWXSceneTimeline", "poster.png", poster.getTitle(), poster.getDescription(), "");
+        assertEquals("分享链接格式不正确", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void medalListShowsDetailAndWearsAMedal() {
+        MainActivity main = openMe();
+        main.findViewById(R.id.ll_medals_count).performClick();
+        assertEquals("medal-list", lastRoute());
+
+        PointPage.UserMedalList medals = (PointPage.UserMedalList) callHost("getUserMedalList").get("result");
+        assertEquals("80%", medals.getRankOver());
+        String id = String.valueOf(medals.getMedals().get(0).getId());
+        PointPage.MedalDetail detail = (PointPage.MedalDetail) callHost("getMedalDetail", id).get("result");
+        assertEquals("1764460800000", detail.getGetTime());
+        assertEquals("佩戴成功", callHost("adornMedal", id).get("result"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void serverRefusalReachesDartAsAnError() {
+        openMe();
+        Map<String, Object> error = (Map<String, Object>) callHost("adornMedal", "9").get("error");
+        assertEquals("500", error.get("code"));
+        assertEquals("勋章未获得", error.get("message"));
+        assertEquals("佩戴勋章失败", error.get("details"));
+    }
+
+    @Test
+    public void hotlineDialsTheNumberTheServerGives() {
+        MainActivity main = openMe();
+        main.findViewById(R.id.tv_service_contact).performClick();
+        app.awaitAnswer("/appapi/customer/hotline");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View row = AppRule.find(dialog.getWindow().getDecorView(), "拨打热线：400-820-1234");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertFalse(dialog.isShowing());
+        Intent dial = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4008201234", dial.getDataString());
+    }
+
+    @Test
+    public void bellShowsTheUnreadCountAndOpensTheMessageCentre() {
+        MainActivity main = openMe();
+        TextView count = main.findViewById(R.id.tv_message_bell_num);
+        app.waitFor("the unread count", () -> count.isShown() && "2".contentEquals(count.getText()));
+        main.findViewById(R.id.img_message_bell).performClick();
+        assertTrue(app.next() instanceof MessageCenterActivity);
+    }
+
+    @Test
+    public void loggedOutUserIsSentToLoginInsteadOfTheMemberCentre() {
+        app.firstStartDone();
+        MainActivity main = app.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        main.findViewById(R.id.main_mine).performClick();
+        main.findViewById(R.id.rl_point_label).performClick();
+        assertTrue(app.next() instanceof LoginActivity);
+        assertTrue(ThrioNavigator.getPushedRoutes().stream().noneMatch(r -> r.url.equals("member")));
     }
 }

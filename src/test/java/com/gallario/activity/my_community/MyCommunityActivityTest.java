@@ -1,0 +1,52 @@
+package com.gallario.activity.my_community;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.foxsofter.flutter_thrio.navigator.ThrioNavigator;
+import com.gallario.AppRule;
+import com.gallario.R;
+import com.gallario.activity.my_community.view.MyCommunityActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** Job 28: my community shows the profile, own posts, own Q&A and favourites. */
+@RunWith(RobolectricTestRunner.class)
+public class MyCommunityActivityTest {
+
+    @Rule
+    public final AppRule app = new AppRule("com/gallario/activity/my_community/community");
+
+    @Test
+    public void showsProfileAndOwnPostsQuestionsAndFavourites() {
+        app.firstStartDone();
+        app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
+        // as the Me tab's fans, follows and likes open it
+        MyCommunityActivity community = app.start(new Intent(RuntimeEnvironment.getApplication(), MyCommunityActivity.class)
+                .putExtra(MyCommunityActivity.INTENT_USER_ID, 7));
+        View root = community.getWindow().getDecorView();
+        app.waitFor("the own posts", () -> AppRule.find(root, "周末自驾去海边") != null);
+        assertEquals("7", app.backend().lastRequest("/appapi/app/community/capsule/user/page").param("id"));
+        assertEquals("3", ((TextView) community.findViewById(R.id.txt_fans_count)).getText().toString());
+        assertEquals("已获得荣誉勋章 2 枚", ((TextView) community.findViewById(R.id.tv_medal_count)).getText().toString());
+
+        AppRule.find(root, "问答").performClick();
+        app.waitFor("the own questions", () -> AppRule.find(root, "保养周期多久一次？") != null);
+        AppRule.find(root, "收藏").performClick();
+        app.waitFor("the favourites", () -> AppRule.find(root, "冬季胎压多少合适？") != null);
+        assertEquals("7", app.backend().lastRequest("/appapi/app/community/user/favorites/page").param("id"));
+
+        community.findViewById(R.id.ll_medals).performClick();
+        List<ThrioNavigator.PushedRoute> routes = ThrioNavigator.getPushedRoutes();
+        assertEquals("medal-list", routes.get(routes.size() - 1).url);
+    }
+}
