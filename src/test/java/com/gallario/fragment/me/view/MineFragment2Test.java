@@ -19,6 +19,7 @@ import com.gallario.R;
 import com.gallario.activity.account.view.AccountInfoActivity;
 import com.gallario.activity.login.view.LoginActivity;
 import com.gallario.activity.main.view.MainActivity;
+import com.gallario.activity.webview_activity.WebViewActivity;
 import com.gallario.flutter.api.point.PointPage;
 import com.gallario.fragment.message.view.MessageCenterActivity;
 
@@ -91,6 +92,9 @@ public class MineFragment2Test {
         assertEquals("完善个人信息", tasks.get(0).getTitle());
         callHost("quickEnter", tasks.get(0).getHardwareId(), tasks.get(0).getHardwareName());
         assertTrue(app.next() instanceof AccountInfoActivity);
+        callHost("toMail");
+        WebViewActivity mall = app.next();
+        assertEquals("https://api.carapp.example/appapi/app/neigou/login", mall.getIntent().getStringExtra("url"));
     }
 
     @Test
@@ -125,6 +129,7 @@ public class MineFragment2Test {
         PointPage.InviteData poster = (PointPage.InviteData) callHost("getInviteBuyCarData").get("result");
         assertEquals("https://app.example/poster?code=C9Q1", poster.getShareUrl());
         assertEquals(Long.valueOf(2000), poster.getPoint());
+        // a link that is not a web address is refused before it reaches WeChat
         callHost("shareWXSceneTimeline", "poster.png", poster.getTitle(), poster.getDescription(), "");
         assertEquals("分享链接格式不正确", ShadowToast.getTextOfLatestToast());
     }
