@@ -55,8 +55,8 @@ import org.robolectric.shadows.ShadowApplication;
  *
  * Before the test the backend stand-in ({@link BackendServer}) starts on the data folder
  * src/test/resources/&lt;data&gt; (see BackendServer for its files) and OkGo's client is routed to
- * it; after the test it stops. Each activity started here is created, resumed and its window made
- * visible (Robolectric keeps windows hidden, and the start GIF only ends in a visible window).
+ * it; after the test it stops. Each activity started here is created and resumed; the launcher's
+ * window is also made visible ({@link #showWindow}), which the start GIF needs.
  * {@link #waitFor} and {@link #awaitAnswer} idle the main looper, moving its clock on, while
  * OkGo's and Glide's threads work in real time.
  *
@@ -118,21 +118,18 @@ public class AppRule extends ExternalResource {
         return launch(null);
     }
 
-    /** Launches the launcher activity with a deep link's data Uri. */
+    /** Launches the launcher activity with a deep link's data Uri; its window is made visible. */
     public Activity launch(Uri data) {
         Intent intent = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
-        return start(intent.setData(data));
+        return showWindow(start(intent.setData(data)));
     }
 
-    /** Creates, resumes and shows the activity the intent names. */
+    /** Creates and resumes the activity the intent names. */
     @SuppressWarnings("unchecked")
     public <T extends Activity> T start(Intent intent) {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             T activity = Robolectric.buildActivity(type, intent).setup().get();
-            if (activity.getWindow().getDecorView().getViewRootImpl() != null) {
-                activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
-            }
             shadowOf(Looper.getMainLooper()).idle();
             return activity;
         } catch (ClassNotFoundException e) {
@@ -141,8 +138,19 @@ public class AppRule extends ExternalResource {
     }
 
     /**
-     * Starts the next of the app's own activities the app asked for (oldest first), passing over
-     * intents for the system or other apps (permission prompts, browser); fails if none comes.
+     * Makes the activity's window visible, as the phone's window manager does; Robolectric keeps
+     * it hidden, and StartActivity's GIF only plays (and the start goes on) in a visible window.
+     */
+    public <T extends Activity> T showWindow(T activity) {
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /**
+     * Starts the activity of the app's own that the app asked for last (the one on top; the next
+     * call starts the one asked for before it), passing over intents for the system or other apps
+     * (permission prompts, browser); waits for one up to 10 s.
      */
     public <T extends Activity> T next() {
         ShadowApplication started = shadowOf(RuntimeEnvironment.getApplication());
@@ -173,6 +181,11 @@ public class AppRule extends ExternalResource {
         }
     }
 
+    /** Lets the main looper's clock run on 100 ms: layout and data binding happen on frames. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
     /**
      * Waits until a request to path (as the app writes it) arrived and every answer sent so far
      * was delivered on the main thread and laid out; returns the last request to path.
@@ -181,7 +194,7 @@ public class AppRule extends ExternalResource {
         Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
         waitFor("an answered request to " + path + " (sent: " + backend.requests() + ")",
                 () -> backend.lastRequest(path) != null && calls.runningCallsCount() + calls.queuedCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        idle();
         return backend.lastRequest(path);
     }
 

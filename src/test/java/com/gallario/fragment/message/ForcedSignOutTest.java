@@ -1,0 +1,51 @@
+package com.gallario.fragment.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.gallario.AppRule;
+import com.gallario.R;
+import com.gallario.activity.login.view.LoginActivity;
+import com.gallario.activity.main.view.MainActivity;
+import com.gallario.dialog.UserLoggedOutDialog;
+import com.gallario.preference.UserPreference;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 6: the forced sign-out broadcast logs the user out, tells them so and opens the login. */
+@RunWith(RobolectricTestRunner.class)
+public class ForcedSignOutTest {
+
+    @Rule
+    public final AppRule app = new AppRule("com/gallario/fragment/message/signed_out");
+
+    @Test
+    public void signOutBroadcastLogsOutAndLeadsToLogin() {
+        app.firstStartDone();
+        app.loggedIn("{\"id\":\"10086\",\"nickname\":\"车友小王\"}");
+        app.launch();
+        MainActivity main = app.next();
+
+        main.sendBroadcast(new Intent("aaa123456789").setPackage(main.getPackageName())
+                .putExtra("receiver_action_code", 102));
+        app.awaitAnswer("/appapi/App/Index/Logout");
+        assertFalse(UserPreference.getInstance(main).getLoginStatus());
+        assertNull(UserPreference.getInstance(main).getUserInfo());
+
+        UserLoggedOutDialog dialog = (UserLoggedOutDialog) main.getSupportFragmentManager().findFragmentByTag("");
+        View view = dialog.requireView();
+        assertTrue(AppRule.find(view, "登录已失效，请重新登录") != null);
+        view.findViewById(R.id.btn_i_see).performClick();
+        assertTrue(app.next() instanceof LoginActivity);
+        assertEquals(0, main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UserLoggedOutDialog).count());
+    }
+}
