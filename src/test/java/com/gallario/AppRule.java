@@ -68,7 +68,8 @@ public class AppRule extends ExternalResource {
 
     private static final long TIMEOUT_MS = 10_000;
 
-    private final String data;
+    private String data;
+    private File dataDir;
     private BackendServer backend;
 
     /** data: the test's data folder under src/test/resources. */
@@ -76,11 +77,19 @@ public class AppRule extends ExternalResource {
         this.data = data;
     }
 
+    /** The backend answers from dataDir (the start's sample data). */
+    public AppRule(File dataDir) {
+        this.dataDir = dataDir;
+    }
+
     @Override
     protected void before() throws Throwable {
-        java.net.URL folder = getClass().getClassLoader().getResource(data);
-        assertNotNull("no data folder src/test/resources/" + data, folder);
-        backend = BackendServer.start(new File(folder.toURI()));
+        if (dataDir == null) {
+            java.net.URL folder = getClass().getClassLoader().getResource(data);
+            assertNotNull("no data folder src/test/resources/" + data, folder);
+            dataDir = new File(folder.toURI());
+        }
+        backend = BackendServer.start(dataDir);
         BackendRouting.route(backend);
     }
 

@@ -53,6 +53,15 @@ public class StartActivityTest {
     }
 
     @Test
+    public void declinedConsentClosesTheAppAndAsksAgainNextTime() {
+        Activity start = app.launch();
+        app.waitFor("the consent", () -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        assertTrue(start.isFinishing());
+        assertEquals("0", SPUtils.getInstance().getString("is_first_start", "0"));
+    }
+
+    @Test
     public void laterStartWithoutAChosenCityAsksForTheRegion() {
         SPUtils.getInstance().put("is_first_start", "1");
         app.launch();
