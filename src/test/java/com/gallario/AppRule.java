@@ -53,8 +53,11 @@ import org.robolectric.shadows.ShadowToast;
  * app.firstStartDone();                    // optional: as after the first start (city Beijing)
  * app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}"); // optional: a user as LoginModel stores it
  * Activity start = app.launch();           // the manifest's launcher, or app.start(intent)
- * BackendRequest sent = app.awaitAnswer("/appapi/App/Region/Province");
- * Activity next = app.next();              // the activity the app started, created and shown
+ * BackendRequest sent = app.awaitAnswer("/appapi/App/Region/Province"); // sent and answered
+ * assertEquals("310000", sent.param("provinceId"));
+ * Activity next = app.next();              // the activity the app started last, created
+ * AppRule.find(next.getWindow().getDecorView(), "上海市").performClick();
+ * app.idle();                              // 100 ms of frames, e.g. after a tab switch
  * </pre>
  *
  * Before the test the backend stand-in ({@link BackendServer}) starts on the data folder
@@ -153,6 +156,8 @@ public class AppRule extends ExternalResource {
     /**
      * Makes the activity's window visible, as the phone's window manager does; Robolectric keeps
      * it hidden, and StartActivity's GIF only plays (and the start goes on) in a visible window.
+     * Only for that: in a visible window a ScrollView's scrollbar fade never ends under
+     * Robolectric, and the main looper never idles again.
      */
     public <T extends Activity> T showWindow(T activity) {
         activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
