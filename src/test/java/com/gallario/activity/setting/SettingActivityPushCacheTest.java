@@ -30,7 +30,7 @@ import cn.jpush.android.api.JPushInterface;
 
 /** Job 16: push on/off and clearing the cache in the settings. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingActivityTest {
+public class SettingActivityPushCacheTest {
 
     @Rule
     public final AppRule app = new AppRule("com/gallario/activity/setting/setting");
