@@ -93,6 +93,15 @@ public class AppRule extends ExternalResource {
         return backend;
     }
 
+    /** From now on the backend stand-in answers from another data folder, as after a change on the server. */
+    public void answerFrom(String data) throws Exception {
+        backend.stop();
+        java.net.URL folder = getClass().getClassLoader().getResource(data);
+        assertNotNull("no data folder src/test/resources/" + data, folder);
+        backend = BackendServer.start(new File(folder.toURI()));
+        BackendRouting.route(backend);
+    }
+
     private static Context context() {
         return RuntimeEnvironment.getApplication();
     }
