@@ -10,6 +10,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -41,10 +44,12 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Base64;
 
@@ -92,15 +97,25 @@ public class AccountInfoActivityTest {
         ((View) AppRule.find(account.getWindow().getDecorView(), label).getParent()).performClick();
     }
 
-    /** Picks a photo for the avatar as the picker answers, up to the hand-over to Qiniu. */
-    private File pickAvatar() throws Exception {
+    /** Opens the photo dialog on the avatar and taps one of its choices. */
+    private ShadowActivity.IntentForResult choosePhotoBy(String choice) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         account.findViewById(R.id.iv_account_head).performClick();
         app.waitFor("the photo dialog", () -> ShadowDialog.getLatestDialog() != null);
-        ((View) AppRule.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择").getParent()).performClick();
+        ((View) AppRule.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choice).getParent()).performClick();
+        return shadowOf(account).getNextStartedActivityForResult();
+    }
 
-        ShadowActivity.IntentForResult picker = shadowOf(account).getNextStartedActivityForResult();
+    /** Waits for the photo to be handed over to Qiniu. */
+    private void awaitUpload() {
+        app.awaitAnswer("/appapi/app/file/qiniu/token");
+        app.waitFor("the upload", () -> QiniuUpload.done != null);
+    }
+
+    @Test
+    public void avatarIsPickedUploadedToQiniuAndSaved() throws Exception {
+        ShadowActivity.IntentForResult picker = choosePhotoBy("从相册选择");
         assertEquals(PhotoPickerActivity.class.getName(), picker.intent.getComponent().getClassName());
         assertEquals(1, picker.intent.getIntExtra(PhotoPickerActivity.EXTRA_MAX_TOTAL, 0));
         File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "new.jpg");
@@ -109,14 +124,7 @@ public class AccountInfoActivityTest {
         chosen.add(photo.getPath());
         shadowOf(account).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(PhotoPickerActivity.EXTRA_RESULT, chosen));
-        app.awaitAnswer("/appapi/app/file/qiniu/token");
-        app.waitFor("the upload", () -> QiniuUpload.done != null);
-        return photo;
-    }
-
-    @Test
-    public void avatarIsPickedUploadedToQiniuAndSaved() throws Exception {
-        File photo = pickAvatar();
+        awaitUpload();
         assertEquals(photo, QiniuUpload.file);
         assertEquals("up-token-7", QiniuUpload.token);
         assertEquals(Base64.getEncoder().encodeToString("new.jpg".getBytes()), QiniuUpload.key);
@@ -129,8 +137,21 @@ public class AccountInfoActivityTest {
     }
 
     @Test
-    public void avatarTooLargeForQiniuIsNotSaved() throws Exception {
-        pickAvatar();
+    public void cameraPhotoTooLargeForQiniuIsNotSaved() throws Exception {
+        // a phone's storage: mounted, the app's files under its root
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        String appFiles = account.getExternalFilesDir(null).getPath();
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get(appFiles.substring(0, appFiles.indexOf("/Android/data/"))));
+        ShadowActivity.IntentForResult camera = choosePhotoBy("拍照");
+        assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.getAction());
+        // the camera writes the photo where the app's FileProvider uri ("external" root) points
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(Environment.getExternalStorageDirectory(), output.getPath().substring("/external".length()));
+        Files.write(photo.toPath(), new byte[1024]);
+        shadowOf(account).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        awaitUpload();
+        assertEquals(photo, QiniuUpload.file);
+
         QiniuUpload.done.complete(QiniuUpload.key, ResponseInfo.create(null, 413, "", "", "", "", "", "", 80, 0, 0, "", null, 1024), null);
         assertEquals("图片大于15M", ShadowToast.getTextOfLatestToast());
         assertNull(app.backend().awaitRequest("/appapi/App/User/UpThumb", 500));
@@ -140,7 +161,7 @@ public class AccountInfoActivityTest {
     public void nameIsSavedFromSurnameAndFirstName() {
         click("姓名");
         ChangeNameActivity change = app.next();
-        assertEquals(View.VISIBLE, change.findViewById(R.id.ll_first_name).getVisibility());
+        assertTrue(change.findViewById(R.id.et_change_first_name).isShown());
         ((EditText) change.findViewById(R.id.et_change_surname)).setText("李");
         change.findViewById(R.id.right_tv).performClick();
         assertEquals("请输入名字", ShadowToast.getTextOfLatestToast());
@@ -157,7 +178,7 @@ public class AccountInfoActivityTest {
     public void nicknameIsSavedFromTheOneField() {
         click("昵称");
         ChangeNameActivity change = app.next();
-        assertEquals(View.GONE, change.findViewById(R.id.ll_first_name).getVisibility());
+        assertFalse(change.findViewById(R.id.et_change_first_name).isShown());
         ((EditText) change.findViewById(R.id.et_change_surname)).setText("小李");
         change.findViewById(R.id.right_tv).performClick();
         assertEquals("小李", app.awaitAnswer("/appapi/App/User/UpNickname").param("nickname"));
