@@ -9,6 +9,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.gallario.AppRule;
+import com.gallario.MyApplication;
 import com.gallario.R;
 import com.gallario.activity.setting.view.AboutUsActivity;
 import com.gallario.activity.setting.view.SettingActivity;
@@ -39,5 +40,14 @@ public class AboutUsActivityTest {
         String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("<body><p>关于我们的介绍</p></body>"));
         assertEquals("text/html", shadowOf(web).getLastLoadDataWithBaseURL().mimeType);
+    }
+
+    @Test
+    public void aboutUsInEnglishShowsTheEnglishText() {
+        MyApplication.getInstance().setEnglish(true);
+        AboutUsActivity about = app.start(new Intent(RuntimeEnvironment.getApplication(), AboutUsActivity.class));
+        app.awaitAnswer("/appapi/App/Info/About/l/en-us");
+        WebView web = about.findViewById(R.id.web_view);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<body><p>About us</p></body>"));
     }
 }
