@@ -53,14 +53,17 @@ import org.robolectric.shadows.ShadowToast;
  * app.firstStartDone();                    // optional: as after the first start (city Beijing)
  * app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}"); // optional: a user as LoginModel stores it
  * Activity start = app.launch();           // the manifest's launcher, or app.start(intent)
- * BackendRequest sent = app.awaitAnswer("/appapi/App/Region/Province");
- * Activity next = app.next();              // the activity the app started, created and shown
+ * BackendRequest sent = app.awaitAnswer("/appapi/App/Region/Province"); // sent and answered
+ * assertEquals("310000", sent.param("provinceId"));
+ * Activity next = app.next();              // the activity the app started last, created
+ * AppRule.find(next.getWindow().getDecorView(), "上海市").performClick();
+ * app.idle();                              // 100 ms of frames, e.g. after a tab switch
  * </pre>
  *
  * Before the test the backend stand-in ({@link BackendServer}) starts on the data folder
  * src/test/resources/&lt;data&gt; (see BackendServer for its files) and OkGo's client is routed to
- * it; after the test it stops. Each activity started here is created, resumed and its window made
- * visible (Robolectric keeps windows hidden, and the start GIF only ends in a visible window).
+ * it; after the test it stops. Each activity started here is created and resumed; the launcher's
+ * window is also made visible ({@link #showWindow}), which the start GIF needs.
  * {@link #waitFor} and {@link #awaitAnswer} idle the main looper, moving its clock on, while
  * OkGo's and Glide's threads work in real time.
  *
@@ -72,7 +75,8 @@ public class AppRule extends ExternalResource {
 
     private static final long TIMEOUT_MS = 10_000;
 
-    private final String data;
+    private String data;
+    private File dataDir;
     private BackendServer backend;
 
     /** data: the test's data folder under src/test/resources. */
@@ -80,11 +84,19 @@ public class AppRule extends ExternalResource {
         this.data = data;
     }
 
+    /** The backend answers from dataDir (the start's sample data). */
+    public AppRule(File dataDir) {
+        this.dataDir = dataDir;
+    }
+
     @Override
     protected void before() throws Throwable {
-        java.net.URL folder = getClass().getClassLoader().getResource(data);
-        assertNotNull("no data folder src/test/resources/" + data, folder);
-        backend = BackendServer.start(new File(folder.toURI()));
+        if (dataDir == null) {
+            java.net.URL folder = getClass().getClassLoader().getResource(data);
+            assertNotNull("no data folder src/test/resources/" + data, folder);
+            dataDir = new File(folder.toURI());
+        }
+        backend = BackendServer.start(dataDir);
         BackendRouting.route(backend);
     }
 
@@ -95,6 +107,15 @@ public class AppRule extends ExternalResource {
 
     public BackendServer backend() {
         return backend;
+    }
+
+    /** From now on the backend stand-in answers from another data folder, as after a change on the server. */
+    public void answerFrom(String data) throws Exception {
+        backend.stop();
+        java.net.URL folder = getClass().getClassLoader().getResource(data);
+        assertNotNull("no data folder src/test/resources/" + data, folder);
+        backend = BackendServer.start(new File(folder.toURI()));
+        BackendRouting.route(backend);
     }
 
     private static Context context() {
@@ -122,21 +143,18 @@ public class AppRule extends ExternalResource {
         return launch(null);
     }
 
-    /** Launches the launcher activity with a deep link's data Uri. */
+    /** Launches the launcher activity with a deep link's data Uri; its window is made visible. */
     public Activity launch(Uri data) {
         Intent intent = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
-        return start(intent.setData(data));
+        return showWindow(start(intent.setData(data)));
     }
 
-    /** Creates, resumes and shows the activity the intent names. */
+    /** Creates and resumes the activity the intent names. */
     @SuppressWarnings("unchecked")
     public <T extends Activity> T start(Intent intent) {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             T activity = Robolectric.buildActivity(type, intent).setup().get();
-            if (activity.getWindow().getDecorView().getViewRootImpl() != null) {
-                activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
-            }
             shadowOf(Looper.getMainLooper()).idle();
             return activity;
         } catch (ClassNotFoundException e) {
@@ -145,8 +163,21 @@ public class AppRule extends ExternalResource {
     }
 
     /**
-     * Starts the next of the app's own activities the app asked for (oldest first), passing over
-     * intents for the system or other apps (permission prompts, browser); fails if none comes.
+     * Makes the activity's window visible, as the phone's window manager does; Robolectric keeps
+     * it hidden, and StartActivity's GIF only plays (and the start goes on) in a visible window.
+     * Only for that: in a visible window a ScrollView's scrollbar fade never ends under
+     * Robolectric, and the main looper never idles again.
+     */
+    public <T extends Activity> T showWindow(T activity) {
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /**
+     * Starts the activity of the app's own that the app asked for last (the one on top; the next
+     * call starts the one asked for before it), passing over intents for the system or other apps
+     * (permission prompts, browser); waits for one up to 10 s.
      */
     public <T extends Activity> T next() {
         ShadowApplication started = shadowOf(RuntimeEnvironment.getApplication());
@@ -177,6 +208,11 @@ public class AppRule extends ExternalResource {
         }
     }
 
+    /** Lets the main looper's clock run on 100 ms: layout and data binding happen on frames. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
     /**
      * Waits until a request to path (as the app writes it) arrived and every answer sent so far
      * was delivered on the main thread and laid out; returns the last request to path.
@@ -185,7 +221,7 @@ public class AppRule extends ExternalResource {
         Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
         waitFor("an answered request to " + path + " (sent: " + backend.requests() + ")",
                 () -> backend.lastRequest(path) != null && calls.runningCallsCount() + calls.queuedCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        idle();
         return backend.lastRequest(path);
     }
 
