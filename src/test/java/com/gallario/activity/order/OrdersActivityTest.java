@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.gallario.AppRule;
 import com.gallario.R;
 import com.gallario.activity.login.view.LoginActivity;
+import com.gallario.activity.order.view.NewSuggestionsActivity;
 import com.gallario.activity.order.view.OrderDetailsActivity;
 import com.gallario.activity.order.view.OrdersActivity;
 
@@ -23,6 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import backend.BackendRequest;
 
@@ -66,6 +70,16 @@ public class OrdersActivityTest {
         // the confirmed answer reloads the details
         app.waitFor("the details reloaded", () -> app.backend().requests().stream()
                 .filter(r -> r.path().equals("/appapi/app/envd/get")).count() == 2);
+
+        // the suggested repairs lead to their lists: to confirm (status 1) and confirmed (2)
+        details.findViewById(R.id.suggested_repair_items).findViewById(R.id.tv_new_record).performClick();
+        NewSuggestionsActivity suggestions = app.next();
+        app.awaitAnswer("/appapi/app/envd/repair/advise/page");
+        assertEquals(Arrays.asList("31 1 3", "31 2 3"), app.backend().requests().stream()
+                .filter(r -> r.path().equals("/appapi/app/envd/repair/advise/page"))
+                .map(r -> r.param("id") + " " + r.param("status") + " " + r.param("type")).sorted()
+                .collect(Collectors.toList()));
+        assertNotNull(AppRule.find(suggestions.getWindow().getDecorView(), "更换刹车片"));
     }
 
     @Test
