@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,13 +20,19 @@ import com.blankj.utilcode.util.Utils;
 import com.foxsofter.flutter_thrio.navigator.ThrioNavigator;
 import com.gallario.bean.AreaSwitchCheckEntity;
 import com.gallario.bean.UserBean;
+import com.gallario.config.GlobalConstants;
 import com.gallario.preference.UserPreference;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collection;
 import java.util.Map;
@@ -155,6 +164,35 @@ public class AppRule extends ExternalResource {
         });
         Intent intent = started.getNextStartedActivity();
         return start(intent.setComponent(intent.resolveActivity(context().getPackageManager())));
+    }
+
+    /**
+     * Installs a WeChat app (package com.tencent.mm with the signing certificate the WeChat
+     * OpenSDK checks it by, wechat-certificate.hex), so that the SDK sends its requests to it.
+     */
+    public void weChatInstalled() {
+        try (InputStream in = getClass().getClassLoader().getResourceAsStream("com/gallario/wechat-certificate.hex")) {
+            PackageInfo weChat = new PackageInfo();
+            weChat.packageName = "com.tencent.mm";
+            weChat.signatures = new Signature[]{
+                    new Signature(new String(in.readAllBytes(), StandardCharsets.US_ASCII).trim())};
+            shadowOf(context().getPackageManager()).installPackage(weChat);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Sends resp to the app's .wxapi.WXEntryActivity the way WeChat answers a request (see {@link #next}). */
+    public void weChatAnswers(BaseResp resp) {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        // the mark by which the SDK's handleIntent knows a message from WeChat
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = context().getPackageName();
+        args.content = "weixin://sendresp?appid=" + GlobalConstants.WX_APP_ID;
+        args.bundle = bundle;
+        MMessageActV2.send(context(), args);
     }
 
     /** Idles the main looper (its clock moving on) until done holds; fails after 10 s. */
