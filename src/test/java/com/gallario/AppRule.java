@@ -111,6 +111,10 @@ public class AppRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // Answers still on their way are delivered in this test, not in the next one.
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        waitFor("the last answers", () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        idle();
         backend.stop();
     }
 
