@@ -67,6 +67,7 @@ public class StartActivityTest {
         app.launch();
         RegionSwitchActivity region = app.next();
         assertTrue(region.getIntent().getBooleanExtra("type_is_to_main", false));
+        app.awaitAnswer("/appapi/App/Region/Province");
         assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 }
