@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.net.Uri;
@@ -215,6 +216,11 @@ public class AppRule extends ExternalResource {
             weChat.packageName = "com.tencent.mm";
             weChat.signatures = new Signature[]{
                     new Signature(new String(in.readAllBytes(), StandardCharsets.US_ASCII).trim())};
+            // the activity that takes payments, which the SDK reads from WeChat's manifest
+            weChat.applicationInfo = new ApplicationInfo();
+            weChat.applicationInfo.packageName = "com.tencent.mm";
+            weChat.applicationInfo.metaData = new Bundle();
+            weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.Pay");
             shadowOf(context().getPackageManager()).installPackage(weChat);
         } catch (IOException e) {
             throw new AssertionError(e);
@@ -223,6 +229,11 @@ public class AppRule extends ExternalResource {
 
     /** Sends resp to the app's .wxapi.WXEntryActivity the way WeChat answers a request (see {@link #next}). */
     public void weChatAnswers(BaseResp resp) {
+        weChatAnswers(resp, null);
+    }
+
+    /** Sends resp the way WeChat answers a request, to entry (e.g. wxapi.WXPayEntryActivity) if not null. */
+    public void weChatAnswers(BaseResp resp, Class<? extends Activity> entry) {
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         // the mark by which the SDK's handleIntent knows a message from WeChat
@@ -231,6 +242,9 @@ public class AppRule extends ExternalResource {
         args.targetPkgName = context().getPackageName();
         args.content = "weixin://sendresp?appid=" + GlobalConstants.WX_APP_ID;
         args.bundle = bundle;
+        if (entry != null) {
+            args.targetClassName = entry.getName();
+        }
         MMessageActV2.send(context(), args);
     }
 
@@ -318,6 +332,7 @@ public class AppRule extends ExternalResource {
                 "com.gallario.fragment.news.model.NewsFragmentModel",
                 "com.gallario.fragment.choice.ChoiceFragmentModel",
                 "com.gallario.fragment.vehicle_service.model.VehicleModel",
+                "com.gallario.qiniu.QiniuUtil",
         };
 
         @Override

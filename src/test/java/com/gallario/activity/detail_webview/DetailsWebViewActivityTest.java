@@ -1,6 +1,7 @@
 package com.gallario.activity.detail_webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,7 +14,6 @@ import android.widget.TextView;
 import com.gallario.AppRule;
 import com.gallario.Lists;
 import com.gallario.R;
-import com.gallario.WeChat;
 import com.gallario.activity.community.comment.CommentDetailsActivity;
 import com.gallario.activity.tag_detail_list.TagDetailListActivity;
 import com.gallario.dialog.ShareDialog;
@@ -54,7 +54,7 @@ public class DetailsWebViewActivityTest {
 
     @Test
     public void likesCommentsRepliesSharesAndOpensATag() {
-        WeChat.install();
+        app.weChatInstalled();
         DetailsWebViewActivity details = open("31");
         app.awaitAnswer("/appapi/app/community/archives-comment/get");
         assertEquals("最新评论", ((TextView) details.findViewById(R.id.latest_comment)).getText().toString());
@@ -93,7 +93,8 @@ public class DetailsWebViewActivityTest {
         ShareDialog share = (ShareDialog) details.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ShareDialog).findFirst().orElseThrow();
         share.getDialog().findViewById(R.id.ll_share_wechat).performClick();
-        Intent toWeChat = WeChat.nextRequest(details);
+        Intent toWeChat = shadowOf(details).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
         assertEquals(0, toWeChat.getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
         BackendRequest record = app.awaitAnswer("/appapi/App/User/access-record");
         assertEquals("SHARE_ARCHIVES", record.param("bizType"));

@@ -11,7 +11,6 @@ import android.webkit.WebView;
 
 import com.gallario.AppRule;
 import com.gallario.R;
-import com.gallario.WeChat;
 import com.gallario.activity.login.view.LoginActivity;
 import com.gallario.activity.main.view.MainActivity;
 import com.gallario.rxbus.RxBus;
@@ -45,7 +44,7 @@ public class MailFragmentTest {
     @Test
     public void loggedInMallLoadsThePageAndPaysThroughWeChat() {
         app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
-        WeChat.install();
+        app.weChatInstalled();
         MainActivity main = openMallTab();
         assertTrue(app.backend().lastRequest("/appapi/app/neigou/img/guide").param("size").matches("\\d+\\*\\d+"));
         WebView page = main.findViewById(R.id.web_view);
@@ -56,15 +55,16 @@ public class MailFragmentTest {
         JsToAndroid bridge = (JsToAndroid) shadowOf(page).getJavascriptInterface("ivw");
         bridge.wxPay("wxapp", "1900000109", "wx2017033010242291fcfe0db70013231072", "Sign=WXPay",
                 "5K8264ILTKCH16CQ2502SI8ZNMTM67VS", "1412000000", "C380BEC2BFD727A4B6845133519F3AD6");
-        Intent toWeChat = WeChat.nextRequest(main);
-        assertEquals(WeChat.PACKAGE + ".Pay", toWeChat.getComponent().getClassName());
+        Intent toWeChat = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.tencent.mm.Pay", toWeChat.getComponent().getClassName());
         assertEquals("wx2017033010242291fcfe0db70013231072", toWeChat.getStringExtra("_wxapi_payreq_prepayid"));
 
         // WeChat answers "paid" to the pay callback activity, which tells the page
         PayResp paid = new PayResp();
         paid.errCode = 0;
         paid.errStr = "支付成功";
-        WXPayEntryActivity callback = app.start(WeChat.answer(WXPayEntryActivity.class, paid));
+        app.weChatAnswers(paid, WXPayEntryActivity.class);
+        WXPayEntryActivity callback = app.next();
         assertTrue(callback.isFinishing());
         assertEquals("javascript:wxPayResult(0)", shadowOf(page).getLastEvaluatedJavascript());
     }

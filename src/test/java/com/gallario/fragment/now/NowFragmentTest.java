@@ -1,6 +1,7 @@
 package com.gallario.fragment.now;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
@@ -14,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import com.gallario.AppRule;
 import com.gallario.Lists;
 import com.gallario.R;
-import com.gallario.WeChat;
 import com.gallario.activity.main.view.MainActivity;
 import com.gallario.activity.personal.PersonalCenterActivity;
 import com.gallario.fragment.news.view.NewsFragment;
@@ -67,7 +67,7 @@ public class NowFragmentTest {
 
     @Test
     public void likesFollowsAndSharesAPostOfTheLatestFeed() {
-        WeChat.install();
+        app.weChatInstalled();
         View post = Lists.row(now, "今天提车啦");
 
         post.findViewById(R.id.btn_like).performClick();
@@ -85,7 +85,8 @@ public class NowFragmentTest {
         assertEquals("3", ((TextView) post.findViewById(R.id.btn_share)).getText().toString());
         Dialog share = ShadowDialog.getLatestDialog();
         share.findViewById(R.id.btn_we_chat).performClick();
-        Intent toWeChat = WeChat.nextRequest(main);
+        Intent toWeChat = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
         assertEquals(0, toWeChat.getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
 
         post.findViewById(R.id.iv_head_portrait).performClick();

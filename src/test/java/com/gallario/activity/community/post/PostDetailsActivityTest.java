@@ -1,6 +1,7 @@
 package com.gallario.activity.community.post;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +15,6 @@ import android.widget.TextView;
 import com.gallario.AppRule;
 import com.gallario.Lists;
 import com.gallario.R;
-import com.gallario.WeChat;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -60,7 +60,7 @@ public class PostDetailsActivityTest {
 
     @Test
     public void commentsLikesFavouritesVotesAndShares() {
-        WeChat.install();
+        app.weChatInstalled();
         PostDetailsActivity post = open(90);
         assertEquals("周末去哪儿？", text(post.getWindow().getDecorView(), R.id.tv_content));
         assertEquals("#自驾游#", text(post.getWindow().getDecorView(), R.id.tv_title));
@@ -94,7 +94,8 @@ public class PostDetailsActivityTest {
         assertEquals(View.GONE, more.findViewById(R.id.btn_delete).getVisibility());
         more.findViewById(R.id.btn_we_chat).performClick();
         assertEquals("90", app.awaitAnswer("/appapi/app/community/capsule/share").param("id"));
-        Intent toWeChat = WeChat.nextRequest(post);
+        Intent toWeChat = shadowOf(post).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
         assertEquals(0, toWeChat.getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
     }
 
