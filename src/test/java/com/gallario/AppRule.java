@@ -199,6 +199,17 @@ public class AppRule extends ExternalResource {
         return null;
     }
 
+    /** The latest showing dialog that holds a view with the id viewId, or null. */
+    public static android.app.Dialog dialogWith(int viewId) {
+        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(viewId) != null) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
     /** Clears the app's static state before each test's application is created. */
     public static class Reset implements TestEnvironmentLifecyclePlugin {
 

@@ -1,0 +1,183 @@
+package com.gallario.activity.q_a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.foamtrace.photopicker.PhotoPickerActivity;
+import com.gallario.AppRule;
+import com.gallario.R;
+import com.gallario.activity.personal.PersonalCenterActivity;
+import com.gallario.activity.q_a.view.PublishQuestionActivity;
+import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.UpCompletionHandler;
+import com.qiniu.android.storage.UploadManager;
+import com.qiniu.android.storage.UploadOptions;
+
+import backend.BackendRequest;
+import okhttp3.MultipartReader;
+import okio.Buffer;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Job 51: asking a question with a photo, which goes to Qiniu before the question is saved. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PublishQuestionActivityTest.ShadowUploadManager.class)
+public class PublishQuestionActivityTest {
+
+    @Rule
+    public final AppRule app = new AppRule("com/gallario/activity/q_a/publish");
+
+    /** Qiniu's uploader, which can't reach Qiniu here: it keeps what the app hands over. */
+    @Implements(UploadManager.class)
+    public static class ShadowUploadManager {
+        static final List<Object[]> PUTS = new ArrayList<>();
+
+        @Implementation
+        protected void put(File file, String key, String token, UpCompletionHandler complete, UploadOptions options) {
+            PUTS.add(new Object[]{file, key, token, complete});
+        }
+    }
+
+    private PublishQuestionActivity open() {
+        ShadowUploadManager.PUTS.clear();
+        app.firstStartDone();
+        app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\",\"realname\":\"王先生\"}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        // as the Q&A tab's ask button starts it
+        PublishQuestionActivity publish = app.start(new Intent(RuntimeEnvironment.getApplication(), PublishQuestionActivity.class));
+        assertEquals("0", app.awaitAnswer("/appapi/app/community/qus-ans/type").param("showMedal"));
+        return publish;
+    }
+
+    /** Picks one photo in the album and lets Qiniu answer its upload with status. */
+    private Object[] addPhoto(PublishQuestionActivity publish, int status) throws Exception {
+        publish.findViewById(R.id.img_pic).performClick(); // the add tile
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRule.dialogWith(R.id.ll_photo_album).findViewById(R.id.ll_photo_album).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(publish).getNextStartedActivityForResult();
+        assertEquals(PhotoPickerActivity.class.getName(), picker.intent.getComponent().getClassName());
+        File photo = new File(publish.getFilesDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        ArrayList<String> chosen = new ArrayList<>(Collections.singletonList(photo.getPath()));
+        shadowOf(publish).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", chosen));
+        app.awaitAnswer("/appapi/app/file/qiniu/token");
+        app.waitFor("the upload handed to Qiniu", () -> !ShadowUploadManager.PUTS.isEmpty());
+        Object[] put = ShadowUploadManager.PUTS.get(0);
+        ((UpCompletionHandler) put[3]).complete((String) put[1],
+                ResponseInfo.create(new JSONObject(), status, "", "", "", "upload.qiniup.com", "/", "", 443, 1, 3, "", null, 3),
+                new JSONObject().put("key", put[1]));
+        shadowOf(Looper.getMainLooper()).idle();
+        return put;
+    }
+
+    private static Map<String, List<String>> parts(BackendRequest request) throws IOException {
+        String type = request.header("Content-Type");
+        Map<String, List<String>> parts = new HashMap<>();
+        try (MultipartReader reader = new MultipartReader(new Buffer().writeUtf8(request.body()),
+                type.substring(type.indexOf("boundary=") + 9))) {
+            for (MultipartReader.Part part; (part = reader.nextPart()) != null; ) {
+                String name = part.headers().get("Content-Disposition").replaceAll(".*name=\"([^\"]*)\".*", "$1");
+                parts.computeIfAbsent(name, k -> new ArrayList<>()).add(part.body().readString(StandardCharsets.UTF_8));
+            }
+        }
+        return parts;
+    }
+
+    @Test
+    public void asksAQuestionWithAPhotoUploadedToQiniu() throws Exception {
+        PublishQuestionActivity publish = open();
+        View root = publish.getWindow().getDecorView();
+        AppRule.find(root, "用车").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(AppRule.find(root, "王先生的用车")); // the title the type fills in
+
+        AppRule.find(root, "选择车型").performClick();
+        app.awaitAnswer("/appapi/app/car/series/all");
+        Dialog series = AppRule.dialogWith(R.id.recycler_vehicle);
+        AppRule.find(series.getWindow().getDecorView(), "途观").performClick();
+        series.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(AppRule.find(root, "途观"));
+        ((EditText) publish.findViewById(R.id.et_description)).setText("开了十分钟还是热风");
+
+        Object[] put = addPhoto(publish, 200);
+        assertTrue(((File) put[0]).getPath().endsWith("photo.jpg"));
+        assertEquals("qiniu-upload-token", put[2]); // the token the app's server gave
+
+        publish.findViewById(R.id.right_tv).performClick();
+        Map<String, List<String>> sent = parts(app.awaitAnswer("/appapi/app/community/qus-ans/save-question"));
+        assertEquals(List.of("王先生的用车"), sent.get("title"));
+        assertEquals(List.of("开了十分钟还是热风"), sent.get("describe"));
+        assertEquals(List.of("3"), sent.get("questionTypeId"));
+        assertEquals(List.of("22"), sent.get("vehicles"));
+        assertEquals(List.of("110000"), sent.get("provinceId"));
+        assertTrue(sent.get("imageUrl").contains("http://media.example/" + put[1]));
+
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        Dialog prompt = AppRule.dialogWith(R.id.btn_dialog_confirm);
+        assertEquals("问题已提交\n是否前往问题列表查看？",
+                ((android.widget.TextView) prompt.findViewById(R.id.tv_dialog_content)).getText().toString());
+        prompt.findViewById(R.id.btn_dialog_confirm).performClick();
+        Intent mine = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PersonalCenterActivity.class.getName(), mine.getComponent().getClassName());
+        assertEquals(4, mine.getIntExtra("initPage", 0));
+        assertTrue(publish.isFinishing());
+    }
+
+    @Test
+    public void aFailedUploadAddsNoPhoto() throws Exception {
+        PublishQuestionActivity publish = open();
+        addPhoto(publish, 401);
+        assertEquals("文件上传失败", ShadowToast.getTextOfLatestToast());
+        RecyclerView grid = publish.findViewById(R.id.recycler_view);
+        assertEquals(2, grid.getAdapter().getItemCount()); // the header and the add tile
+    }
+
+    @Test
+    public void aQuestionNeedsAType() {
+        PublishQuestionActivity publish = open();
+        ((EditText) publish.findViewById(R.id.et_title)).setText("空调不制冷");
+        ((EditText) publish.findViewById(R.id.et_description)).setText("开了十分钟还是热风");
+        publish.findViewById(R.id.right_tv).performClick();
+        assertEquals("请选择问题类型", ShadowToast.getTextOfLatestToast());
+        app.waitFor("a moment", () -> true);
+        assertNull(app.backend().lastRequest("/appapi/app/community/qus-ans/save-question"));
+    }
+}

@@ -1,0 +1,101 @@
+package com.gallario.activity.q_a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.gallario.AppRule;
+import com.gallario.R;
+import com.gallario.activity.q_a.view.QaDetailsActivity;
+
+import backend.BackendRequest;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 52: a question's details: its answers, like, favourite, answer, delete. */
+@RunWith(RobolectricTestRunner.class)
+public class QaDetailsActivityTest {
+
+    @Rule
+    public final AppRule app = new AppRule("com/gallario/activity/q_a/details");
+
+    /** Opens question 501 as QuestionListAdapter does, logged in as user userId. */
+    private QaDetailsActivity open(String userId) {
+        app.firstStartDone();
+        app.loggedIn("{\"id\":\"" + userId + "\",\"nickname\":\"Wang\"}");
+        QaDetailsActivity details = app.start(new Intent(RuntimeEnvironment.getApplication(), QaDetailsActivity.class)
+                .putExtra("intent_id", 501).putExtra("type", "NORMAL"));
+        app.awaitAnswer("/appapi/app/community/qus-ans/all-answer");
+        app.awaitAnswer("/appapi/app/community/qus-ans/question");
+        return details;
+    }
+
+    @Test
+    public void readsLikesFavouritesAndAnswersAQuestion() {
+        QaDetailsActivity details = open("8");
+        View root = details.getWindow().getDecorView();
+        assertNotNull(AppRule.find(root, "胎压灯亮了怎么办"));
+        assertEquals("501", app.backend().lastRequest("/appapi/app/community/qus-ans/hot-answer").param("id"));
+        assertEquals("501", app.backend().lastRequest("/appapi/app/community/qus-ans/medal-answer").param("id"));
+
+        details.findViewById(R.id.tv_num).performClick(); // scrolls to the answers
+        shadowOf(Looper.getMainLooper()).idle();
+        View answer = AppRule.find(root, "先检查四个轮胎的气压");
+        assertNotNull(answer);
+        AppRule.find(root, "3").performClick();
+        assertEquals("901", app.awaitAnswer("/appapi/app/community/qus-ans/like").param("id"));
+        assertNotNull(AppRule.find(root, "4"));
+
+        details.findViewById(R.id.img_collect).performClick();
+        assertEquals("501", app.awaitAnswer("/appapi/app/community/qus-ans/favorite").param("id"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView collect = details.findViewById(R.id.img_collect);
+        assertEquals(R.drawable.icon_collected, shadowOf(collect.getDrawable()).getCreatedFromResId());
+
+        details.findViewById(R.id.tv_answer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog form = AppRule.dialogWith(R.id.et_content);
+        ((EditText) form.findViewById(R.id.et_content)).setText("换个气门芯");
+        form.findViewById(R.id.tv_confirm).performClick();
+        BackendRequest saved = app.awaitAnswer("/appapi/app/community/qus-ans/save-answer");
+        assertEquals("501", saved.param("questionId"));
+        assertEquals("换个气门芯", saved.param("content"));
+        assertEquals(null, saved.param("answerId"));
+        app.awaitAnswer("/appapi/app/community/qus-ans/all-answer");
+        assertFalse(form.isShowing());
+        assertEquals(2, app.backend().requests().stream()
+                .filter(r -> r.path().equals("/appapi/app/community/qus-ans/all-answer")).count());
+    }
+
+    @Test
+    public void theAuthorDeletesTheQuestion() {
+        QaDetailsActivity details = open("7");
+        details.findViewById(R.id.right_img).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRule.dialogWith(R.id.img_delete).findViewById(R.id.img_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog confirm = AppRule.dialogWith(R.id.tv_content);
+        AppRule.find(confirm.getWindow().getDecorView(), "确定").performClick();
+        assertEquals("501", app.awaitAnswer("/appapi/app/community/qus-ans/question/delete").param("id"));
+        assertTrue(details.isFinishing());
+    }
+
+    @Test
+    public void onlyTheAuthorGetsTheDeleteMenu() {
+        QaDetailsActivity details = open("8");
+        assertFalse(details.findViewById(R.id.right_img).isShown());
+    }
+}
