@@ -15,6 +15,7 @@ import android.widget.ImageView;
 
 import com.gallario.AppRule;
 import com.gallario.R;
+import com.gallario.activity.q_a.view.CommentsDetailsActivity;
 import com.gallario.activity.q_a.view.QaDetailsActivity;
 
 import backend.BackendRequest;
@@ -25,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 52: a question's details: its answers, like, favourite, answer, delete. */
+/** Job 52: a question's details: its answers and their replies, like, favourite, answer, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class QaDetailsActivityTest {
 
@@ -78,6 +79,29 @@ public class QaDetailsActivityTest {
         assertFalse(form.isShowing());
         assertEquals(2, app.backend().requests().stream()
                 .filter(r -> r.path().equals("/appapi/app/community/qus-ans/all-answer")).count());
+    }
+
+    @Test
+    public void readsAllRepliesToAnAnswerAndReplies() {
+        QaDetailsActivity details = open("8");
+        details.findViewById(R.id.tv_num).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRule.find(details.getWindow().getDecorView(), "全部5条回复").performClick();
+        CommentsDetailsActivity replies = app.next();
+        assertEquals("901", app.awaitAnswer("/appapi/app/community/qus-ans/child").param("id"));
+        View root = replies.getWindow().getDecorView();
+        assertNotNull(AppRule.find(root, "用胎压表量一下"));
+
+        AppRule.find(root, "回复 李师傅:").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog form = AppRule.dialogWith(R.id.et_content);
+        ((EditText) form.findViewById(R.id.et_content)).setText("谢谢");
+        form.findViewById(R.id.tv_confirm).performClick();
+        BackendRequest saved = app.awaitAnswer("/appapi/app/community/qus-ans/save-answer");
+        assertEquals("901", saved.param("answerId"));
+        assertEquals("501", saved.param("questionId"));
+        assertNotNull(AppRule.find(root, "谢谢"));
+        assertFalse(form.isShowing());
     }
 
     @Test
