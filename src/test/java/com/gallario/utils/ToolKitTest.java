@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Job 57: ToolKit.quickEnter type 1 plays a video, type 2 previews an image; here as the Flutter
@@ -51,8 +50,6 @@ public class ToolKitTest {
 
     @Test
     public void typeOnePlaysTheVideo() {
-        // the player's loading spinner would otherwise keep the looper busy with frames
-        ShadowChoreographer.setPaused(true);
         quickEnter(1, "https://media.example/v/engine.mp4");
         Activity player = app.next();
         assertEquals(VideoPlayerActivity.class, player.getClass());

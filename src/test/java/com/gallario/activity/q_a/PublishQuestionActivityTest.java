@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -26,7 +25,10 @@ import com.qiniu.android.storage.UpCompletionHandler;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
 
+import com.lzy.okgo.OkGo;
+
 import backend.BackendRequest;
+import okhttp3.Dispatcher;
 import okhttp3.MultipartReader;
 import okio.Buffer;
 
@@ -86,7 +88,7 @@ public class PublishQuestionActivityTest {
     /** Picks one photo in the album and lets Qiniu answer its upload with status. */
     private Object[] addPhoto(PublishQuestionActivity publish, int status) throws Exception {
         publish.findViewById(R.id.img_pic).performClick(); // the add tile
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         AppRule.dialogWith(R.id.ll_photo_album).findViewById(R.id.ll_photo_album).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(publish).getNextStartedActivityForResult();
         assertEquals(PhotoPickerActivity.class.getName(), picker.intent.getComponent().getClassName());
@@ -103,7 +105,7 @@ public class PublishQuestionActivityTest {
         ((UpCompletionHandler) put[3]).complete((String) put[1],
                 ResponseInfo.create(new JSONObject(), status, "", "", "", "upload.qiniup.com", "/", "", 443, 1, 3, "", null, 3),
                 new JSONObject().put("key", put[1]));
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         return put;
     }
 
@@ -125,7 +127,7 @@ public class PublishQuestionActivityTest {
         PublishQuestionActivity publish = open();
         View root = publish.getWindow().getDecorView();
         AppRule.find(root, "用车").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         assertNotNull(AppRule.find(root, "王先生的用车")); // the title the type fills in
 
         AppRule.find(root, "选择车型").performClick();
@@ -133,7 +135,7 @@ public class PublishQuestionActivityTest {
         Dialog series = AppRule.dialogWith(R.id.recycler_vehicle);
         AppRule.find(series.getWindow().getDecorView(), "途观").performClick();
         series.findViewById(R.id.tv_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         assertNotNull(AppRule.find(root, "途观"));
         ((EditText) publish.findViewById(R.id.et_description)).setText("开了十分钟还是热风");
 
@@ -177,7 +179,8 @@ public class PublishQuestionActivityTest {
         ((EditText) publish.findViewById(R.id.et_description)).setText("开了十分钟还是热风");
         publish.findViewById(R.id.right_tv).performClick();
         assertEquals("请选择问题类型", ShadowToast.getTextOfLatestToast());
-        app.waitFor("a moment", () -> true);
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        app.waitFor("the requests sent", () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
         assertNull(app.backend().lastRequest("/appapi/app/community/qus-ans/save-question"));
     }
 }

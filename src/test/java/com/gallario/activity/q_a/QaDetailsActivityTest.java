@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -53,7 +52,7 @@ public class QaDetailsActivityTest {
         assertEquals("501", app.backend().lastRequest("/appapi/app/community/qus-ans/medal-answer").param("id"));
 
         details.findViewById(R.id.tv_num).performClick(); // scrolls to the answers
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         View answer = AppRule.find(root, "先检查四个轮胎的气压");
         assertNotNull(answer);
         AppRule.find(root, "3").performClick();
@@ -62,12 +61,12 @@ public class QaDetailsActivityTest {
 
         details.findViewById(R.id.img_collect).performClick();
         assertEquals("501", app.awaitAnswer("/appapi/app/community/qus-ans/favorite").param("id"));
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         ImageView collect = details.findViewById(R.id.img_collect);
         assertEquals(R.drawable.icon_collected, shadowOf(collect.getDrawable()).getCreatedFromResId());
 
         details.findViewById(R.id.tv_answer).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         Dialog form = AppRule.dialogWith(R.id.et_content);
         ((EditText) form.findViewById(R.id.et_content)).setText("换个气门芯");
         form.findViewById(R.id.tv_confirm).performClick();
@@ -85,7 +84,7 @@ public class QaDetailsActivityTest {
     public void readsAllRepliesToAnAnswerAndReplies() {
         QaDetailsActivity details = open("8");
         details.findViewById(R.id.tv_num).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         AppRule.find(details.getWindow().getDecorView(), "全部5条回复").performClick();
         CommentsDetailsActivity replies = app.next();
         assertEquals("901", app.awaitAnswer("/appapi/app/community/qus-ans/child").param("id"));
@@ -93,7 +92,7 @@ public class QaDetailsActivityTest {
         assertNotNull(AppRule.find(root, "用胎压表量一下"));
 
         AppRule.find(root, "回复 李师傅:").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         Dialog form = AppRule.dialogWith(R.id.et_content);
         ((EditText) form.findViewById(R.id.et_content)).setText("谢谢");
         form.findViewById(R.id.tv_confirm).performClick();
@@ -108,9 +107,9 @@ public class QaDetailsActivityTest {
     public void theAuthorDeletesTheQuestion() {
         QaDetailsActivity details = open("7");
         details.findViewById(R.id.right_img).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         AppRule.dialogWith(R.id.img_delete).findViewById(R.id.img_delete).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         Dialog confirm = AppRule.dialogWith(R.id.tv_content);
         AppRule.find(confirm.getWindow().getDecorView(), "确定").performClick();
         assertEquals("501", app.awaitAnswer("/appapi/app/community/qus-ans/question/delete").param("id"));

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -80,13 +79,13 @@ public class ServiceTechnicianActivityTest {
     @Test
     public void aTechnicianWhoLeftCannotBeAsked() {
         ServiceTechnicianActivity technician = open("7", "33");
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         assertNotNull(AppRule.dialogWith(R.id.tv_dialog_content));
         AppRule.dialogWith(R.id.btn_dialog_confirm).findViewById(R.id.btn_dialog_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
 
         technician.findViewById(R.id.btn_ask_question).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         TextView leave = AppRule.dialogWith(R.id.tv_dialog_content).findViewById(R.id.tv_dialog_content);
         assertEquals("该技师已离职", leave.getText().toString());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

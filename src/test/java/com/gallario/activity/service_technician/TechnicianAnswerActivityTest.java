@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -47,7 +45,7 @@ public class TechnicianAnswerActivityTest {
     /** Switches to asking for help. */
     private void requestHelp(TechnicianAnswerActivity answer) {
         answer.findViewById(R.id.btn_request_help).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         assertFalse(answer.findViewById(R.id.rv_answers).isShown());
     }
 
@@ -55,7 +53,7 @@ public class TechnicianAnswerActivityTest {
     private void pick(TechnicianAnswerActivity answer, String name) {
         View technician = AppRule.find(answer.getWindow().getDecorView(), name);
         ((View) technician.getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
     }
 
     @Test
@@ -100,7 +98,7 @@ public class TechnicianAnswerActivityTest {
         requestHelp(answer);
         ((EditText) answer.findViewById(R.id.layout_request_help).findViewById(R.id.edit)).setText("孙");
         assertEquals("孙", app.awaitAnswer("/appapi/app/activity/service_hero/worker/search").param("nameLike"));
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         pick(answer, "孙工");
         AppRule.dialogWith(R.id.btn_dialog_confirm).findViewById(R.id.btn_dialog_confirm).performClick();
 

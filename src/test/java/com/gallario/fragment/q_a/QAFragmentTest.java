@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.gallario.AppRule;
@@ -54,7 +53,7 @@ public class QAFragmentTest {
         Dialog filter = AppRule.dialogWith(R.id.recycler_vehicle);
         AppRule.find(filter.getWindow().getDecorView(), "保养").performClick();
         AppRule.find(filter.getWindow().getDecorView(), "途观").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         filter.findViewById(R.id.tv_confirm).performClick();
 
         BackendRequest filtered = app.awaitAnswer("/appapi/app/community/qus-ans/list");

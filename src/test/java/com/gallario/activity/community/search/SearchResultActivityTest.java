@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -75,7 +74,7 @@ public class SearchResultActivityTest {
         assertNotNull(AppRule.find(root, "胎压达人"));
 
         AppRule.find(root, "问答").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         Fragment qa = search.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SearchQaFragment).findFirst().get();
         View question = AppRule.find(qa.getView(), "胎压灯亮了怎么办");
