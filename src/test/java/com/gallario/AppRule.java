@@ -7,23 +7,34 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.Utils;
 import com.foxsofter.flutter_thrio.navigator.ThrioNavigator;
 import com.gallario.bean.AreaSwitchCheckEntity;
 import com.gallario.bean.UserBean;
+import com.gallario.config.GlobalConstants;
 import com.gallario.preference.UserPreference;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collection;
 import java.util.Map;
@@ -37,8 +48,11 @@ import okhttp3.Dispatcher;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app for a test the way a phone does, against the backend stand-in.
@@ -49,14 +63,17 @@ import org.robolectric.shadows.ShadowApplication;
  * app.firstStartDone();                    // optional: as after the first start (city Beijing)
  * app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}"); // optional: a user as LoginModel stores it
  * Activity start = app.launch();           // the manifest's launcher, or app.start(intent)
- * BackendRequest sent = app.awaitAnswer("/appapi/App/Region/Province");
- * Activity next = app.next();              // the activity the app started, created and shown
+ * BackendRequest sent = app.awaitAnswer("/appapi/App/Region/Province"); // sent and answered
+ * assertEquals("310000", sent.param("provinceId"));
+ * Activity next = app.next();              // the activity the app started last, created
+ * AppRule.find(next.getWindow().getDecorView(), "上海市").performClick();
+ * app.idle();                              // 100 ms of frames, e.g. after a tab switch
  * </pre>
  *
  * Before the test the backend stand-in ({@link BackendServer}) starts on the data folder
  * src/test/resources/&lt;data&gt; (see BackendServer for its files) and OkGo's client is routed to
- * it; after the test it stops. Each activity started here is created, resumed and its window made
- * visible (Robolectric keeps windows hidden, and the start GIF only ends in a visible window).
+ * it; after the test it stops. Each activity started here is created and resumed; the launcher's
+ * window is also made visible ({@link #showWindow}), which the start GIF needs.
  * {@link #waitFor} and {@link #awaitAnswer} idle the main looper, moving its clock on, while
  * OkGo's and Glide's threads work in real time.
  *
@@ -68,7 +85,8 @@ public class AppRule extends ExternalResource {
 
     private static final long TIMEOUT_MS = 10_000;
 
-    private final String data;
+    private String data;
+    private File dataDir;
     private BackendServer backend;
 
     /** data: the test's data folder under src/test/resources. */
@@ -76,21 +94,42 @@ public class AppRule extends ExternalResource {
         this.data = data;
     }
 
+    /** The backend answers from dataDir (the start's sample data). */
+    public AppRule(File dataDir) {
+        this.dataDir = dataDir;
+    }
+
     @Override
     protected void before() throws Throwable {
-        java.net.URL folder = getClass().getClassLoader().getResource(data);
-        assertNotNull("no data folder src/test/resources/" + data, folder);
-        backend = BackendServer.start(new File(folder.toURI()));
+        if (dataDir == null) {
+            java.net.URL folder = getClass().getClassLoader().getResource(data);
+            assertNotNull("no data folder src/test/resources/" + data, folder);
+            dataDir = new File(folder.toURI());
+        }
+        backend = BackendServer.start(dataDir);
         BackendRouting.route(backend);
     }
 
     @Override
     protected void after() {
+        // Answers still on their way are delivered in this test, not in the next one.
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        waitFor("the last answers", () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        idle();
         backend.stop();
     }
 
     public BackendServer backend() {
         return backend;
+    }
+
+    /** From now on the backend stand-in answers from another data folder, as after a change on the server. */
+    public void answerFrom(String data) throws Exception {
+        backend.stop();
+        java.net.URL folder = getClass().getClassLoader().getResource(data);
+        assertNotNull("no data folder src/test/resources/" + data, folder);
+        backend = BackendServer.start(new File(folder.toURI()));
+        BackendRouting.route(backend);
     }
 
     private static Context context() {
@@ -118,21 +157,18 @@ public class AppRule extends ExternalResource {
         return launch(null);
     }
 
-    /** Launches the launcher activity with a deep link's data Uri. */
+    /** Launches the launcher activity with a deep link's data Uri; its window is made visible. */
     public Activity launch(Uri data) {
         Intent intent = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
-        return start(intent.setData(data));
+        return showWindow(start(intent.setData(data)));
     }
 
-    /** Creates, resumes and shows the activity the intent names. */
+    /** Creates and resumes the activity the intent names. */
     @SuppressWarnings("unchecked")
     public <T extends Activity> T start(Intent intent) {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             T activity = Robolectric.buildActivity(type, intent).setup().get();
-            if (activity.getWindow().getDecorView().getViewRootImpl() != null) {
-                activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
-            }
             shadowOf(Looper.getMainLooper()).idle();
             return activity;
         } catch (ClassNotFoundException e) {
@@ -141,8 +177,21 @@ public class AppRule extends ExternalResource {
     }
 
     /**
-     * Starts the next of the app's own activities the app asked for (oldest first), passing over
-     * intents for the system or other apps (permission prompts, browser); fails if none comes.
+     * Makes the activity's window visible, as the phone's window manager does; Robolectric keeps
+     * it hidden, and StartActivity's GIF only plays (and the start goes on) in a visible window.
+     * Only for that: in a visible window a ScrollView's scrollbar fade never ends under
+     * Robolectric, and the main looper never idles again.
+     */
+    public <T extends Activity> T showWindow(T activity) {
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /**
+     * Starts the activity of the app's own that the app asked for last (the one on top; the next
+     * call starts the one asked for before it), passing over intents for the system or other apps
+     * (permission prompts, browser); waits for one up to 10 s.
      */
     public <T extends Activity> T next() {
         ShadowApplication started = shadowOf(RuntimeEnvironment.getApplication());
@@ -155,6 +204,48 @@ public class AppRule extends ExternalResource {
         });
         Intent intent = started.getNextStartedActivity();
         return start(intent.setComponent(intent.resolveActivity(context().getPackageManager())));
+    }
+
+    /**
+     * Installs a WeChat app (package com.tencent.mm with the signing certificate the WeChat
+     * OpenSDK checks it by, wechat-certificate.hex), so that the SDK sends its requests to it.
+     */
+    public void weChatInstalled() {
+        try (InputStream in = getClass().getClassLoader().getResourceAsStream("com/gallario/wechat-certificate.hex")) {
+            PackageInfo weChat = new PackageInfo();
+            weChat.packageName = "com.tencent.mm";
+            weChat.signatures = new Signature[]{
+                    new Signature(new String(in.readAllBytes(), StandardCharsets.US_ASCII).trim())};
+            // the activity that takes payments, which the SDK reads from WeChat's manifest
+            weChat.applicationInfo = new ApplicationInfo();
+            weChat.applicationInfo.packageName = "com.tencent.mm";
+            weChat.applicationInfo.metaData = new Bundle();
+            weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.Pay");
+            shadowOf(context().getPackageManager()).installPackage(weChat);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Sends resp to the app's .wxapi.WXEntryActivity the way WeChat answers a request (see {@link #next}). */
+    public void weChatAnswers(BaseResp resp) {
+        weChatAnswers(resp, null);
+    }
+
+    /** Sends resp the way WeChat answers a request, to entry (e.g. wxapi.WXPayEntryActivity) if not null. */
+    public void weChatAnswers(BaseResp resp, Class<? extends Activity> entry) {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        // the mark by which the SDK's handleIntent knows a message from WeChat
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = context().getPackageName();
+        args.content = "weixin://sendresp?appid=" + GlobalConstants.WX_APP_ID;
+        args.bundle = bundle;
+        if (entry != null) {
+            args.targetClassName = entry.getName();
+        }
+        MMessageActV2.send(context(), args);
     }
 
     /** Idles the main looper (its clock moving on) until done holds; fails after 10 s. */
@@ -173,6 +264,11 @@ public class AppRule extends ExternalResource {
         }
     }
 
+    /** Lets the main looper's clock run on 100 ms: layout and data binding happen on frames. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
     /**
      * Waits until a request to path (as the app writes it) arrived and every answer sent so far
      * was delivered on the main thread and laid out; returns the last request to path.
@@ -181,7 +277,7 @@ public class AppRule extends ExternalResource {
         Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
         waitFor("an answered request to " + path + " (sent: " + backend.requests() + ")",
                 () -> backend.lastRequest(path) != null && calls.runningCallsCount() + calls.queuedCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        idle();
         return backend.lastRequest(path);
     }
 
@@ -197,6 +293,29 @@ public class AppRule extends ExternalResource {
             }
         }
         return null;
+    }
+
+    /** The latest showing dialog that holds a view with the id viewId, or null. */
+    public static android.app.Dialog dialogWith(int viewId) {
+        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(viewId) != null) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Toast as on a phone, where makeText takes null text (ToastUtils makes its toasts so and sets
+     * the text afterwards); Robolectric's own shadow throws on it. Set in robolectric.properties.
+     */
+    @Implements(Toast.class)
+    public static class NullTextToast extends ShadowToast {
+        @Implementation
+        protected static Toast makeText(Context context, CharSequence text, int duration) {
+            return ShadowToast.makeText(context, text == null ? "" : text, duration);
+        }
     }
 
     /** Clears the app's static state before each test's application is created. */
@@ -224,6 +343,7 @@ public class AppRule extends ExternalResource {
                 "com.gallario.fragment.news.model.NewsFragmentModel",
                 "com.gallario.fragment.choice.ChoiceFragmentModel",
                 "com.gallario.fragment.vehicle_service.model.VehicleModel",
+                "com.gallario.qiniu.QiniuUtil",
         };
 
         @Override

@@ -53,11 +53,21 @@ public class StartActivityTest {
     }
 
     @Test
+    public void declinedConsentClosesTheAppAndAsksAgainNextTime() {
+        Activity start = app.launch();
+        app.waitFor("the consent", () -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        assertTrue(start.isFinishing());
+        assertEquals("0", SPUtils.getInstance().getString("is_first_start", "0"));
+    }
+
+    @Test
     public void laterStartWithoutAChosenCityAsksForTheRegion() {
         SPUtils.getInstance().put("is_first_start", "1");
         app.launch();
         RegionSwitchActivity region = app.next();
         assertTrue(region.getIntent().getBooleanExtra("type_is_to_main", false));
+        app.awaitAnswer("/appapi/App/Region/Province");
         assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 }
