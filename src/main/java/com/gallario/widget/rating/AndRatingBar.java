@@ -87,10 +87,14 @@ public class AndRatingBar extends AppCompatRatingBar {
 
     public void setOnRatingChangeListener(OnRatingChangeListener listener) {
         this.mOnRatingChangeListener = listener;
+        // 设置时即回调一次当前评分
+        if (listener != null) {
+            listener.onRatingChanged(this, getRating());
+        }
     }
 
     /**
-     * 评分变化回调，用户拖动和代码设置评分都会回调
+     * 评分变化回调，用户拖动和代码设置评分都会回调，设置监听时回调一次当前评分
      */
     public interface OnRatingChangeListener {
         void onRatingChanged(AndRatingBar ratingBar, float rating);
