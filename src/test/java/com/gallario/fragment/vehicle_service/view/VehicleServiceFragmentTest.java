@@ -1,6 +1,7 @@
 package com.gallario.fragment.vehicle_service.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,6 +87,29 @@ public class VehicleServiceFragmentTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_confirm) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_confirm).performClick();
         assertEquals("LFV2A21K0A1234567", app.awaitAnswer("/appapi/App/MyCar/UnBind").param("vin"));
+        assertTrue(info.isFinishing());
+    }
+
+    @Test
+    public void savesTheCarsEditedInfo() {
+        View tab = openTab();
+        tap(tab, "途观 L");
+        VehicleInfoActivity info = app.next();
+        View root = info.getWindow().getDecorView();
+        // save waits for an edit: the rows report edits a second after they are shown
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        assertFalse(info.toolbarBinding.rightTv.isEnabled());
+        ((EditText) find(root, "途观")).setText("我的途观");
+        assertTrue(info.toolbarBinding.rightTv.isEnabled());
+        info.toolbarBinding.rightTv.performClick();
+        app.waitFor("the save prompt", () -> AppRule.dialogWith(R.id.btn_dialog_confirm) != null);
+        AppRule.dialogWith(R.id.btn_dialog_confirm).findViewById(R.id.btn_dialog_confirm).performClick();
+
+        BackendRequest change = app.awaitAnswer("/appapi/App/MyCar/Change");
+        assertEquals("LFV2A21K0A1234567", change.param("vin"));
+        assertEquals("我的途观", change.param("series_name"));
+        assertEquals("京A12345", change.param("plates_no"));
+        assertEquals("2021-05-01", change.param("vehicle_licreg"));
         assertTrue(info.isFinishing());
     }
 
