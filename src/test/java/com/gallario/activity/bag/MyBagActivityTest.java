@@ -53,7 +53,7 @@ public class MyBagActivityTest {
         coupon.findViewById(R.id.rl_used).performClick();
         BackendRequest receive = app.awaitAnswer("/appapi/App/Coupon/Rev");
         assertEquals("C100", receive.param("code"));
-        assertEquals("WVGZZZ7PZKD000001", receive.param("vin"));
+        assertEquals("XXXZZZ7PZKD000001", receive.param("vin"));
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
         // the received coupon reloads the list
         app.waitFor("the list reloaded", () -> lists() == lists + 1);

@@ -84,7 +84,7 @@ public class DealersDetailsActivityTest {
         app.waitFor("the promotions tab", () -> AppRule.find(page(details, 1), "到店保养券") != null);
         pages.setCurrentItem(2);
         assertEquals("12", app.awaitAnswer("/appapi/app/car/getDealerVehicle").param("dealerid"));
-        assertNotNull(AppRule.find(page(details, 2), "途锐"));
+        assertNotNull(AppRule.find(page(details, 2), "云岭"));
 
         details.findViewById(R.id.icon_phone).performClick();
         Dialog phones = ShadowDialog.getLatestDialog();

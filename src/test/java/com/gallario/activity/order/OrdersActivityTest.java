@@ -56,7 +56,7 @@ public class OrdersActivityTest {
 
         OrderDetailsActivity details = app.next();
         assertEquals("31", app.awaitAnswer("/appapi/app/envd/get").param("id"));
-        assertNotNull(AppRule.find(details.getWindow().getDecorView(), "途锐 3.0T"));
+        assertNotNull(AppRule.find(details.getWindow().getDecorView(), "云岭 3.0T"));
         assertNotNull(AppRule.find(details.getWindow().getDecorView(), "维修中"));
         assertEquals("维修保养订单详情", ((TextView) details.findViewById(R.id.title)).getText().toString());
         View request = details.findViewById(R.id.maintenance_request_view);

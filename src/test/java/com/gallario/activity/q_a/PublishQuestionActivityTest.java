@@ -133,10 +133,10 @@ public class PublishQuestionActivityTest {
         AppRule.find(root, "选择车型").performClick();
         app.awaitAnswer("/appapi/app/car/series/all");
         Dialog series = AppRule.dialogWith(R.id.recycler_vehicle);
-        AppRule.find(series.getWindow().getDecorView(), "途观").performClick();
+        AppRule.find(series.getWindow().getDecorView(), "青川").performClick();
         series.findViewById(R.id.tv_confirm).performClick();
         app.idle();
-        assertNotNull(AppRule.find(root, "途观"));
+        assertNotNull(AppRule.find(root, "青川"));
         ((EditText) publish.findViewById(R.id.et_description)).setText("开了十分钟还是热风");
 
         Object[] put = addPhoto(publish, 200);

@@ -46,15 +46,15 @@ public class WebViewActivityTest {
 
     @Test
     public void thePagesScriptReachesTheApp() {
-        WebViewActivity page = open("https://www.importsite.example/models/touareg", "途锐");
+        WebViewActivity page = open("https://www.importsite.example/models/touareg", "云岭");
         WebView web = page.findViewById(R.id.web_view);
         assertEquals("https://www.importsite.example/models/touareg", shadowOf(web).getLastLoadedUrl());
         // once loaded, the page reports its title; the screen keeps the one it was opened with
-        shadowOf(web).getWebChromeClient().onReceivedTitle(web, "Touareg");
-        assertEquals("途锐", page.toolbarBinding.title.getText().toString());
+        shadowOf(web).getWebChromeClient().onReceivedTitle(web, "Yunling");
+        assertEquals("云岭", page.toolbarBinding.title.getText().toString());
         JsToAndroid ivw = (JsToAndroid) shadowOf(web).getJavascriptInterface("ivw");
 
-        ivw.enquiry("{\"typename\":\"途锐 2023 锐享版\",\"vehicletypeid\":\"2101\"}");
+        ivw.enquiry("{\"typename\":\"云岭 2023 锐享版\",\"vehicletypeid\":\"2101\"}");
         app.idle();
         Intent inquiry = nextStarted();
         assertEquals(LeaveInformationActivity.class.getName(), inquiry.getComponent().getClassName());

@@ -52,7 +52,7 @@ public class QAFragmentTest {
         app.awaitAnswer("/appapi/app/car/series/all");
         Dialog filter = AppRule.dialogWith(R.id.recycler_vehicle);
         AppRule.find(filter.getWindow().getDecorView(), "保养").performClick();
-        AppRule.find(filter.getWindow().getDecorView(), "途观").performClick();
+        AppRule.find(filter.getWindow().getDecorView(), "青川").performClick();
         app.idle();
         filter.findViewById(R.id.tv_confirm).performClick();
 
@@ -60,7 +60,7 @@ public class QAFragmentTest {
         assertEquals("4", filtered.param("questionTypeId"));
         assertEquals("[22]", filtered.param("vehicles"));
         assertEquals("110000", filtered.param("provinceId"));
-        View question = AppRule.find(root, "途观保养周期多久");
+        View question = AppRule.find(root, "青川保养周期多久");
         assertNotNull(question);
         // nobody has answered it yet
         assertNotNull(AppRule.find((View) question.getParent(), "待回答问题"));

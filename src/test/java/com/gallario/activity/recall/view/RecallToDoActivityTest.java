@@ -53,7 +53,7 @@ public class RecallToDoActivityTest {
         RecallToDoActivity list = openRecalls();
         View root = list.getWindow().getDecorView();
         assertNotNull(AppRule.find(root, "待预约"));
-        assertNotNull(AppRule.find(root, "您的车辆：途观 L"));
+        assertNotNull(AppRule.find(root, "您的车辆：青川 L"));
         tap(AppRule.find(root, "安全气囊召回"));
 
         RecallDetailsActivity details = app.next();

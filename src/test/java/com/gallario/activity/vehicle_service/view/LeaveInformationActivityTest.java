@@ -76,11 +76,11 @@ public class LeaveInformationActivityTest {
 
         ChooseCarSeriesActivity models = app.next();
         app.awaitAnswer("/appapi/app/car/getseries");
-        tap(AppRule.find(models.getWindow().getDecorView(), "途锐"));
+        tap(AppRule.find(models.getWindow().getDecorView(), "云岭"));
         assertEquals("21", app.awaitAnswer("/appapi/app/car/getVehicleList").param("seriesid"));
-        tap(AppRule.find(models.getWindow().getDecorView(), "途锐 2023 锐享版"));
+        tap(AppRule.find(models.getWindow().getDecorView(), "云岭 2023 锐享版"));
         assertTrue(models.isFinishing());
-        assertEquals("途锐 2023 锐享版", ((TextView) form.findViewById(R.id.tv_car_model)).getText().toString());
+        assertEquals("云岭 2023 锐享版", ((TextView) form.findViewById(R.id.tv_car_model)).getText().toString());
 
         AppRule.find(form.getWindow().getDecorView(), "我已阅读并同意").performClick();
         form.findViewById(R.id.btn_submit).performClick();
@@ -102,7 +102,7 @@ public class LeaveInformationActivityTest {
     @Test
     public void anInquiryIsSentAsItsOwnTypeAndOnlyClosesTheForm() {
         // as the web page's "inquiry" (JS enquiry) opens it for a model
-        LeaveInformationActivity form = openForm("buyers_inquiry", "途观 L 330TSI", "301");
+        LeaveInformationActivity form = openForm("buyers_inquiry", "青川 L 330TSI", "301");
         AppRule.find(form.getWindow().getDecorView(), "我已阅读并同意").performClick();
         form.findViewById(R.id.btn_submit).performClick();
         BackendRequest sent = app.awaitAnswer("/appapi/app/form/postForm");

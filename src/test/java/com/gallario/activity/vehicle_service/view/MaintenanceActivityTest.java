@@ -71,7 +71,7 @@ public class MaintenanceActivityTest {
         car.setId(11);
         car.setVin("LFV2A21K0A1234567");
         car.setVehicle_id("301");
-        car.setVehicle_name("途观 L");
+        car.setVehicle_name("青川 L");
         car.setPlates_no("京A12345");
         MaintenanceActivity.start(context, car, false, "", "", "");
         MaintenanceActivity booking = app.next();

@@ -93,7 +93,7 @@ public class NewEditionRoadRescueActivityTest {
         LocationUtils.getInstance(context).onLocationChanged(fix());   // a place the app had found before
         NewEditionRoadRescueActivity screen = openRescue();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.select_layout).getVisibility());
-        assertEquals("途观 L", text(screen.getWindow().getDecorView(), R.id.selected_vehicle));
+        assertEquals("青川 L", text(screen.getWindow().getDecorView(), R.id.selected_vehicle));
         LocationUtils.getInstance(context).onLocationChanged(fix());   // the fix asked for on opening
         assertEquals("北京市朝阳区工体北路8号三里屯", text(screen.getWindow().getDecorView(), R.id.tv_current_place));
 
@@ -116,7 +116,7 @@ public class NewEditionRoadRescueActivityTest {
         screen.findViewById(R.id.btn_vehicle_failure).performClick();
         VehicleConfirmationActivity confirm = app.next();
         View card = confirm.getWindow().getDecorView();
-        assertEquals("途观 L", text(card, R.id.tv_car_name));
+        assertEquals("青川 L", text(card, R.id.tv_car_name));
         assertEquals("京A12345", text(card, R.id.et_number_plate));
         // the phone button, right after the title bar
         android.view.ViewGroup bar = (android.view.ViewGroup) confirm.findViewById(R.id.rl_item_title).getParent();

@@ -56,10 +56,10 @@ public class IvwApiImplTest {
         assertEquals(Long.valueOf(2), groups.get(0).getCountSize());
         assertEquals("保养9折券", groups.get(0).getCoupons().get(1).getCouponName());
 
-        assertEquals("", callHost("receiveCoupon", "C100", "WVGZZZ7PZKD000001").get("result"));
+        assertEquals("", callHost("receiveCoupon", "C100", "XXXZZZ7PZKD000001").get("result"));
         BackendRequest receive = app.backend().lastRequest("/appapi/App/Coupon/Rev");
         assertEquals("C100", receive.param("code"));
-        assertEquals("WVGZZZ7PZKD000001", receive.param("vin"));
+        assertEquals("XXXZZZ7PZKD000001", receive.param("vin"));
         // shown through the application's context, in the phone's language
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.toast_receive_success),
                 ShadowToast.getTextOfLatestToast());

@@ -66,7 +66,7 @@ public class NewCarPageApiImplTest {
     }
 
     private static NewCarApi.Vehicle touareg() {
-        return new NewCarApi.Vehicle.Builder().setTypename("途锐 2023 锐享版").setVehicletypeid("2101")
+        return new NewCarApi.Vehicle.Builder().setTypename("云岭 2023 锐享版").setVehicletypeid("2101")
                 .setImage("https://img.example/touareg.png").setManufactureprice("600000").build();
     }
 
@@ -83,7 +83,7 @@ public class NewCarPageApiImplTest {
         Intent drive = nextStarted();
         assertEquals(LeaveInformationActivity.class.getName(), drive.getComponent().getClassName());
         assertEquals("test_drive_reservation", drive.getStringExtra(IntentKeys.TYPE_INFOMATION));
-        assertEquals("途锐 2023 锐享版", drive.getStringExtra(IntentKeys.TYPE_VEHICLE_NAME));
+        assertEquals("云岭 2023 锐享版", drive.getStringExtra(IntentKeys.TYPE_VEHICLE_NAME));
         assertEquals("2101", drive.getStringExtra(IntentKeys.TYPE_VEHICLE_ID));
         assertFalse("the model stays the one chosen", drive.getBooleanExtra(IntentKeys.TYPE_CHOICE_CAR, true));
 

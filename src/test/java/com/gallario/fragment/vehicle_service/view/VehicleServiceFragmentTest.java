@@ -76,10 +76,10 @@ public class VehicleServiceFragmentTest {
     @Test
     public void showsABoundCarAndUnbindsIt() {
         View tab = openTab();
-        tap(tab, "途观 L");
+        tap(tab, "青川 L");
         VehicleInfoActivity info = app.next();
         View root = info.getWindow().getDecorView();
-        assertEquals("途观", ((EditText) find(root, "途观")).getText().toString());
+        assertEquals("青川", ((EditText) find(root, "青川")).getText().toString());
         find(root, "京A12345");
 
         info.findViewById(R.id.btn_remove_binding).performClick();
@@ -93,13 +93,13 @@ public class VehicleServiceFragmentTest {
     @Test
     public void savesTheCarsEditedInfo() {
         View tab = openTab();
-        tap(tab, "途观 L");
+        tap(tab, "青川 L");
         VehicleInfoActivity info = app.next();
         View root = info.getWindow().getDecorView();
         // save waits for an edit: the rows report edits a second after they are shown
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
         assertFalse(info.toolbarBinding.rightTv.isEnabled());
-        ((EditText) find(root, "途观")).setText("我的途观");
+        ((EditText) find(root, "青川")).setText("我的青川");
         assertTrue(info.toolbarBinding.rightTv.isEnabled());
         info.toolbarBinding.rightTv.performClick();
         app.waitFor("the save prompt", () -> AppRule.dialogWith(R.id.btn_dialog_confirm) != null);
@@ -107,7 +107,7 @@ public class VehicleServiceFragmentTest {
 
         BackendRequest change = app.awaitAnswer("/appapi/App/MyCar/Change");
         assertEquals("LFV2A21K0A1234567", change.param("vin"));
-        assertEquals("我的途观", change.param("series_name"));
+        assertEquals("我的青川", change.param("series_name"));
         assertEquals("京A12345", change.param("plates_no"));
         assertEquals("2021-05-01", change.param("vehicle_licreg"));
         assertTrue(info.isFinishing());
