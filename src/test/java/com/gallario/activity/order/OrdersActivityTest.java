@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.gallario.AppRule;
 import com.gallario.R;
 import com.gallario.activity.login.view.LoginActivity;
+import com.gallario.activity.order.view.NewCentralInspectionActivity;
 import com.gallario.activity.order.view.NewSuggestionsActivity;
 import com.gallario.activity.order.view.OrderDetailsActivity;
 import com.gallario.activity.order.view.OrdersActivity;
@@ -62,6 +63,22 @@ public class OrdersActivityTest {
         View request = details.findViewById(R.id.maintenance_request_view);
         assertNotNull(AppRule.find(request, "空调异响"));
 
+        // the central inspection's link leads to its new items
+        AppRule.find(details.findViewById(R.id.new_central_inspection), "查看新增问诊接待结果").performClick();
+        assertTrue(app.next() instanceof NewCentralInspectionActivity);
+        assertEquals("31", app.awaitAnswer("/appapi/app/envd/position/new/page").param("id"));
+        // the suggested repairs, all confirmed, lead to their lists: to confirm (status 1) and confirmed (2)
+        details.findViewById(R.id.suggested_repair_items).findViewById(R.id.tv_expand).performClick();
+        app.idle();
+        AppRule.find(details.findViewById(R.id.suggested_repair_items), "查看新增维修建议").performClick();
+        NewSuggestionsActivity suggestions = app.next();
+        app.awaitAnswer("/appapi/app/envd/repair/advise/page");
+        assertEquals(Arrays.asList("31 1 3", "31 2 3"), app.backend().requests().stream()
+                .filter(r -> r.path().equals("/appapi/app/envd/repair/advise/page"))
+                .map(r -> r.param("id") + " " + r.param("status") + " " + r.param("type")).sorted()
+                .collect(Collectors.toList()));
+        assertNotNull(AppRule.find(suggestions.getWindow().getDecorView(), "更换刹车片"));
+
         request.findViewById(R.id.tv_confirm).performClick();
         BackendRequest confirm = app.awaitAnswer("/appapi/app/envd/confirm");
         assertEquals("8", confirm.param("id"));
@@ -70,16 +87,6 @@ public class OrdersActivityTest {
         // the confirmed answer reloads the details
         app.waitFor("the details reloaded", () -> app.backend().requests().stream()
                 .filter(r -> r.path().equals("/appapi/app/envd/get")).count() == 2);
-
-        // the suggested repairs lead to their lists: to confirm (status 1) and confirmed (2)
-        details.findViewById(R.id.suggested_repair_items).findViewById(R.id.tv_new_record).performClick();
-        NewSuggestionsActivity suggestions = app.next();
-        app.awaitAnswer("/appapi/app/envd/repair/advise/page");
-        assertEquals(Arrays.asList("31 1 3", "31 2 3"), app.backend().requests().stream()
-                .filter(r -> r.path().equals("/appapi/app/envd/repair/advise/page"))
-                .map(r -> r.param("id") + " " + r.param("status") + " " + r.param("type")).sorted()
-                .collect(Collectors.toList()));
-        assertNotNull(AppRule.find(suggestions.getWindow().getDecorView(), "更换刹车片"));
     }
 
     @Test

@@ -20,12 +20,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the forced sign-out broadcast logs the user out, tells them so and opens the login. */
+/**
+ * Job 6: the forced sign-out broadcast logs the user out, tells them so and opens the login; the
+ * Me tab, opened before, shows the signed-out view.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ForcedSignOutTest {
 
     @Rule
     public final AppRule app = new AppRule("com/gallario/fragment/message/signed_out");
+
+    private long userAsked() {
+        return app.backend().requests().stream().filter(r -> r.path().equals("/appapi/App/User")).count();
+    }
 
     @Test
     public void signOutBroadcastLogsOutAndLeadsToLogin() {
@@ -33,6 +40,8 @@ public class ForcedSignOutTest {
         app.loggedIn("{\"id\":\"10086\",\"nickname\":\"车友小王\"}");
         app.launch();
         MainActivity main = app.next();
+        main.findViewById(R.id.main_mine).performClick();
+        app.awaitAnswer("/appapi/App/User");
 
         main.sendBroadcast(new Intent("aaa123456789").setPackage(main.getPackageName())
                 .putExtra("receiver_action_code", 102));
@@ -43,8 +52,12 @@ public class ForcedSignOutTest {
         UserLoggedOutDialog dialog = (UserLoggedOutDialog) main.getSupportFragmentManager().findFragmentByTag("");
         View view = dialog.requireView();
         assertTrue(AppRule.find(view, "登录已失效，请重新登录") != null);
+        long asked = userAsked();
         view.findViewById(R.id.btn_i_see).performClick();
         assertTrue(app.next() instanceof LoginActivity);
+        app.waitFor("the account info asked again", () -> userAsked() > asked);
+        app.awaitAnswer("/appapi/App/User");
+        assertTrue(AppRule.find(main.getWindow().getDecorView(), "登录/注册") != null);
         assertEquals(0, main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof UserLoggedOutDialog).count());
     }

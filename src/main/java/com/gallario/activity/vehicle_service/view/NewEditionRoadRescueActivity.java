@@ -67,6 +67,7 @@ public class NewEditionRoadRescueActivity extends BaseActivity<ActivityNewEditio
         toolbarBinding = binding.includeToolbar;
         goBack();
         setTitle(getString(R.string.road_rescue_0));
+        setRightTitle(getString(R.string.rescue_history), view -> startActivity(new Intent(this, RescueHistoryActivity.class)));
     }
 
     @Override

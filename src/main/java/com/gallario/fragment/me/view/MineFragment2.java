@@ -263,8 +263,9 @@ public class MineFragment2 extends BaseFragment<FragmentMine2Binding, BaseViewMo
      * @param userBean 用户信息
      */
     private void updateUserInfo(UserBean userBean) {
-        // When logged in and userBean is null, the cached bean is used in its place. Every getter
-        // below assumes that cached value is non-null.
+        // Decided by the login state as it is now: a sign-out since the last resume shows the
+        // logged-out view. When logged in and userBean is null, the cached bean is used in its place.
+        isLogin = UserPreference.getInstance(getContext()).getLoginStatus();
         if (isLogin) {
             if (userBean == null) {
                 userBean = UserPreference.getInstance(getContext()).getUserInfo();

@@ -175,4 +175,21 @@ public class NewEditionRoadRescueActivityTest {
         assertTrue(answers, answers.contains("\"5\"") && answers.contains("\"4\"") && answers.contains("\"3\""));
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void pastRescuesOpenFromTheRescueScreen() throws Exception {
+        app.answerFrom(DATA + "rescue-done");
+        NewEditionRoadRescueActivity screen = openRescue();
+        AppRule.find(screen.getWindow().getDecorView(), "救援记录").performClick();
+        RescueHistoryActivity history = app.next();
+        assertEquals("1", app.awaitAnswer("/appapi/app/rescue/fault/page").param("pageNum"));
+        View row = AppRule.find(history.getWindow().getDecorView(), "北京朝阳4S店");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        RescueDetailsActivity details = app.next();
+        assertEquals("9", app.awaitAnswer("/appapi/app/rescue/query").param("id"));
+        assertEquals("救援已完成", text(details.getWindow().getDecorView(), R.id.tv_rescue_state));
+    }
 }
