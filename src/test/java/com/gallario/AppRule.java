@@ -44,6 +44,7 @@ import backend.BackendRequest;
 import backend.BackendRouting;
 import backend.BackendServer;
 import okhttp3.Dispatcher;
+import qiniu.QiniuServer;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -72,7 +73,8 @@ import org.robolectric.shadows.ShadowToast;
  *
  * Before the test the backend stand-in ({@link BackendServer}) starts on the data folder
  * src/test/resources/&lt;data&gt; (see BackendServer for its files) and OkGo's client is routed to
- * it; after the test it stops. Each activity started here is created and resumed; the launcher's
+ * it, and QiniuUtil's uploads to the stand-in for Qiniu's upload server ({@link QiniuServer});
+ * after the test both stop. Each activity started here is created and resumed; the launcher's
  * window is also made visible ({@link #showWindow}), which the start GIF needs.
  * {@link #waitFor} and {@link #awaitAnswer} idle the main looper, moving its clock on, while
  * OkGo's and Glide's threads work in real time.
@@ -88,6 +90,7 @@ public class AppRule extends ExternalResource {
     private String data;
     private File dataDir;
     private BackendServer backend;
+    private QiniuServer qiniu;
 
     /** data: the test's data folder under src/test/resources. */
     public AppRule(String data) {
@@ -107,7 +110,8 @@ public class AppRule extends ExternalResource {
             dataDir = new File(folder.toURI());
         }
         backend = BackendServer.start(dataDir);
-        BackendRouting.route(backend);
+        qiniu = QiniuServer.start();
+        BackendRouting.route(backend, qiniu);
     }
 
     @Override
@@ -117,10 +121,16 @@ public class AppRule extends ExternalResource {
         waitFor("the last answers", () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
         idle();
         backend.stop();
+        qiniu.stop();
     }
 
     public BackendServer backend() {
         return backend;
+    }
+
+    /** The stand-in for Qiniu's upload server. */
+    public QiniuServer qiniu() {
+        return qiniu;
     }
 
     /** From now on the backend stand-in answers from another data folder, as after a change on the server. */
@@ -129,7 +139,7 @@ public class AppRule extends ExternalResource {
         java.net.URL folder = getClass().getClassLoader().getResource(data);
         assertNotNull("no data folder src/test/resources/" + data, folder);
         backend = BackendServer.start(new File(folder.toURI()));
-        BackendRouting.route(backend);
+        BackendRouting.route(backend, qiniu);
     }
 
     private static Context context() {
