@@ -28,10 +28,6 @@ import com.gallario.activity.account.view.ChangeNameActivity;
 import com.gallario.activity.account.view.ChangePhoneActivity;
 import com.gallario.activity.account.view.PasswordVerifyActivity;
 import com.gallario.preference.UserPreference;
-import com.qiniu.android.http.ResponseInfo;
-import com.qiniu.android.storage.UpCompletionHandler;
-import com.qiniu.android.storage.UploadManager;
-import com.qiniu.android.storage.UploadOptions;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -39,9 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -60,34 +53,15 @@ import backend.BackendRequest;
  * sex, birthday and signature, and the phone number after the password check.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AccountInfoActivityTest.QiniuUpload.class)
 public class AccountInfoActivityTest {
 
     @Rule
     public final AppRule app = new AppRule("com/gallario/activity/account/account");
 
-    /** Qiniu's servers can't be reached: the upload stops at UploadManager.put, which this records. */
-    @Implements(UploadManager.class)
-    public static class QiniuUpload {
-        static File file;
-        static String key;
-        static String token;
-        static UpCompletionHandler done;
-
-        @Implementation
-        protected void put(File file, String key, String token, UpCompletionHandler done, UploadOptions options) {
-            QiniuUpload.file = file;
-            QiniuUpload.key = key;
-            QiniuUpload.token = token;
-            QiniuUpload.done = done;
-        }
-    }
-
     private AccountInfoActivity account;
 
     @Before
     public void openAccount() {
-        QiniuUpload.done = null;
         app.firstStartDone();
         app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\",\"realname\":\"王五\",\"tel\":\"13812345678\",\"sex\":\"男\"}");
         account = app.start(new Intent(RuntimeEnvironment.getApplication(), AccountInfoActivity.class));
@@ -107,12 +81,6 @@ public class AccountInfoActivityTest {
         return shadowOf(account).getNextStartedActivityForResult();
     }
 
-    /** Waits for the photo to be handed over to Qiniu. */
-    private void awaitUpload() {
-        app.awaitAnswer("/appapi/app/file/qiniu/token");
-        app.waitFor("the upload", () -> QiniuUpload.done != null);
-    }
-
     @Test
     public void avatarIsPickedUploadedToQiniuAndSaved() throws Exception {
         ShadowActivity.IntentForResult picker = choosePhotoBy("从相册选择");
@@ -124,14 +92,10 @@ public class AccountInfoActivityTest {
         chosen.add(photo.getPath());
         shadowOf(account).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(PhotoPickerActivity.EXTRA_RESULT, chosen));
-        awaitUpload();
-        assertEquals(photo, QiniuUpload.file);
-        assertEquals("up-token-7", QiniuUpload.token);
-        assertEquals(Base64.getEncoder().encodeToString("new.jpg".getBytes()), QiniuUpload.key);
-
-        QiniuUpload.done.complete(QiniuUpload.key, ResponseInfo.create(null, 200, "", "", "", "", "", "", 80, 0, 0, "", null, 1024), null);
+        // uploaded to Qiniu under the Base64 of its name, then saved with its URL
         assertEquals("http://media-cdn.example/bmV3LmpwZw==",
                 app.awaitAnswer("/appapi/App/User/UpThumb").param("avatarPicture"));
+        assertEquals(1024, app.qiniu().file(Base64.getEncoder().encodeToString("new.jpg".getBytes())).length);
         assertEquals("http://media-cdn.example/bmV3LmpwZw==", UserPreference.getInstance(account).getUserInfo().getThumb());
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
     }
@@ -147,13 +111,9 @@ public class AccountInfoActivityTest {
         // the camera writes the photo where the app's FileProvider uri ("external" root) points
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         File photo = new File(Environment.getExternalStorageDirectory(), output.getPath().substring("/external".length()));
-        Files.write(photo.toPath(), new byte[1024]);
+        Files.write(photo.toPath(), new byte[4096]); // over the upload token's fsizeLimit of 2048
         shadowOf(account).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        awaitUpload();
-        assertEquals(photo, QiniuUpload.file);
-
-        QiniuUpload.done.complete(QiniuUpload.key, ResponseInfo.create(null, 413, "", "", "", "", "", "", 80, 0, 0, "", null, 1024), null);
-        assertEquals("图片大于15M", ShadowToast.getTextOfLatestToast());
+        app.waitFor("Qiniu's refusal", () -> "图片大于15M".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(app.backend().awaitRequest("/appapi/App/User/UpThumb", 500));
     }
 
