@@ -39,7 +39,7 @@ import okio.Buffer;
  * <li>else 200 {"hash":..,"key":..}: the file is kept under its key (the hash when no key was
  * sent); the hash is Qiniu's etag of the bytes.</li>
  * </ul>
- * Each upload is recorded once answered ({@link #uploads()}), a kept file is read by {@link #file}.
+ * Each upload is recorded as it is answered ({@link #uploads()}); {@link #file} reads a kept file.
  */
 public class QiniuServer {
 
@@ -118,14 +118,12 @@ public class QiniuServer {
             if (status == 200) {
                 files.put(key, file);
             }
+            uploads.add(new Upload(token, key, file == null ? 0 : file.length, status));
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
-        }
-        synchronized (this) {
-            uploads.add(new Upload(token, key, file == null ? 0 : file.length, status));
         }
     }
 
