@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.InputtipsQuery;
@@ -21,10 +23,6 @@ import com.amap.api.services.help.Tip;
 import com.gallario.AppRule;
 import com.gallario.Lists;
 import com.gallario.R;
-import com.qiniu.android.http.ResponseInfo;
-import com.qiniu.android.storage.UpCompletionHandler;
-import com.qiniu.android.storage.UploadManager;
-import com.qiniu.android.storage.UploadOptions;
 import com.wlf.mediapick.MediaPickActivity;
 import com.wlf.mediapick.entity.MediaEntity;
 
@@ -38,6 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -52,29 +51,11 @@ import backend.BackendRequest;
 
 /** Job 45: publish a community post with a picked photo (uploaded to Qiniu), a topic and a place. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "zh-rCN-h1600dp", shadows = {PublishCommunityActivityTest.QiniuUpload.class,
-        PublishCommunityActivityTest.AmapInputTips.class})
+@Config(qualifiers = "zh-rCN-h1600dp", shadows = PublishCommunityActivityTest.AmapInputTips.class)
 public class PublishCommunityActivityTest {
 
     @Rule
     public final AppRule app = new AppRule("com/gallario/activity/community/post/publish");
-
-    /** Qiniu's servers can't be reached: the upload stops at UploadManager.put, which this records. */
-    @Implements(UploadManager.class)
-    public static class QiniuUpload {
-        static File file;
-        static String key;
-        static String token;
-        static UpCompletionHandler done;
-
-        @Implementation
-        protected void put(File file, String key, String token, UpCompletionHandler done, UploadOptions options) {
-            QiniuUpload.file = file;
-            QiniuUpload.key = key;
-            QiniuUpload.token = token;
-            QiniuUpload.done = done;
-        }
-    }
 
     /** AMap's input tips can't be reached: this records the query and the listener it answers. */
     @Implements(Inputtips.class)
@@ -102,7 +83,6 @@ public class PublishCommunityActivityTest {
 
     @Before
     public void openPublish() throws Exception {
-        QiniuUpload.done = null;
         AmapInputTips.listener = null;
         app.firstStartDone();
         app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
@@ -114,7 +94,7 @@ public class PublishCommunityActivityTest {
         publish = app.start(new Intent(RuntimeEnvironment.getApplication(), PublishCommunityActivity.class));
     }
 
-    /** Picks the photo in the media picker and waits for its hand-over to Qiniu. */
+    /** Picks the photo in the media picker and waits for its upload to Qiniu's stand-in. */
     private void pickPhoto() {
         publish.findViewById(R.id.item_add_img).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(publish).getNextStartedActivityForResult();
@@ -124,14 +104,7 @@ public class PublishCommunityActivityTest {
         shadowOf(publish).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(MediaPickActivity.EXTRA_RESULT, chosen));
         app.awaitAnswer("/appapi/app/file/qiniu/token");
-        app.waitFor("the upload", () -> QiniuUpload.done != null);
-        assertEquals(photo, QiniuUpload.file);
-        assertEquals("up-token-45", QiniuUpload.token);
-        assertEquals(Base64.getEncoder().encodeToString("camp.jpg".getBytes()), QiniuUpload.key);
-    }
-
-    private static ResponseInfo status(int code) {
-        return ResponseInfo.create(null, code, "", "", "", "", "", "", 80, 0, 0, "", null, 2048);
+        app.waitFor("the upload", () -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** A field of the multipart form the app sent. */
@@ -143,7 +116,8 @@ public class PublishCommunityActivityTest {
     @Test
     public void publishesAPhotoWithATopicAndAPlace() {
         pickPhoto();
-        QiniuUpload.done.complete(QiniuUpload.key, status(200), null);
+        String key = Base64.getEncoder().encodeToString("camp.jpg".getBytes());
+        assertEquals(2048, app.qiniu().file(key).length);
 
         publish.findViewById(R.id.tv_selected_topic).performClick();
         SelectTopicActivity topics = app.next();
@@ -175,15 +149,15 @@ public class PublishCommunityActivityTest {
         assertEquals("北京市·天安门广场", field(save, "location"));
         assertEquals("39.903", field(save, "latitude"));
         assertEquals("2", field(save, "multimediaType"));
-        assertEquals("http://cdn.example/" + QiniuUpload.key, field(save, "filePaths"));
+        assertEquals("http://cdn.example/" + key, field(save, "filePaths"));
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         assertTrue(publish.isFinishing());
     }
 
     @Test
-    public void aPhotoTooLargeForQiniuIsDroppedFromThePost() {
+    public void aPhotoTooLargeForQiniuIsDroppedFromThePost() throws Exception {
+        Files.write(photo.toPath(), new byte[8192]); // over the upload token's fsizeLimit of 4096
         pickPhoto();
-        QiniuUpload.done.complete(QiniuUpload.key, status(413), null);
         assertEquals("文件超出大小限制", ShadowToast.getTextOfLatestToast());
 
         ((EditText) publish.findViewById(R.id.et_community_content)).setText("只有文字");
@@ -192,5 +166,14 @@ public class PublishCommunityActivityTest {
         assertEquals("只有文字", field(save, "content"));
         assertNull(field(save, "filePaths"));
         assertNull(field(save, "multimediaType"));
+    }
+
+    @Test
+    public void aPhotoRefusedForAnExpiredTokenIsDropped() throws Exception {
+        app.answerFrom("com/gallario/activity/community/post/expired"); // an upload token past its deadline
+        pickPhoto();
+        assertEquals(401, app.qiniu().uploads().get(0).status());
+        assertEquals("上传失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ((RecyclerView) publish.findViewById(R.id.rv_publish_community)).getAdapter().getItemCount());
     }
 }
