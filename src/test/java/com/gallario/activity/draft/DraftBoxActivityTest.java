@@ -20,10 +20,6 @@ import com.gallario.activity.personal.PersonalCenterActivity;
 import com.gallario.activity.q_a.view.PublishQuestionActivity;
 import com.gallario.bean.DraftBean;
 import com.gallario.utils.GreenDaoUtils;
-import com.qiniu.android.http.ResponseInfo;
-import com.qiniu.android.storage.UpCompletionHandler;
-import com.qiniu.android.storage.UploadManager;
-import com.qiniu.android.storage.UploadOptions;
 import com.wlf.mediapick.MediaPickActivity;
 import com.wlf.mediapick.entity.MediaEntity;
 
@@ -34,51 +30,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 
 import backend.BackendRequest;
 
 /** Job 46: a post saved as a draft, found in the draft box of one's profile, resumed and published. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "zh-rCN-h1600dp", shadows = DraftBoxActivityTest.QiniuUpload.class)
+@Config(qualifiers = "zh-rCN-h1600dp")
 public class DraftBoxActivityTest {
 
     @Rule
     public final AppRule app = new AppRule("com/gallario/activity/draft/drafts");
 
-    /** Qiniu's servers can't be reached: the upload stops at UploadManager.put, which this records. */
-    @Implements(UploadManager.class)
-    public static class QiniuUpload {
-        static String key;
-        static UpCompletionHandler done;
-
-        @Implementation
-        protected void put(File file, String key, String token, UpCompletionHandler done, UploadOptions options) {
-            QiniuUpload.key = key;
-            QiniuUpload.done = done;
-        }
-    }
-
     @Before
     public void logIn() {
-        QiniuUpload.done = null;
         app.firstStartDone();
         app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
     }
 
-    /** Waits for the photo's upload and lets Qiniu answer it done. */
+    /** Waits for the photo's upload to Qiniu's stand-in (the progress dialog closed). */
     private void uploaded() {
-        app.waitFor("the upload", () -> QiniuUpload.done != null);
-        QiniuUpload.done.complete(QiniuUpload.key, ResponseInfo.create(null, 200, "", "", "", "", "", "", 80, 0, 0, "", null, 2048), null);
-        QiniuUpload.done = null;
+        app.waitFor("the upload", () -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Opens the draft box from one's own profile. */
@@ -125,7 +104,7 @@ public class DraftBoxActivityTest {
 
         resumed.findViewById(R.id.right_tv).performClick();
         BackendRequest save = app.awaitAnswer("/appapi/app/community/capsule/save");
-        assertTrue(save.body().contains("http://cdn.example/" + QiniuUpload.key));
+        assertTrue(save.body().contains("http://cdn.example/" + Base64.getEncoder().encodeToString("lake.jpg".getBytes())));
         assertTrue(save.body().contains("湖边的早晨"));
         assertTrue(resumed.isFinishing());
         assertTrue(GreenDaoUtils.getInstance().queryDrafts().isEmpty());
