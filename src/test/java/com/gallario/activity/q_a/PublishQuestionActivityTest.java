@@ -20,11 +20,6 @@ import com.gallario.AppRule;
 import com.gallario.R;
 import com.gallario.activity.personal.PersonalCenterActivity;
 import com.gallario.activity.q_a.view.PublishQuestionActivity;
-import com.qiniu.android.http.ResponseInfo;
-import com.qiniu.android.storage.UpCompletionHandler;
-import com.qiniu.android.storage.UploadManager;
-import com.qiniu.android.storage.UploadOptions;
-
 import com.lzy.okgo.OkGo;
 
 import backend.BackendRequest;
@@ -32,16 +27,13 @@ import okhttp3.Dispatcher;
 import okhttp3.MultipartReader;
 import okio.Buffer;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -49,6 +41,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -56,25 +49,12 @@ import java.util.Map;
 
 /** Job 51: asking a question with a photo, which goes to Qiniu before the question is saved. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PublishQuestionActivityTest.ShadowUploadManager.class)
 public class PublishQuestionActivityTest {
 
     @Rule
     public final AppRule app = new AppRule("com/gallario/activity/q_a/publish");
 
-    /** Qiniu's uploader, which can't reach Qiniu here: it keeps what the app hands over. */
-    @Implements(UploadManager.class)
-    public static class ShadowUploadManager {
-        static final List<Object[]> PUTS = new ArrayList<>();
-
-        @Implementation
-        protected void put(File file, String key, String token, UpCompletionHandler complete, UploadOptions options) {
-            PUTS.add(new Object[]{file, key, token, complete});
-        }
-    }
-
     private PublishQuestionActivity open() {
-        ShadowUploadManager.PUTS.clear();
         app.firstStartDone();
         app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\",\"realname\":\"王先生\"}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -85,8 +65,8 @@ public class PublishQuestionActivityTest {
         return publish;
     }
 
-    /** Picks one photo in the album and lets Qiniu answer its upload with status. */
-    private Object[] addPhoto(PublishQuestionActivity publish, int status) throws Exception {
+    /** Picks one photo of size bytes in the album and waits for its upload (the progress dialog closed). */
+    private void addPhoto(PublishQuestionActivity publish, int size) throws Exception {
         publish.findViewById(R.id.img_pic).performClick(); // the add tile
         app.idle();
         AppRule.dialogWith(R.id.ll_photo_album).findViewById(R.id.ll_photo_album).performClick();
@@ -94,19 +74,13 @@ public class PublishQuestionActivityTest {
         assertEquals(PhotoPickerActivity.class.getName(), picker.intent.getComponent().getClassName());
         File photo = new File(publish.getFilesDir(), "photo.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{1, 2, 3});
+            out.write(new byte[size]);
         }
         ArrayList<String> chosen = new ArrayList<>(Collections.singletonList(photo.getPath()));
         shadowOf(publish).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("select_result", chosen));
         app.awaitAnswer("/appapi/app/file/qiniu/token");
-        app.waitFor("the upload handed to Qiniu", () -> !ShadowUploadManager.PUTS.isEmpty());
-        Object[] put = ShadowUploadManager.PUTS.get(0);
-        ((UpCompletionHandler) put[3]).complete((String) put[1],
-                ResponseInfo.create(new JSONObject(), status, "", "", "", "upload.qiniup.com", "/", "", 443, 1, 3, "", null, 3),
-                new JSONObject().put("key", put[1]));
-        app.idle();
-        return put;
+        app.waitFor("the upload", () -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static Map<String, List<String>> parts(BackendRequest request) throws IOException {
@@ -139,9 +113,7 @@ public class PublishQuestionActivityTest {
         assertNotNull(AppRule.find(root, "青川"));
         ((EditText) publish.findViewById(R.id.et_description)).setText("开了十分钟还是热风");
 
-        Object[] put = addPhoto(publish, 200);
-        assertTrue(((File) put[0]).getPath().endsWith("photo.jpg"));
-        assertEquals("qiniu-upload-token", put[2]); // the token the app's server gave
+        addPhoto(publish, 3);
 
         publish.findViewById(R.id.right_tv).performClick();
         Map<String, List<String>> sent = parts(app.awaitAnswer("/appapi/app/community/qus-ans/save-question"));
@@ -150,7 +122,7 @@ public class PublishQuestionActivityTest {
         assertEquals(List.of("3"), sent.get("questionTypeId"));
         assertEquals(List.of("22"), sent.get("vehicles"));
         assertEquals(List.of("110000"), sent.get("provinceId"));
-        assertTrue(sent.get("imageUrl").contains("http://media.example/" + put[1]));
+        assertTrue(sent.get("imageUrl").contains("http://media.example/" + Base64.getEncoder().encodeToString("photo.jpg".getBytes())));
 
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         Dialog prompt = AppRule.dialogWith(R.id.btn_dialog_confirm);
@@ -164,9 +136,9 @@ public class PublishQuestionActivityTest {
     }
 
     @Test
-    public void aFailedUploadAddsNoPhoto() throws Exception {
+    public void aPhotoOverTheSizeLimitIsNotAdded() throws Exception {
         PublishQuestionActivity publish = open();
-        addPhoto(publish, 401);
+        addPhoto(publish, 2048); // over the upload token's fsizeLimit of 1024
         assertEquals("文件上传失败", ShadowToast.getTextOfLatestToast());
         RecyclerView grid = publish.findViewById(R.id.recycler_view);
         assertEquals(2, grid.getAdapter().getItemCount()); // the header and the add tile
