@@ -122,7 +122,9 @@ public class PublishQuestionActivityTest {
         assertEquals(List.of("3"), sent.get("questionTypeId"));
         assertEquals(List.of("22"), sent.get("vehicles"));
         assertEquals(List.of("110000"), sent.get("provinceId"));
-        assertTrue(sent.get("imageUrl").contains("http://media.example/" + Base64.getEncoder().encodeToString("photo.jpg".getBytes())));
+        // the uploaded photo's URL only, not the add tile's empty one
+        assertEquals(List.of("http://media.example/" + Base64.getEncoder().encodeToString("photo.jpg".getBytes())),
+                sent.get("imageUrl"));
 
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         Dialog prompt = AppRule.dialogWith(R.id.btn_dialog_confirm);
@@ -136,12 +138,17 @@ public class PublishQuestionActivityTest {
     }
 
     @Test
-    public void aPhotoOverTheSizeLimitIsNotAdded() throws Exception {
+    public void aPhotoOverTheSizeLimitIsNotAddedAndTheQuestionGoesWithout() throws Exception {
         PublishQuestionActivity publish = open();
         addPhoto(publish, 2048); // over the upload token's fsizeLimit of 1024
         assertEquals("文件上传失败", ShadowToast.getTextOfLatestToast());
         RecyclerView grid = publish.findViewById(R.id.recycler_view);
         assertEquals(2, grid.getAdapter().getItemCount()); // the header and the add tile
+
+        AppRule.find(publish.getWindow().getDecorView(), "用车").performClick();
+        ((EditText) publish.findViewById(R.id.et_description)).setText("开了十分钟还是热风");
+        publish.findViewById(R.id.right_tv).performClick();
+        assertNull(parts(app.awaitAnswer("/appapi/app/community/qus-ans/save-question")).get("imageUrl"));
     }
 
     @Test

@@ -165,9 +165,10 @@ public class PublishQuestionViewModel extends BaseViewModel implements PicAdapte
             }
         }
 
-        // Every item's URL is sent, including the placeholder's empty string. The files list above
-        // goes unused.
-        List<String> picList = picAdapter.getmList().stream().map(PicBean::getUrl).collect(Collectors.toList());
+        // Only the pictures' URLs are sent (resId 0, as above), not the placeholder's empty one.
+        // The files list above goes unused.
+        List<String> picList = picAdapter.getmList().stream().filter(pic -> pic.getResId() == 0)
+                .map(PicBean::getUrl).collect(Collectors.toList());
 
         // workId is sent as text, so an absent id becomes "-1".
         mQaModel.saveQuestionByUrl(
