@@ -34,6 +34,7 @@ import okio.Buffer;
  * <ul>
  * <li>401 {"error":"bad token"} for a token not in that form, 401 {"error":"expired token"} when
  * the policy's {@code deadline} (Unix seconds) has passed;</li>
+ * <li>400 {"error":"file is not specified"} for a form without a file;</li>
  * <li>413 {"error":"file exceeds fsizeLimit"} for a file larger than the policy's
  * {@code fsizeLimit} (bytes);</li>
  * <li>else 200 {"hash":..,"key":..}: the file is kept under its key (the hash when no key was
@@ -96,9 +97,12 @@ public class QiniuServer {
         JsonObject policy = policy(token);
         JsonObject answer = new JsonObject();
         int status;
-        if (policy == null || file == null) {
+        if (policy == null) {
             status = 401;
             answer.addProperty("error", "bad token");
+        } else if (file == null) {
+            status = 400;
+            answer.addProperty("error", "file is not specified");
         } else if (policy.has("deadline") && policy.get("deadline").getAsLong() < System.currentTimeMillis() / 1000) {
             status = 401;
             answer.addProperty("error", "expired token");
