@@ -34,7 +34,6 @@ import okio.Buffer;
  * <ul>
  * <li>401 {"error":"bad token"} for a token not in that form, 401 {"error":"expired token"} when
  * the policy's {@code deadline} (Unix seconds) has passed;</li>
- * <li>400 {"error":"file is not specified"} for a form without a file;</li>
  * <li>413 {"error":"file exceeds fsizeLimit"} for a file larger than the policy's
  * {@code fsizeLimit} (bytes);</li>
  * <li>else 200 {"hash":..,"key":..}: the file is kept under its key (the hash when no key was
@@ -100,9 +99,6 @@ public class QiniuServer {
         if (policy == null) {
             status = 401;
             answer.addProperty("error", "bad token");
-        } else if (file == null) {
-            status = 400;
-            answer.addProperty("error", "file is not specified");
         } else if (policy.has("deadline") && policy.get("deadline").getAsLong() < System.currentTimeMillis() / 1000) {
             status = 401;
             answer.addProperty("error", "expired token");
@@ -122,7 +118,7 @@ public class QiniuServer {
             if (status == 200) {
                 files.put(key, file);
             }
-            uploads.add(new Upload(token, key, file == null ? 0 : file.length, status));
+            uploads.add(new Upload(key, file.length, status));
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, bytes.length);
@@ -170,30 +166,16 @@ public class QiniuServer {
         return field == null ? null : new String(field, StandardCharsets.UTF_8);
     }
 
-    /** One upload the stand-in was sent: the token and key as sent, the file's size, the status answered. */
+    /** One upload the stand-in was sent: its key, the file's size, the status answered. */
     public static final class Upload {
-        private final String token;
         private final String key;
         private final int size;
         private final int status;
 
-        Upload(String token, String key, int size, int status) {
-            this.token = token;
+        Upload(String key, int size, int status) {
             this.key = key;
             this.size = size;
             this.status = status;
-        }
-
-        public String token() {
-            return token;
-        }
-
-        public String key() {
-            return key;
-        }
-
-        public int size() {
-            return size;
         }
 
         public int status() {
