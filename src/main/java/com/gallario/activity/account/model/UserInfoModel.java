@@ -264,8 +264,8 @@ public class UserInfoModel extends IModel {
 
             @Override
             public void onError(String msg, int code) {
-                // Only 220, 402 and 403 show a message. Any other code does nothing, and the
-                // callback is never told about the failure.
+                // 220, 402 and 403 show their own message. Any other code shows the server's
+                // message and is passed on to the callback's onError.
                 switch (code) {
                     case 220:  //手机号不匹配
                         ToastUtils.showNoBugToast(mContext,
@@ -278,6 +278,10 @@ public class UserInfoModel extends IModel {
                     case 403:  //密码错误
                         ToastUtils.showNoBugToast(mContext,
                                 ToolKit.getResStr(mContext, R.string.toast_password_error));
+                        break;
+                    default:
+                        ToastUtils.showNoBugToast(mContext, msg);
+                        callBack.onError(msg, code);
                         break;
                 }
             }
@@ -298,8 +302,8 @@ public class UserInfoModel extends IModel {
 
             @Override
             public void onError(String msg, int code) {
-                // Codes 201 and 221 map to separate messages; other failures are silent and the
-                // callback's onError is never invoked.
+                // Codes 201 and 221 map to separate messages; other failures show the server's
+                // message and are passed on to the callback's onError.
                 switch (code) {
                     case 201:  //注销失败
                         ToastUtils.showNoBugToast(mContext,
@@ -308,6 +312,10 @@ public class UserInfoModel extends IModel {
                     case 221: //删除失败
                         ToastUtils.showNoBugToast(mContext,
                                 ToolKit.getResStr(mContext, R.string.toast_deleted_failed));
+                        break;
+                    default:
+                        ToastUtils.showNoBugToast(mContext, msg);
+                        callBack.onError(msg, code);
                         break;
                 }
             }
@@ -372,7 +380,7 @@ public class UserInfoModel extends IModel {
                 // The error is forwarded to the callback, and then a toast is shown.
                 callBack.onError(msg, code);
                 ToastUtils.showNoBugToast(mContext,
-                        ToolKit.getResStr(mContext, R.string.toast_deleted_success));
+                        ToolKit.getResStr(mContext, R.string.toast_deleted_failed));
             }
         }).start();
     }
