@@ -19,6 +19,10 @@ public class AvailableCardFragment extends BaseFragment<FragmentBagAvailableBind
         return couponTypeBeanList;
     }
 
+    public AvailableCardFragment() {
+        super();
+    }
+
     public AvailableCardFragment(List<CouponTypeBean> couponTypeBeanList) {
         super();
         this.couponTypeBeanList = couponTypeBeanList;
