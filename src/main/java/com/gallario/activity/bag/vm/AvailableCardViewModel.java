@@ -109,6 +109,7 @@ public class AvailableCardViewModel extends BaseViewModel {
                 @Override
                 public void onSuccess(List<CouponGroupBean> list) {
                     if (list.size() > 0) {
+                        binding.receivedRecyclerView.setVisibility(View.VISIBLE);
                         // Old groups are cleared first so a refresh replaces the list instead of
                         // appending to it.
                         if (mReceivedAdapter.mList.size() > 0) {
@@ -139,8 +140,10 @@ public class AvailableCardViewModel extends BaseViewModel {
             bagModel.getInvalidCouponList(new BaseListCallBack<InvalidCouponBean>() {
                 @Override
                 public void onSuccess(List<InvalidCouponBean> list) {
-                    // Unlike the available branch, old items are not cleared before loading here.
+                    // As in the available branch, old items are cleared before loading here.
                     if (list.size() > 0) {
+                        binding.receivedRecyclerView.setVisibility(View.VISIBLE);
+                        mInvalidCouponAdapter.clearData();
                         mInvalidCouponAdapter.loadData(list);
                     } else {
                         binding.receivedRecyclerView.setVisibility(View.GONE);
