@@ -99,6 +99,7 @@ public class CardDetailsViewModel extends BaseViewModel {
         // No dealers shows a toast instead of a list; the adapter is rebuilt on every load that
         // has dealers.
         if (mCardDetailsBean.getDealerList().size() <= 0) {
+            binding.recyclerViewDealers.setAdapter(null);
             ToastUtils.showNoBugToast(activity, activity.getString(R.string.no_vouchers_available));
         } else {
             mCardDealersAdapter = new CardDealersAdapter(activity);
