@@ -109,9 +109,9 @@ public class CommentDetailsViewModel extends BaseViewModel implements BaseListCa
                 public void onSuccess(RequestBodyBean bean) {
                     if (bean.getRet() == 200) {
                         mBinding.etCommentBox.setText("");
-                        // pageNum is not reset, so after posting the current page is fetched
-                        // again. On page 1 it replaces the list, and on later pages it is
-                        // appended.
+                        // pageNum is reset, so after posting the list is reloaded from page 1
+                        // and replaces what is shown.
+                        pageNum = 1;
                         getCommentList();
                     }
                 }
@@ -221,6 +221,9 @@ public class CommentDetailsViewModel extends BaseViewModel implements BaseListCa
 
     @Override
     public void onError(String errMsg, int code) {
-
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        mBinding.rvComment.loadMoreFinish(false, true);
     }
 }
