@@ -216,7 +216,10 @@ public class ChooseLocationViewModel extends BaseViewModel implements TextWatche
                 for (int i = 0; i < list.size(); i++) {
                     ChooseLocationBean bean = new ChooseLocationBean();
                     Tip tip = list.get(i);
-                    // Assumes every tip has a point; tips without coordinates would fail here.
+                    // Tips without coordinates (e.g. categories or transit lines) are skipped.
+                    if (tip.getPoint() == null) {
+                        continue;
+                    }
                     bean.latitude = tip.getPoint().getLatitude();
                     bean.longitude = tip.getPoint().getLongitude();
                     bean.snippet = tip.getName();
