@@ -172,9 +172,10 @@ public class PostDetailsViewModel extends BaseViewModel implements BaseCallBack<
             @Override
             public void onSuccess(RequestBodyBean bean) {
                 // The input box is cleared and the list reloaded only when ret is 200. The reload
-                // uses whatever pageNum is current at that moment.
+                // starts again from page 1.
                 if (bean.getRet() == 200) {
                     mBinding.etCommentBox.setText("");
+                    pageNum = 1;
                     getCommentList();
                 }
             }
@@ -223,10 +224,16 @@ public class PostDetailsViewModel extends BaseViewModel implements BaseCallBack<
 
         mBinding.ivHeadPortrait.setOnClickListener(view1 ->
         {
+            if (mDetailsBean == null) {
+                return;
+            }
             PersonalCenterActivity.start(mActivity, mDetailsBean.getUserId());
         });
 
         mBinding.tvTitle.setOnClickListener(view1 -> {
+            if (mDetailsBean == null) {
+                return;
+            }
             TopicDetailsActivity.start(mActivity, mDetailsBean.getTopicId());
         });
 
@@ -519,7 +526,7 @@ public class PostDetailsViewModel extends BaseViewModel implements BaseCallBack<
         } else {
             mBinding.btnAttention.setButtonDrawable(R.drawable.attention_checkbox_selector);
         }
-        // The checked state is set again further down from status == 1 alone, and that later value
+        // The checked state is set again further down from the same statuses, and that later value
         // is the one that remains.
         mBinding.btnAttention.setChecked(mDetailsBean.getFollowStatus() == 1 || mDetailsBean.getFollowStatus() == 2);
 
@@ -539,7 +546,7 @@ public class PostDetailsViewModel extends BaseViewModel implements BaseCallBack<
         mBinding.btnComment.setText(String.valueOf(mDetailsBean.getCommentNumber()));
         mBinding.btnCollect.setChecked(mDetailsBean.getIsFavorites() == 1);
         mBinding.btnAttention.setVisibility(mDetailsBean.isIsMe() ? View.GONE : View.VISIBLE);
-        mBinding.btnAttention.setChecked(mDetailsBean.getFollowStatus() == 1);
+        mBinding.btnAttention.setChecked(mDetailsBean.getFollowStatus() == 1 || mDetailsBean.getFollowStatus() == 2);
         mBinding.btnLike.setChecked(mDetailsBean.getIsLike() != 0);
         mBinding.tvPlace.setVisibility(View.GONE);
         // Pattern.matches needs the whole string to match. The pattern needs "nul" followed by one
