@@ -146,8 +146,9 @@ public class PublishCommunityViewModel extends BaseViewModel implements PublishC
                     @Override
                     public void accept(String s) {
                         // A bare String with the location flag means no location was chosen, so
-                        // only the label changes and mLocationBean keeps its earlier values.
+                        // the label changes and mLocationBean is cleared.
                         if ("rx_bus_post_community_location_selection".equals(s)) {
+                            mLocationBean = new ChooseLocationBean();
                             mBinding.tvPlace.setText("不显示位置");
                         }
                     }
@@ -197,6 +198,8 @@ public class PublishCommunityViewModel extends BaseViewModel implements PublishC
                 Glide.with(mActivity)
                         .load(mVideoPath)
                         .into(mBinding.videoView.posterImageView);
+                QiniuUtil.getInstant().startLoading(context);
+                uploadVideo();
             } else {
                 isVideo = false;
                 List<MediaEntity> image = mDraftBean.getMediaEntities();
@@ -261,6 +264,11 @@ public class PublishCommunityViewModel extends BaseViewModel implements PublishC
             mBinding.cardView.setVisibility(View.GONE);
             mBinding.rvPublishCommunity.setVisibility(View.VISIBLE);
             mBinding.videoView.release();
+            isVideo = false;
+            mFileList.remove(mVideoPath);
+            mVideoPath = null;
+            mFileMap.clear();
+            mList = new ArrayList<>();
         });
         //左边图片监听返回时判断视屏是否保存草稿
         mActivity.setLeftListener(v -> {
@@ -282,6 +290,10 @@ public class PublishCommunityViewModel extends BaseViewModel implements PublishC
         if (isVideo) {
             // For video, the upload URLs collected in mFileMap are sent; an entry stays "" while
             // its upload is still running.
+            if (mFileMap.isEmpty() || mFileMap.containsValue("")) {
+                ToastUtils.showNoBugToast(context, "视频尚未上传完成");
+                return;
+            }
             commitComment(new ArrayList<>(mFileMap.values()));
         } else {
             //发布时使用文件数据
