@@ -37,6 +37,7 @@ public class SelectTopicViewModel extends BaseViewModel implements TextWatcher, 
      */
     private int pageNum = 1;
     private int pageSize = 10;
+    private int mRequestId;
 
 
     public SelectTopicViewModel(SelectTopicActivity activity, ActivitySelectTopicBinding binding) {
@@ -57,12 +58,16 @@ public class SelectTopicViewModel extends BaseViewModel implements TextWatcher, 
 
     /**
      * Page 1 replaces the list, later pages append. On failure page 1 clears the list, and any
-     * failure stops further load-more.
+     * failure stops further load-more. Only the answer to the latest request is applied.
      */
     private void recommendedTopics() {
+        final int requestId = ++mRequestId;
         mModel.topicRecommendation(pageNum, pageSize, new BaseListCallBack<TopicBean>() {
             @Override
             public void onSuccess(List<TopicBean> list) {
+                if (requestId != mRequestId) {
+                    return;
+                }
                 if (pageNum == 1) {
                     mRecommendedTopicsAdapter.refreshData(list);
                 } else {
@@ -73,6 +78,9 @@ public class SelectTopicViewModel extends BaseViewModel implements TextWatcher, 
 
             @Override
             public void onError(String error, int code) {
+                if (requestId != mRequestId) {
+                    return;
+                }
                 if (pageNum == 1) {
                     mRecommendedTopicsAdapter.clearData();
                 }
@@ -107,14 +115,18 @@ public class SelectTopicViewModel extends BaseViewModel implements TextWatcher, 
     }
 
     /**
-     * Does nothing while mContent is empty. An empty result page shows a toast and reveals the
-     * create button, whether or not it is page 1.
+     * Sends nothing while mContent is empty, only ends any load-more. An empty result page shows a toast and reveals the
+     * create button, whether or not it is page 1. Only the answer to the latest request is applied.
      */
     private void initData() {
         if (!StringUtils.isEmpty(mContent)) {
+            final int requestId = ++mRequestId;
             mTopicSearchModel.searchTopic(mContent, pageNum,pageSize,new BaseListCallBack<TopicBean>() {
                 @Override
                 public void onSuccess(List<TopicBean> list) {
+                    if (requestId != mRequestId) {
+                        return;
+                    }
                     if (list.size() == 0) {
                         ToastUtils.showImageToast(mActivity, "您搜索的话题不存在", R.drawable.icon_bad);
                         mBinding.btnCreateTopic.setVisibility(View.VISIBLE);
@@ -129,6 +141,9 @@ public class SelectTopicViewModel extends BaseViewModel implements TextWatcher, 
 
                 @Override
                 public void onError(String error, int code) {
+                    if (requestId != mRequestId) {
+                        return;
+                    }
                     if (pageNum == 1) {
                         mRecommendedTopicsAdapter.clearData();
                     }
@@ -136,6 +151,9 @@ public class SelectTopicViewModel extends BaseViewModel implements TextWatcher, 
                     mBinding.pullRefresh.noMoreData();
                 }
             });
+        } else {
+            pageNum = 1;
+            mBinding.pullRefresh.finishLoadMore();
         }
     }
 
@@ -146,9 +164,10 @@ public class SelectTopicViewModel extends BaseViewModel implements TextWatcher, 
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // count is the number of new characters; 0 means a deletion. pageNum resets to 1 and the
-        // recommended list reloads, even if text remains in the box.
-        if (count == 0) {
+        // An empty box forgets the query, resets pageNum to 1 and reloads the recommended list;
+        // any remaining text is searched.
+        if (s.length() == 0) {
+            mContent = null;
             pageNum = 1;
             recommendedTopics();
         } else {
@@ -187,7 +206,7 @@ public class SelectTopicViewModel extends BaseViewModel implements TextWatcher, 
 
     /**
      * Chooses the list by the raw box text, not the trimmed mContent. If the box holds only
-     * spaces, pageNum still advances but initData() sends nothing.
+     * spaces, initData() sends nothing and ends the load-more.
      */
     @Override
     public void onLoadMore() {
