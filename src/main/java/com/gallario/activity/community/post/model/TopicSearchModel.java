@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Lazy singleton built with the first Context passed in; later getInstance calls ignore their
+ * Lazy singleton built with the application context of the first Context passed in; later getInstance calls ignore their
  * argument. Not synchronized.
  */
 public class TopicSearchModel {
@@ -37,7 +37,7 @@ public class TopicSearchModel {
 
     public static TopicSearchModel getInstance(Context context) {
         if (mModel == null) {
-            mModel = new TopicSearchModel(context);
+            mModel = new TopicSearchModel(context.getApplicationContext());
         }
         return mModel;
     }
