@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Drives the topic search screen: every text change restarts the search at page 1, and
  * pull-to-refresh and load-more page through the same query. The page number is shared by all
- * requests, so callbacks read whatever value it holds when they arrive.
+ * requests, and only the callback of the latest request is applied.
  */
 public class TopicSearchViewModel extends BaseViewModel implements TextWatcher, PullRefreshListener {
     private TopicSearchActivity mActivity;
@@ -34,6 +34,7 @@ public class TopicSearchViewModel extends BaseViewModel implements TextWatcher, 
     private AllTopicsAdapter mAllTopicsAdapter;
     private int pageNum = 1;
     private int pageSize = 10;
+    private int mRequestId;
 
     public TopicSearchViewModel(TopicSearchActivity activity, ActivityTopicSearchBinding binding) {
         super(activity);
@@ -124,11 +125,15 @@ public class TopicSearchViewModel extends BaseViewModel implements TextWatcher, 
     }
 
     private void initData() {
-        // An empty query sends nothing and leaves the current list and refresh state as they are.
+        // An empty query sends nothing, leaves the current list as it is and ends any refresh.
+        final int requestId = ++mRequestId;
         if (!StringUtils.isEmpty(mContent)) {
             mTopicSearchModel.searchTopic(mContent, pageNum, pageSize, new BaseListCallBack<TopicBean>() {
                 @Override
                 public void onSuccess(List<TopicBean> list) {
+                    if (requestId != mRequestId) {
+                        return;
+                    }
                     // The empty-result toast also shows on a later page that comes back empty, not
                     // only on a first search with no hits.
                     if (list.size() == 0) {
@@ -147,6 +152,9 @@ public class TopicSearchViewModel extends BaseViewModel implements TextWatcher, 
 
                 @Override
                 public void onError(String errorCode, int errorMsg) {
+                    if (requestId != mRequestId) {
+                        return;
+                    }
                     if (pageNum == 1) {
                         mAllTopicsAdapter.clearData();
                     }
@@ -157,6 +165,10 @@ public class TopicSearchViewModel extends BaseViewModel implements TextWatcher, 
                     mBinding.pullRefresh.noMoreData();
                 }
             });
+        } else {
+            pageNum = 1;
+            mBinding.pullRefresh.finishRefresh();
+            mBinding.pullRefresh.finishLoadMore();
         }
     }
 
