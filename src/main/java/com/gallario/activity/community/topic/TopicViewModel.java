@@ -38,6 +38,7 @@ public class TopicViewModel extends BaseViewModel {
     private ActivityTopicBinding mBinding;
     private TopicRecommendationAdapter mTopicRecommendationAdapter;
     private MyTopicAdapter mMyTopicAdapter;
+    private Runnable mCapRecommendedHeight;
     private final ChoiceFragmentModel mModel;
     private int pageNum = 1;
     private int pageSize = 10;
@@ -72,6 +73,7 @@ public class TopicViewModel extends BaseViewModel {
             @Override
             public void onSuccess(List<TopicBean> list) {
                 mTopicRecommendationAdapter.refreshData(list);
+                mBinding.rvRecommendedTopics.post(mCapRecommendedHeight);
             }
 
             @Override
@@ -139,11 +141,11 @@ public class TopicViewModel extends BaseViewModel {
         // This runs after layout so that the first child has a measured height. It caps the grid
         // at two rows plus 60dp. With 3 or more items, a 100px row gives a height of 200 plus the
         // pixels for 60dp.
-        mBinding.rvRecommendedTopics.post(new Runnable() {
+        mCapRecommendedHeight = new Runnable() {
             @Override
             public void run() {
-                // At the time this posted task runs, the adapter is usually still empty because
-                // data arrives later. In that case it returns early and no height is applied.
+                // When this task runs before the data has arrived, it returns early. It is posted
+                // again once the recommendations are loaded.
                 if (mBinding.rvRecommendedTopics.getAdapter() == null || mBinding.rvRecommendedTopics.getAdapter().getItemCount() <= 2) {
                     return;
                 }
@@ -157,7 +159,8 @@ public class TopicViewModel extends BaseViewModel {
                 layoutParams.height = totalHeight;
                 mBinding.rvRecommendedTopics.setLayoutParams(layoutParams);
             }
-        });
+        };
+        mBinding.rvRecommendedTopics.post(mCapRecommendedHeight);
         mTopicRecommendationAdapter = new TopicRecommendationAdapter(mActivity);
         mBinding.rvRecommendedTopics.setAdapter(mTopicRecommendationAdapter);
         mBinding.btnAllTopcis.setOnClickListener(v -> {
