@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.gallario.R;
 import com.gallario.activity.bag.model.BagModel;
 import com.gallario.activity.dealer.vm.DealersDetailsViewModel;
@@ -151,9 +152,12 @@ public class DealersDetailsActivity extends BaseActivity<ActivityDealersDetailsB
      * 专属经销商
      */
     public void exclusiveDealer() {
-        // This reads the details bean directly, so the button must not be usable before the dealer
-        // details have loaded. A value of 0 means this dealer is not yet the user's exclusive
+        // This reads the details bean directly, so a tap is ignored until the dealer details have
+        // loaded. A value of 0 means this dealer is not yet the user's exclusive
         // dealer, so the dialog offers to set it; any other value offers to cancel it.
+        if (mDealersDetailsViewModel.getDetailsBean().getValue() == null) {
+            return;
+        }
         if (mDealersDetailsViewModel.getDetailsBean().getValue().getIsMydealer() == 0) {
             VehicleRecallDialog dialog = new VehicleRecallDialog();
             dialog.setContent(0, getString(R.string.exclusive_dealer), getString(R.string.set_exclusive_dealer_hint));
@@ -249,6 +253,9 @@ public class DealersDetailsActivity extends BaseActivity<ActivityDealersDetailsB
     public void callPhone() {
         // The phone dialog is built once and reused. It uses phoneView, which is only created in
         // initDetailsBean, so it depends on the dealer details having loaded first.
+        if (null == phoneView) {
+            return;
+        }
         if (null == mDialogPhone) {
             mDialogPhone = IVWUtils.getInstance().showBottomDialog(this, phoneView);
         }
@@ -269,6 +276,9 @@ public class DealersDetailsActivity extends BaseActivity<ActivityDealersDetailsB
                 @Override
                 public void onCheckItem(Integer pos) {
                     mDialogAppointment.dismiss();
+                    if (mDealersDetailsViewModel.getDetailsBean().getValue() == null) {
+                        return;
+                    }
                     switch (pos) {
                         case 0: // 预约试驾
                             LeaveInformationActivity.start(DealersDetailsActivity.this,
@@ -309,7 +319,7 @@ public class DealersDetailsActivity extends BaseActivity<ActivityDealersDetailsB
 
     /**
      * The last cached map location is reused when one exists; otherwise a fresh fix is requested.
-     * If locating fails, neither request is sent and the screen stays empty.
+     * If locating fails, neither request is sent and the failure message is shown.
      */
     private void getLocation(String id) {
         LocationUtils utils = LocationUtils.getInstance(this);
@@ -325,7 +335,7 @@ public class DealersDetailsActivity extends BaseActivity<ActivityDealersDetailsB
 
                 @Override
                 public void locationFailure(String msg) {
-
+                    ToastUtils.showShort(msg);
                 }
             });
         } else {
@@ -346,6 +356,7 @@ public class DealersDetailsActivity extends BaseActivity<ActivityDealersDetailsB
 
                     @Override
                     public void onError(String msg, int code) {
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -508,7 +519,7 @@ public class DealersDetailsActivity extends BaseActivity<ActivityDealersDetailsB
 
             @Override
             public void onError(String msg, int code) {
-
+                mDealersDetailsViewModel.setUnusedList(new ArrayList<>());
             }
         });
     }
