@@ -78,6 +78,24 @@ public class DealersListMapActivity extends BaseActivity<ActivityDealersListMapB
         initListeners();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.myMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.myMapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.myMapView.onDestroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Reads the dealer list back from the intent and adds one marker per dealer. The extra is
@@ -296,6 +314,9 @@ public class DealersListMapActivity extends BaseActivity<ActivityDealersListMapB
     @Override
     public boolean onMarkerClick(Marker marker) {
         ArrayList<GetDealerListEntity> intentList = (ArrayList<GetDealerListEntity>) getIntent().getSerializableExtra("intent_data_list");
+        if (getBean(intentList, marker) == null) {
+            return false;
+        }
         //还原以前的标记
         if (mMarker != null) {
             GetDealerListEntity bean = getBean(intentList, mMarker);
