@@ -16,6 +16,7 @@ import com.amap.api.maps.UiSettings;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DriveRouteResult;
@@ -95,6 +96,24 @@ public class NavigationActivity extends BaseActivity<ActivityNavigationBinding, 
         initListeners();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.myMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.myMapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.myMapView.onDestroy();
+        super.onDestroy();
+    }
+
     /**
      * Requires myLocation to be non-null; it is only called after a fix has set it via the dealer
      * observer.
@@ -116,13 +135,16 @@ public class NavigationActivity extends BaseActivity<ActivityNavigationBinding, 
 
             @Override
             public void onDriveRouteSearched(DriveRouteResult driveRouteResult, int i) {
+                if (i != AMapException.CODE_AMAP_SUCCESS || driveRouteResult == null
+                        || driveRouteResult.getPaths() == null || driveRouteResult.getPaths().isEmpty()) {
+                    return;
+                }
                 // Drop the previous route so repeated location updates don't stack overlays on the
                 // map.
                 if (drivingRouteOverlay != null) {
                     drivingRouteOverlay.removeFromMap();
                 }
-                // Only the first returned path is drawn; an empty path list or a null result would
-                // throw here.
+                // Only the first returned path is drawn; failed or empty results returned above.
                 drivingRouteOverlay = new DrivingRouteOverlay(
                         NavigationActivity.this,
                         binding.myMapView.getMap(),
