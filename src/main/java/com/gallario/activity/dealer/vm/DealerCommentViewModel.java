@@ -103,9 +103,9 @@ public class DealerCommentViewModel extends BaseViewModel implements BaseRefresh
                         // Both spinners are stopped whichever gesture started the request.
                         binding.pullRefresh.finishRefresh();
                         binding.pullRefresh.finishLoadMore();
-                        // Page 1 replaces the adapter entirely; other pages append. This relies on
-                        // a page-1 response having created the adapter first.
-                        if (page == 1) {
+                        // Page 1 replaces the adapter entirely; other pages append, unless no
+                        // adapter has been created yet, in which case one is created here.
+                        if (page == 1 || mDealerCommentAdapter == null) {
                             mDealerCommentAdapter = new DealerCommentAdapter(activity);
                             binding.recyclerViewComment.setLayoutManager(new LinearLayoutManager(activity));
                             binding.recyclerViewComment.setAdapter(mDealerCommentAdapter);
