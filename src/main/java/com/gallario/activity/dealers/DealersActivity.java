@@ -225,12 +225,16 @@ public class DealersActivity extends BaseActivity<ActivityDealersBinding, BaseVi
                 binding.tvDistance.setTextColor(ContextCompat.getColor(this, R.color.color_333333));
                 binding.tvScore.setTextColor(ContextCompat.getColor(this, R.color.color_00B0F0));
                 binding.tvDistance.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(this, R.drawable.icon_distance_sort_0), null);
-                // Highest lever first. If either value fails to parse, both stay 0 and the pair
-                // compares equal, even when the other value is valid.
+                // Highest lever first. A value that fails to parse counts as 0, independently of
+                // the other value.
                 Collections.sort(newList, (g1, g2) -> {
                     double s1 = 0, s2 = 0;
                     try {
                         s1 = Double.parseDouble(g1.getLever());
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
+                    try {
                         s2 = Double.parseDouble(g2.getLever());
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
