@@ -162,8 +162,8 @@ public class DetailsWebViewViewModel extends IVWWebViewModel implements PullRefr
         binding.rvComment.setAdapter(postCommentAdapter);
         binding.rvComment.setLoadMoreView(loadMoreView);
         binding.rvComment.addFooterView(loadMoreView);
-        // Each load-more request moves to the next page. A page-1 reload resets the list but not
-        // this counter.
+        // Each load-more request moves to the next page. A page-1 reload resets the list; only a
+        // posted comment also resets this counter.
         binding.rvComment.setLoadMoreListener(() -> {
             pageNum++;
             getCommentList(pageNum, pageSize);
@@ -295,8 +295,9 @@ public class DetailsWebViewViewModel extends IVWWebViewModel implements PullRefr
                         binding.etCommentBox.setText("");
                         KeyboardUtils.hideSoftInput(mActivity);
                         onClickComment();
-                        // This reloads the current page so the new comment shows, and also
+                        // This reloads the first page so the new comment shows, and also
                         // refetches the detail so the comment count updates.
+                        pageNum = 1;
                         getCommentList(pageNum, pageSize);
                         initNewsDetail();
                     }
