@@ -33,7 +33,7 @@ public class QuestionsAndFeedbackViewModel extends BaseViewModel {
         public void onProgressChanged(WebView view, int newProgress) {
             // Any page whose address contains "search" switches the toolbar to the search title;
             // the title is not set back afterwards.
-            if (view.getUrl().contains("search")){
+            if (view.getUrl() != null && view.getUrl().contains("search")){
                 mActivity.setTitle(mActivity.getString(R.string.activity_questions_and_feedback_003));
             }
 
