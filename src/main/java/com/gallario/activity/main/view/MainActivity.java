@@ -668,8 +668,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
         mModel.logOut(new BaseCallBack<RequestBodyBean>() {
             @Override
             public void onSuccess(RequestBodyBean data) {
-                // Login state and user info are only cleared once the server logout succeeds; if
-                // it fails, nothing changes.
+                // Login state and user info are cleared whether or not the server logout
+                // succeeds.
                 UserPreference.getInstance(MainActivity.this).setLoginStatus(false);
                 UserPreference.getInstance(MainActivity.this).setUserInfo(null);
                 new UserLoggedOutDialog().show(MainActivity.this);
@@ -677,7 +677,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
 
             @Override
             public void onError(String msg, int cod) {
-
+                UserPreference.getInstance(MainActivity.this).setLoginStatus(false);
+                UserPreference.getInstance(MainActivity.this).setUserInfo(null);
+                new UserLoggedOutDialog().show(MainActivity.this);
             }
         });
 
