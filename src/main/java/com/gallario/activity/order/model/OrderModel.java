@@ -221,7 +221,7 @@ public class OrderModel {
                 List<EnvdPosition> positionNewBeans = mGson.fromJson(jsonString, new TypeToken<List<EnvdPosition>>() {
                 }.getType());
                 // An empty or null list goes to onError with the server msg and ret. Network
-                // errors in this method never reach the callback.
+                // errors in this method are forwarded to the callback as well.
                 if (positionNewBeans == null || positionNewBeans.size() == 0) {
                     callBack.onError(bean.getMsg(), bean.getRet());
                 } else {
@@ -231,7 +231,7 @@ public class OrderModel {
 
             @Override
             public void onError(String jsonString, int errorCode) {
-
+                callBack.onError(jsonString, errorCode);
             }
         }, true);
     }
@@ -284,7 +284,7 @@ public class OrderModel {
                 List<EnvdRepairAdviseList> mes = mGson.fromJson(jsonString, new TypeToken<List<EnvdRepairAdviseList>>() {
                 }.getType());
                 // Same rule as the other paged calls: an empty result becomes onError, and network
-                // failures are not forwarded to the callback.
+                // failures are forwarded to the callback as well.
                 if (mes == null || mes.size() == 0) {
                     callBack.onError(bean.getMsg(), bean.getRet());
                 } else {
@@ -294,7 +294,7 @@ public class OrderModel {
 
             @Override
             public void onError(String jsonString, int errorCode) {
-
+                callBack.onError(jsonString, errorCode);
             }
         }, true);
     }
