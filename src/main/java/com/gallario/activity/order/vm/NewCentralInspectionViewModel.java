@@ -46,12 +46,13 @@ public class NewCentralInspectionViewModel extends BaseViewModel implements Pull
     }
 
     private void positionNewPage() {
-        mOrderModel.positionNewPage(orderId, pageNum, pageSize, new BaseListCallBack<EnvdPosition>() {
+        final int page = pageNum;
+        mOrderModel.positionNewPage(orderId, page, pageSize, new BaseListCallBack<EnvdPosition>() {
             @Override
             public void onSuccess(List<EnvdPosition> mList) {
                 // Page 1 replaces the rows, later pages append. With pageSize 10, page 3 adds rows
                 // 21 to 30.
-                if (pageNum == 1) {
+                if (page == 1) {
                     mEnvdPositionAdapter.refreshData(mList);
                 } else {
                     mEnvdPositionAdapter.addDatas(mList);
@@ -64,7 +65,7 @@ public class NewCentralInspectionViewModel extends BaseViewModel implements Pull
             public void onError(String result, int code) {
                 // A failed first page empties the list, while a failed later page keeps the rows
                 // already loaded.
-                if (pageNum == 1) {
+                if (page == 1) {
                     mEnvdPositionAdapter.clearData();
                 }
                 binding.pullRefresh.finishRefresh();
@@ -73,10 +74,6 @@ public class NewCentralInspectionViewModel extends BaseViewModel implements Pull
                 binding.pullRefresh.noMoreData();
             }
         });
-        // Run right after the request is sent, so the refresh and load-more indicators close even
-        // before the callback returns.
-        binding.pullRefresh.finishRefresh();
-        binding.pullRefresh.finishLoadMore();
     }
 
     @Override
