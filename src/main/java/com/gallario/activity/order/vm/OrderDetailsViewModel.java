@@ -202,8 +202,12 @@ public class OrderDetailsViewModel extends BaseViewModel {
                 }
                 // Sections of type 2 and type 1 are always filled, even when their lists are null.
                 binding.newRepairSuggestionsview.setContent(mOrderDetailsBean.getId(), RepairSuggestionsView.TYPE_2, mOrderDetailsBean.getNewEnvdRepairAdviseList());
-                binding.maintenanceRequestView.setContent(mOrderDetailsBean.getEnvdRepairDemand());
-                binding.inspectionResultsView.setContent(mOrderDetailsBean.getEnvdPosition());
+                if (mOrderDetailsBean.getEnvdRepairDemand() != null) {
+                    binding.maintenanceRequestView.setContent(mOrderDetailsBean.getEnvdRepairDemand());
+                }
+                if (mOrderDetailsBean.getEnvdPosition() != null) {
+                    binding.inspectionResultsView.setContent(mOrderDetailsBean.getEnvdPosition());
+                }
                 binding.repairSuggestionsView.setContent(mOrderDetailsBean.getId(), RepairSuggestionsView.TYPE_1, mOrderDetailsBean.getEnvdRepairAdvise());
                 binding.additionalPhotoView.setContent(mOrderDetailsBean.getSupplementPicList());
                 //中控工单未确认
@@ -216,10 +220,10 @@ public class OrderDetailsViewModel extends BaseViewModel {
                         }
                     }
                 }
-                // getEnvdRepairDemand() and getEnvdPosition() are dereferenced here, although
-                // onCentralOrderExpand treats them as possibly null.
-                if (mOrderDetailsBean.getEnvdRepairDemand().getStatus() != 1||
-                        mOrderDetailsBean.getEnvdPosition().getStatus() != 1||
+                // getEnvdRepairDemand() and getEnvdPosition() may be null, as in
+                // onCentralOrderExpand; a missing one does not count as unconfirmed.
+                if ((mOrderDetailsBean.getEnvdRepairDemand() != null && mOrderDetailsBean.getEnvdRepairDemand().getStatus() != 1)||
+                        (mOrderDetailsBean.getEnvdPosition() != null && mOrderDetailsBean.getEnvdPosition().getStatus() != 1)||
                         !isRepairSuggestionAllFix) {
                     binding.tvCentralOrderUnconfirmed.setText(R.string.activity_order_details_009);
                 }else{
