@@ -59,7 +59,7 @@ public class PersonCenterToolBar extends Toolbar {
             if (isShow) {
                 if (rightIcon != null) {
                     mRightButton.setVisibility(VISIBLE);
-                    mLeftButton.setImageDrawable(rightIcon);
+                    mRightButton.setButtonDrawable(rightIcon);
                 }
             } else {
                 mRightButton.setVisibility(GONE);
