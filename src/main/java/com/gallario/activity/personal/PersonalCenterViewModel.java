@@ -229,9 +229,9 @@ public class PersonalCenterViewModel extends BaseViewModel implements BaseCallBa
         mBinding.tvName.setText(mPersonalCenterBean.getName());
         GlideUtils.loadImage(mActivity, mPersonalCenterBean.getAvatarPicture(), mBinding.civAvatar,
                 R.mipmap.ic_ivw_head);
-        if (!StringUtils.isEmpty(mPersonalCenterBean.getTel())) {
+        if (!StringUtils.isEmpty(mPersonalCenterBean.getTel()) && mPersonalCenterBean.getTel().length() >= 11) {
             // Masks the middle four digits of the phone number: "13812345678" shows as
-            // "138****5678". The number must have at least 11 characters, or substring throws.
+            // "138****5678". Numbers shorter than 11 characters are not shown.
             String tel = mPersonalCenterBean.getTel().substring(0, 3) + "**" + "**"
                     + mPersonalCenterBean.getTel().substring(7, 11);
             mBinding.tvPhoneNum.setText(tel);
@@ -253,9 +253,13 @@ public class PersonalCenterViewModel extends BaseViewModel implements BaseCallBa
             mBinding.tvPlace.setVisibility(View.VISIBLE);
             mBinding.tvPlace.setText(mPersonalCenterBean.getCity());
             mBinding.btnAttention.setVisibility(View.VISIBLE);
-            // Only status 1 shows as checked here; status 2 is shown through the toolbar's second
-            // drawable.
-            mBinding.btnAttention.setChecked(mPersonalCenterBean.getFollowStatus() == 1);
+            // Statuses 1 and 2 show as checked here; status 2 uses the second drawable, as on the
+            // toolbar.
+            if (mPersonalCenterBean.getFollowStatus() == 2) {
+                mBinding.btnAttention.setButtonDrawable(R.drawable.attention_checkbox_selector2);
+            }
+            mBinding.btnAttention.setChecked(mPersonalCenterBean.getFollowStatus() == 1
+                    || mPersonalCenterBean.getFollowStatus() == 2);
         }
         mBinding.toolbar.setRightButtonOnClick(view -> {
             // Follow status 2 uses the second selector drawable and status 0 or 1 the first.
