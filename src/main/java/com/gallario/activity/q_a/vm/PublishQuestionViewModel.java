@@ -277,7 +277,7 @@ public class PublishQuestionViewModel extends BaseViewModel implements PicAdapte
 
 
     /**
-     * Loading stays shown until upload completion; a compress error shows a toast but never calls
+     * Loading stays shown until upload completion; a compress error shows a toast and calls
      * stopLoading.
      */
     private void compress(List<String> imagePaths) {
@@ -290,6 +290,7 @@ public class PublishQuestionViewModel extends BaseViewModel implements PicAdapte
 
             @Override
             public void onError(String message) {
+                QiniuUtil.getInstant().stopLoading();
                 ToastUtils.showNoBugToast(context, "压缩失败");
             }
         });
