@@ -169,6 +169,7 @@ public class QaModel {
             @Override
             public void onError(String msg, int code) {
                 ToastUtils.showNoBugToast(mContext, msg);
+                callBack.onError(msg, code);
             }
         }, true);
     }

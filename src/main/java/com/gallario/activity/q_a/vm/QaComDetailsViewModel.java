@@ -36,8 +36,8 @@ public class QaComDetailsViewModel extends BaseViewModel {
      */
     private final int pageSize = 10;
     /**
-     * One-based page index. It is advanced before each load-more request and never rolled back on
-     * error, so a failed page is skipped.
+     * One-based page index. It is advanced before each load-more request and rolled back on
+     * error, so a failed page is requested again.
      */
     private int pageNum = 1;
     private ComDetailsAdapter mComDetailsAdapter;
@@ -127,7 +127,10 @@ public class QaComDetailsViewModel extends BaseViewModel {
 
             @Override
             public void onError(String errorMsg, int errorCode) {
-
+                if (pageNum > 1) {
+                    pageNum -= 1;
+                }
+                binding.recyclerView.loadMoreFinish(false, true);
             }
         });
     }
