@@ -140,6 +140,7 @@ public class QaModel {
             @Override
             public void onError(String msg, int code) {
                 ToastUtils.showNoBugToast(mContext, msg);
+                callBack.onError(msg, code);
             }
         }, true);
     }

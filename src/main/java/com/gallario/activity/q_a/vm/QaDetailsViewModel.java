@@ -128,10 +128,12 @@ public class QaDetailsViewModel extends BaseViewModel implements IQaDialog {
                         AllAnswerBean allAnswerBean = beanList.get(0);
                         allAnswerBean.setTitleHint(activity.getString(R.string.all_answer));
                         if (mHotList != null && mHotList.size() > 0) {
-                            // refreshData replaces the whole adapter list, so the hot answers are
-                            // put back in front here. Featured answers are not re-added, so a
-                            // first page that arrives after goodAnswer drops them.
+                            // refreshData replaces the whole adapter list, so the hot and
+                            // featured answers are put back in front here.
                             beanList.addAll(0, mHotList);
+                        }
+                        if (mGoodList != null && mGoodList.size() > 0) {
+                            beanList.addAll(0, mGoodList);
                         }
                         answerAdapter.refreshData(beanList);
                     } else {
@@ -145,7 +147,10 @@ public class QaDetailsViewModel extends BaseViewModel implements IQaDialog {
 
             @Override
             public void onError(String errorMsg, int errorCode) {
-
+                if (pageNum > 1) {
+                    pageNum -= 1;
+                    binding.recyclerView.loadMoreFinish(false, true);
+                }
             }
         });
     }
@@ -322,6 +327,8 @@ public class QaDetailsViewModel extends BaseViewModel implements IQaDialog {
                     public void onSuccess(AllAnswerBean answerBean) {
                         //重新请求回答列表
                         answerAdapter.clearData();
+                        mHotList = null;
+                        mGoodList = null;
                         pageNum = 1;
                         goodAnswer();
                         hotAnswer();
