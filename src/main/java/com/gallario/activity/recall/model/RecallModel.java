@@ -94,7 +94,7 @@ public class RecallModel {
 
             @Override
             public void onError(String error, int errorCode) {
-
+                callBack.onError(error, errorCode);
             }
         }, true);
     }
@@ -117,7 +117,7 @@ public class RecallModel {
 
             @Override
             public void onError(String error, int errorCode) {
-
+                callBack.onError(error, errorCode);
             }
         }, true);
     }
@@ -141,7 +141,7 @@ public class RecallModel {
 
             @Override
             public void onError(String error, int errorCode) {
-
+                callBack.onError(error, errorCode);
             }
         }, true);
     }
