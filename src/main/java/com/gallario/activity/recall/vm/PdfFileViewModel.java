@@ -40,14 +40,13 @@ public class PdfFileViewModel extends BaseViewModel implements DownloadFile.List
         // again.
         String downloadPdfFile = SPUtils.getString(context, "download-->" + pdfUrl, "");
 
-        if (TextUtils.isEmpty(downloadPdfFile)){ //表示没有缓存本pdf文件
-            // The target file name comes from the URL, so two URLs with the same file name write
-            // to the same cache file.
+        if (TextUtils.isEmpty(downloadPdfFile) || !new File(downloadPdfFile).exists()){ //表示没有缓存本pdf文件
+            // The target file name combines a hash of the URL with the URL's file name, so URLs
+            // sharing a file name get separate cache files.
             new DownloadFileUrlConnectionImpl(context, new Handler(), this)
-                    .download(pdfUrl, new File(context.getCacheDir(), FileUtil.extractFileNameFromUrl(pdfUrl)).getAbsolutePath());
+                    .download(pdfUrl, new File(context.getCacheDir(), Integer.toHexString(pdfUrl.hashCode()) + "_" + FileUtil.extractFileNameFromUrl(pdfUrl)).getAbsolutePath());
         }else{
-            // The cached path is reused as-is; the file itself is not checked for existence before
-            // loading.
+            // The cached path is reused as-is once the file is known to exist.
             onSuccess(pdfUrl, downloadPdfFile);
         }
     }
@@ -92,5 +91,7 @@ public class PdfFileViewModel extends BaseViewModel implements DownloadFile.List
 
     @Override
     public void onFailure(Exception e) {
+        binding.tvProgress.setVisibility(View.VISIBLE);
+        binding.tvProgress.setText(String.valueOf(e));
     }
 }
