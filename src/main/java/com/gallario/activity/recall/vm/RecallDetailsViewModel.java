@@ -2,6 +2,7 @@ package com.gallario.activity.recall.vm;
 
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import com.gallario.R;
 import com.gallario.activity.recall.model.RecallModel;
@@ -99,7 +100,7 @@ public class RecallDetailsViewModel extends BaseViewModel {
 
             @Override
             public void onError(String msg, int type) {
-
+                Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
