@@ -93,11 +93,18 @@ public class AppointmentReserveViewModel extends BaseViewModel implements PullRe
                         // keeps it from being inflated twice.
                         if (binding.vsNoData.getViewStub() != null) {
                             binding.vsNoData.getViewStub().inflate();
+                        } else {
+                            binding.vsNoData.getRoot().setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
                     mAdapter.loadMoreData(list);
                     pages++;
+                    binding.pullRefresh.setVisibility(View.VISIBLE);
+                    binding.appointmentRecyclerView.setVisibility(View.VISIBLE);
+                    if (binding.vsNoData.isInflated()) {
+                        binding.vsNoData.getRoot().setVisibility(View.GONE);
+                    }
                 }
                 // Both finish calls run whichever gesture started the load, so neither spinner is
                 // left running.
