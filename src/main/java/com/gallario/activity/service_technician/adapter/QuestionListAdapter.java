@@ -116,9 +116,9 @@ public class QuestionListAdapter extends BaseAdapter<TecQuestionBean,BaseViewHol
 
     }
     /**
-     * Compares fields from year down to second and returns the first one that differs. Example:
-     * asked in December, now January, gives "1年前" even if only weeks have passed. A future date
-     * gives a negative number.
+     * Counts whole elapsed units from year down to second and returns the first one that is not
+     * zero. Example: asked in December, now January, gives the elapsed weeks as days. A future date
+     * gives "刚刚".
      */
     private String getAskTime(long millis){
         if (millis==0){
@@ -129,10 +129,16 @@ public class QuestionListAdapter extends BaseAdapter<TecQuestionBean,BaseViewHol
         Calendar cal = Calendar.getInstance();
         cal.setTime(TimeUtils.millis2Date(millis));
         for (int i = 0;i<types.length;i++){
-            int now = calendar.get(types[i]);
-            int ask = cal.get(types[i]);
-            if (now-ask!=0){
-                return (now-ask)+getUnit(i)+"前";
+            int n = 0;
+            Calendar next = (Calendar) cal.clone();
+            next.add(types[i],1);
+            while (!next.after(calendar)){
+                n++;
+                next = (Calendar) cal.clone();
+                next.add(types[i],n+1);
+            }
+            if (n!=0){
+                return n+getUnit(i)+"前";
             }
 
         }
