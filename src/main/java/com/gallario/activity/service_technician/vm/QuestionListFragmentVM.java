@@ -98,6 +98,9 @@ public class QuestionListFragmentVM extends BaseViewModel implements PullRefresh
             @Override
             public void onError(String errorMsg, int errorCode) {
                 ToastUtils.showNoBugToast(context, errorMsg);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 mBinding.pullRefresh.finishRefresh();
                 mBinding.pullRefresh.finishLoadMore();
             }
@@ -114,8 +117,8 @@ public class QuestionListFragmentVM extends BaseViewModel implements PullRefresh
 
     @Override
     public void onLoadMore() {
-        // pageNum is not rolled back if the load fails, so the next load-more skips the page that
-        // failed.
+        // pageNum is rolled back if the load fails, so the next load-more requests the page that
+        // failed again.
         pageNum++;
         initData();
     }
