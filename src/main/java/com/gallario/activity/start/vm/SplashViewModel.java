@@ -108,8 +108,14 @@ public class SplashViewModel extends BaseViewModel {
         String skipKey = data.getQueryParameter("skipKey");
         String businessType = data.getQueryParameter("businessType");
         LogUtils.d("tag-----》", businessId + skipKey + businessType);
-        // Integer.valueOf throws when skipKey is absent or not a number.
-        SkipUtils.getInstance().skip(context, Integer.valueOf(skipKey), businessType, businessId);
+        // A skipKey that is absent or not a number leaves the link unfollowed.
+        Integer key;
+        try {
+            key = Integer.valueOf(skipKey);
+        } catch (NumberFormatException e) {
+            return;
+        }
+        SkipUtils.getInstance().skip(context, key, businessType, businessId);
     }
 
     /**
