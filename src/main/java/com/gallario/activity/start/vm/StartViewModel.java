@@ -374,7 +374,7 @@ public class StartViewModel extends BaseViewModel {
     private boolean isShowStartPage(){
        // 判断条件1:不是第一次启动
         boolean isFirstStart = isFirstStart()
-                &&com.blankj.utilcode.util.SPUtils.getInstance().getBoolean("whether_to_choose_a_city",false);
+                || !com.blankj.utilcode.util.SPUtils.getInstance().getBoolean("whether_to_choose_a_city",false);
 
         // 判断条件2:没超过每天最大限制次数
         String serverData = SPUtils.getString(context,
