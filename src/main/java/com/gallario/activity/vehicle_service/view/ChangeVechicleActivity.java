@@ -115,8 +115,12 @@ public class ChangeVechicleActivity extends BaseActivity<ActivityTitleRecyclerVi
             }
         }
         mAdapter.getList().clear();
-        // Reads index 0 when there is no match, so data and its first vehicle list must not be
-        // empty.
+        // Reads index 0 when there is no match; if data or its first vehicle list is empty, an
+        // empty list is shown.
+        if (data.isEmpty() || data.get(g).getCarInStockVehicleList().isEmpty()) {
+            mAdapter.notifyDataSetChanged();
+            return;
+        }
         mVehicleEntity = data.get(g).getCarInStockVehicleList().get(c);
         data.get(g).getCarInStockVehicleList().get(c).setChecked(true);
         // Only the group that holds the selected vehicle is shown, e.g. a match at g=2, c=1 shows
