@@ -159,10 +159,11 @@ public class VechicleOverviewActivity extends BaseActivity<ActivityVehicleOvervi
 
     /**
      * Finds the group and position of mVehicleId, checks both, and fills the two lists. If no id
-     * matches, index1 and index2 stay 0. An empty response or an empty first group makes get(0)
-     * throw.
+     * matches, index1 and index2 stay 0. An empty response leaves both lists untouched, and an
+     * empty first group leaves no vehicle preselected.
      */
     private void inStokeSuccess(List<InStockEntity> inStockEntity) {
+        if (inStockEntity.isEmpty()) return;
         int index1 = 0, index2 = 0;
         // stop at the first vehicle whose id matches the selected one
         outer:
@@ -183,8 +184,10 @@ public class VechicleOverviewActivity extends BaseActivity<ActivityVehicleOvervi
         mAdapterStart.notifyDataSetChanged();
         mAdapterEnd.getList().clear();
         // This is assigned before any tap, so "确定" works right away with the preselected vehicle.
-        mVehicleEntity = inStockEntity.get(index1).getCarInStockVehicleList().get(index2);
-        inStockEntity.get(index1).getCarInStockVehicleList().get(index2).setChecked(true);
+        if (!inStockEntity.get(index1).getCarInStockVehicleList().isEmpty()) {
+            mVehicleEntity = inStockEntity.get(index1).getCarInStockVehicleList().get(index2);
+            inStockEntity.get(index1).getCarInStockVehicleList().get(index2).setChecked(true);
+        }
         mAdapterEnd.getList().addAll(inStockEntity.get(index1).getCarInStockVehicleList());
         mAdapterEnd.notifyDataSetChanged();
     }
