@@ -142,8 +142,11 @@ public class ChangeLocationViewModel extends BaseViewModel implements View.OnCli
             for (int i = 0; i < list.size(); i++) {
                 PoiSearchBean poiSearchBean = new PoiSearchBean();
                 Tip item = list.get(i);
-                // getPoint() is dereferenced without a check, so a tip that has no coordinates
-                // would throw here.
+                // Tips that have no coordinates, such as category or transit-line tips, are
+                // skipped.
+                if (item.getPoint() == null) {
+                    continue;
+                }
                 poiSearchBean.latitude = item.getPoint().getLatitude();
                 poiSearchBean.longitude = item.getPoint().getLongitude();
                 // The tip name goes to snippet and its district to title; the adapter's layout
