@@ -145,12 +145,12 @@ public class DealerDetailsViewModel extends BaseViewModel {
     public void selectPhoneNumber() {
         SelectMapDialog selectMapDialog = new SelectMapDialog();
         ArrayList<String> list = new ArrayList<>();
-        // Each entry keeps its label prefix, and the whole string is passed to callPhone.
+        // Each entry keeps its label prefix for display; only the number is passed to callPhone.
         list.add(activity.getString(R.string.hotline) + " - " + dealerEntity.getTel());
         list.add(activity.getString(R.string.service_hotline) + " - " + dealerEntity.getCustomer_service_tel());
         selectMapDialog.setContent(activity.getString(R.string.select_telephone_number), list);
         selectMapDialog.setItemClickListener(position -> {
-            IVWUtils.getInstance().callPhone(activity, list.get(position));
+            IVWUtils.getInstance().callPhone(activity, position == 0 ? dealerEntity.getTel() : dealerEntity.getCustomer_service_tel());
         });
         selectMapDialog.show(activity);
     }
