@@ -103,8 +103,8 @@ public class FindDealerViewModel extends BaseViewModel implements PullRefreshLis
 
     /**
      * Two-phase refresh: without a position it first resolves one and then re-enters itself; with
-     * a position it queries dealers. If locating fails nothing happens and the pull-refresh
-     * spinner is never finished.
+     * a position it queries dealers. If locating fails the pull-refresh spinner is finished and
+     * the no-data view is shown.
      */
     @Override
     public void onRefresh() {
@@ -122,7 +122,9 @@ public class FindDealerViewModel extends BaseViewModel implements PullRefreshLis
 
                     @Override
                     public void locationFailure(String msg) {
-
+                        binding.pullRefresh.onFinishRefresh();
+                        binding.recyclerViewFindDealers.setVisibility(View.GONE);
+                        binding.vbNoData.setVisibility(View.VISIBLE);
                     }
                 });
             } else {
