@@ -62,10 +62,11 @@ public class NecessaryExpenseViewModel extends BaseViewModel implements Necessar
             e.printStackTrace();
         }
         mDownPaymentRatioList = new ArrayList<>();
-        // The third argument marks the first option as selected at start; the numbers 7 and 4 are
+        // The third argument marks the second option as selected at start; the numbers 7 and 4 are
         // the seat counts later passed to setSeatNum.
-        mDownPaymentRatioList.add(new InsuranceDrawerEntity(activity.getString(R.string.more_than_households), 7, true));
-        mDownPaymentRatioList.add(new InsuranceDrawerEntity(activity.getString(R.string.less_than_households), 4));
+        mDownPaymentRatioList.add(new InsuranceDrawerEntity(activity.getString(R.string.more_than_households), 7));
+        mDownPaymentRatioList.add(new InsuranceDrawerEntity(activity.getString(R.string.less_than_households), 4, true));
+        calculationUtils.setSeatNum(mDownPaymentRatioList.get(1).getNumber());
 
         necessaryExpenseEntitylist.add(new NecessaryExpenseEntity(0, activity.getString(R.string.purchase_tax), "", IVWUtils.getInstance().get2String(calculationUtils.getPurchaseTax() + "",2)));
         necessaryExpenseEntitylist.add(new NecessaryExpenseEntity(1, activity.getString(R.string.registration_fee), "", calculationUtils.getLicenseTax() + ""));
