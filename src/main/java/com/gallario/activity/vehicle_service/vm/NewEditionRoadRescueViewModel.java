@@ -105,6 +105,9 @@ public class NewEditionRoadRescueViewModel extends BaseViewModel implements View
     private float evaluateCurPosY;
     private float mEvaluateLayoutHeight;
     private List<SingleReviewBean> mReviewBeanList = new ArrayList<>();
+    private int mEvaluateRating;
+    private int mPerformanceRating;
+    private int mImpressionRating;
     private RescueDetailsAdapter mRescueDetailsAdapter;
     private boolean isTrailer;
     private double mDriver_longitude;
@@ -580,6 +583,7 @@ public class NewEditionRoadRescueViewModel extends BaseViewModel implements View
                 // "一般".
                 String status = getStatus((int) currentRating);
                 mBinding.tvEvaluate.setText(status);
+                mEvaluateRating = (int) currentRating;
             }
         });
 
@@ -588,6 +592,7 @@ public class NewEditionRoadRescueViewModel extends BaseViewModel implements View
             public void onRatingChanged(AndRatingBar ratingBar, float currentRating) {
                 String status = getStatus((int) currentRating);
                 mBinding.tvPerformance.setText(status);
+                mPerformanceRating = (int) currentRating;
             }
         });
 
@@ -596,6 +601,7 @@ public class NewEditionRoadRescueViewModel extends BaseViewModel implements View
             public void onRatingChanged(AndRatingBar ratingBar, float currentRating) {
                 String status = getStatus((int) currentRating);
                 mBinding.tvImpression.setText(status);
+                mImpressionRating = (int) currentRating;
             }
         });
     }
@@ -752,36 +758,17 @@ public class NewEditionRoadRescueViewModel extends BaseViewModel implements View
                 // The review list is emptied on each confirm click, so reviews from an earlier
                 // click are not sent again.
                 mReviewBeanList.clear();
-                // These listeners replace the ones from setStarRating. After this click, rating
-                // changes no longer update the text labels, and each non-zero change appends a
-                // review tagged 1, 2 or 3 for the respective bar.
-                mBinding.rbEvaluate.setOnRatingChangeListener(new AndRatingBar.OnRatingChangeListener() {
-                    @Override
-                    public void onRatingChanged(AndRatingBar ratingBar, float currentRating) {
-                        int i = (int) currentRating;
-                        if (i != 0) {
-                            mReviewBeanList.add(new SingleReviewBean(String.valueOf(i), 1));
-                        }
-                    }
-                });
-                mBinding.rbPerformance.setOnRatingChangeListener(new AndRatingBar.OnRatingChangeListener() {
-                    @Override
-                    public void onRatingChanged(AndRatingBar ratingBar, float currentRating) {
-                        int i = (int) currentRating;
-                if (i != 0) {
-                            mReviewBeanList.add(new SingleReviewBean(String.valueOf(i), 2));
-                        }
-                    }
-                });
-                mBinding.rbImpression.setOnRatingChangeListener(new AndRatingBar.OnRatingChangeListener() {
-                    @Override
-                    public void onRatingChanged(AndRatingBar ratingBar, float currentRating) {
-                        int i = (int) currentRating;
-                if (i != 0) {
-                            mReviewBeanList.add(new SingleReviewBean(String.valueOf(i), 3));
-                        }
-                    }
-                });
+                // Each non-zero rating set on the bars is added as a review tagged 1, 2 or 3 for
+                // the respective bar.
+                if (mEvaluateRating != 0) {
+                    mReviewBeanList.add(new SingleReviewBean(String.valueOf(mEvaluateRating), 1));
+                }
+                if (mPerformanceRating != 0) {
+                    mReviewBeanList.add(new SingleReviewBean(String.valueOf(mPerformanceRating), 2));
+                }
+                if (mImpressionRating != 0) {
+                    mReviewBeanList.add(new SingleReviewBean(String.valueOf(mImpressionRating), 3));
+                }
                 mRescueModel.evaluate(mDetailsBean.getId(), mReviewBeanList, new BaseCallBack<String>() {
                     @Override
                     public void onSuccess(String string) {
@@ -913,6 +900,9 @@ public class NewEditionRoadRescueViewModel extends BaseViewModel implements View
                         switchVehicles = true;
                         VehicleSelectionBean vehicleSelectionBean = (VehicleSelectionBean) rxBusMessage.getObject(); // 切换车辆
                         setCurrentVehicle(vehicleSelectionBean);
+                        // getAllVehicles matches this VIN on later refreshes, so the header keeps
+                        // the chosen vehicle.
+                        mVin = vehicleSelectionBean.getVin();
                         checkRescueDetails();
                         break;
                     case "rx_bus_location_selection": // 地点更改
