@@ -261,12 +261,14 @@ public class RescueDetailsViewModel extends BaseViewModel implements View.OnClic
                 return true;
             }
         });
-        // These listeners only update the word shown next to each star bar while the user rates.
+        // These listeners update the word shown next to each star bar while the user rates, and
+        // keep the score that confirm sends.
         mBinding.rbNotEvaluate.setOnRatingChangeListener(new AndRatingBar.OnRatingChangeListener() {
             @Override
             public void onRatingChanged(AndRatingBar ratingBar, float rating) {
                 String status = getStatus((int) rating);
                 mBinding.tvNotEvaluatedEvaluate.setText(status);
+                mRatingNot = (int) rating;
             }
         });
         mBinding.rbPerformanceNotEvaluate.setOnRatingChangeListener(new AndRatingBar.OnRatingChangeListener() {
@@ -274,6 +276,7 @@ public class RescueDetailsViewModel extends BaseViewModel implements View.OnClic
             public void onRatingChanged(AndRatingBar ratingBar, float rating) {
                 String status = getStatus((int) rating);
                 mBinding.tvNotEvaluatedPerformance.setText(status);
+                mRatingPer = (int) rating;
             }
         });
         mBinding.rbImpression.setOnRatingChangeListener(new AndRatingBar.OnRatingChangeListener() {
@@ -281,6 +284,7 @@ public class RescueDetailsViewModel extends BaseViewModel implements View.OnClic
             public void onRatingChanged(AndRatingBar ratingBar, float rating) {
                 String status = getStatus((int) rating);
                 mBinding.tvNotEvaluatedImpression.setText(status);
+                mRatingImp = (int) rating;
             }
         });
     }
@@ -370,7 +374,8 @@ public class RescueDetailsViewModel extends BaseViewModel implements View.OnClic
 
                             @Override
                             public void onError(String msg, int code) {
-
+                                mBinding.slidingLayout.setVisibility(View.VISIBLE);
+                                ToastUtils.showNoBugToast(mActivity, msg);
                             }
                         });
                         break;
@@ -427,11 +432,13 @@ public class RescueDetailsViewModel extends BaseViewModel implements View.OnClic
     private RescueDetailsAdapter mRescueDetailsAdapter;
 
     /**
-     * Rows are appended to the adapter. Calling this again, as happens after initData reloads the
-     * data, adds the rows on top of the ones already there. The dealer row appears only for towing
+     * Rows are added to a fresh adapter, so calling this again, as happens after initData reloads
+     * the data, replaces the earlier rows. The dealer row appears only for towing
      * orders. Result time is labelled by status: one label for 2, another for 3.
      */
     private void setDetailsListData(RescueDetailsBean data) {
+        mRescueDetailsAdapter = new RescueDetailsAdapter(mActivity);
+        mBinding.rvRescueDetails.setAdapter(mRescueDetailsAdapter);
         mRescueDetailsAdapter.addData(new RescueInformationBean(StringUtils.getString(R.string.activity_new_edition_road_rescue_011), data.getCreateTime()));
         mRescueDetailsAdapter.addData(new RescueInformationBean(StringUtils.getString(R.string.activity_new_edition_road_rescue_012), data.getCurrentLocation()));
         mRescueDetailsAdapter.addData(new RescueInformationBean(StringUtils.getString(R.string.activity_new_edition_road_rescue_030), data.getDestination()));
@@ -456,9 +463,12 @@ public class RescueDetailsViewModel extends BaseViewModel implements View.OnClic
 
     /**
      * This list holds the review answers as (score string, option id) pairs and is sent to
-     * evaluate. It lives on the instance, so entries stay between submissions.
+     * evaluate. It is refilled from the current scores at each submission.
      */
     List<SingleReviewBean> list = new ArrayList<>();
+    private int mRatingNot;
+    private int mRatingPer;
+    private int mRatingImp;
 
     @Override
     public void onClick(View v) {
@@ -470,37 +480,21 @@ public class RescueDetailsViewModel extends BaseViewModel implements View.OnClic
                 break;
             case R.id.btn_evaluate_confirm:
                 //评价
-                mBinding.rbNotEvaluate.setOnRatingChangeListener(new AndRatingBar.OnRatingChangeListener() {
-                    @Override
-                    public void onRatingChanged(AndRatingBar ratingBar, float rating) {
-                        int rating_not = (int) rating;
-                        // A score of 0 is skipped, so an unrated option is not sent.
-                        if (rating_not != 0) {
-                            list.add(new SingleReviewBean(String.valueOf(rating_not), 1));
-                        }
-
-                    }
-                });
-                mBinding.rbPerformanceNotEvaluate.setOnRatingChangeListener(new AndRatingBar.OnRatingChangeListener() {
-                    @Override
-                    public void onRatingChanged(AndRatingBar ratingBar, float rating) {
-                        int rating_per = (int) rating;
-                        if (rating_per != 0) {
-                            list.add(new SingleReviewBean(String.valueOf(rating_per), 2));
-                        }
-                    }
-                });
-                mBinding.rbImpression.setOnRatingChangeListener(new AndRatingBar.OnRatingChangeListener() {
-                    @Override
-                    public void onRatingChanged(AndRatingBar ratingBar, float rating) {
-                        int rating_imp = (int) rating;
-                        if (rating_imp != 0) {
-                            list.add(new SingleReviewBean(String.valueOf(rating_imp), 3));
-                        }
-                    }
-                });
-                // mDetailsBean must already be loaded. Tapping confirm before viewRescueDetails
-                // succeeds would read a null bean.
+                // Confirm does nothing until viewRescueDetails has loaded mDetailsBean.
+                if (mDetailsBean == null) {
+                    break;
+                }
+                list.clear();
+                // A score of 0 is skipped, so an unrated option is not sent.
+                if (mRatingNot != 0) {
+                    list.add(new SingleReviewBean(String.valueOf(mRatingNot), 1));
+                }
+                if (mRatingPer != 0) {
+                    list.add(new SingleReviewBean(String.valueOf(mRatingPer), 2));
+                }
+                if (mRatingImp != 0) {
+                    list.add(new SingleReviewBean(String.valueOf(mRatingImp), 3));
+                }
                 mRescueModel.evaluate(mDetailsBean.getId(), list, new BaseCallBack<String>() {
                     @Override
                     public void onSuccess(String data) {
