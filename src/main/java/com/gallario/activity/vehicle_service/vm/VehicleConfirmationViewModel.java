@@ -111,13 +111,13 @@ public class VehicleConfirmationViewModel extends BaseViewModel implements View.
 
 
     /**
-     * The report is sent only when a location bean exists. mVehicleSelectionBean is dereferenced
-     * without a check in that case. The phone call is placed whether or not the report was sent,
+     * The report is sent only when both a location bean and a vehicle bean exist.
+     * The phone call is placed whether or not the report was sent,
      * and without waiting for its result.
      */
     public void call() {
         String plates_no = mBinding.etNumberPlate.getText().toString();
-        if (mPoiSearchBean != null) {
+        if (mPoiSearchBean != null && mVehicleSelectionBean != null) {
             // The address is sent as title and snippet joined with no separator, and the
             // coordinates are sent as their String.valueOf text.
             mConfirmationModel.newVehicle(mPoiSearchBean.title + mPoiSearchBean.snippet, String.valueOf(mPoiSearchBean.latitude)
