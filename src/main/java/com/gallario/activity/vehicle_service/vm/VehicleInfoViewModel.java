@@ -147,16 +147,20 @@ public class VehicleInfoViewModel extends BaseViewModel implements VehicleInfoAd
 
                 if (mVehicleInfoList != null && mVehicleInfoList.size() > 0) {
                     // The arguments are positional: rows 0, 1, 2, then 4 through 8 (the VIN row 3
-                    // is skipped, and the VIN from the entity is sent first instead). Appending ""
-                    // turns a null description into the text "null".
-                    mVehicleModel.myCarChange(myCarAllEntity.getVin(), mVehicleInfoList.get(0).getDescription() + "", mVehicleInfoList.get(1).getDescription() + "", mVehicleInfoList.get(2).getDescription() + "",
-                            mVehicleInfoList.get(4).getDescription() + "", mVehicleInfoList.get(5).getDescription() + "", mVehicleInfoList.get(6).getDescription() + ""
-                            , mVehicleInfoList.get(7).getDescription() + "", mVehicleInfoList.get(8).getDescription() + "", VehicleInfoViewModel.this);
+                    // is skipped, and the VIN from the entity is sent first instead). A null
+                    // description is sent as an empty string.
+                    mVehicleModel.myCarChange(myCarAllEntity.getVin(), emptyIfNull(mVehicleInfoList.get(0).getDescription()), emptyIfNull(mVehicleInfoList.get(1).getDescription()), emptyIfNull(mVehicleInfoList.get(2).getDescription()),
+                            emptyIfNull(mVehicleInfoList.get(4).getDescription()), emptyIfNull(mVehicleInfoList.get(5).getDescription()), emptyIfNull(mVehicleInfoList.get(6).getDescription())
+                            , emptyIfNull(mVehicleInfoList.get(7).getDescription()), emptyIfNull(mVehicleInfoList.get(8).getDescription()), VehicleInfoViewModel.this);
                 }
 
             }
         });
         dialog.show(activity);
+    }
+
+    private static String emptyIfNull(String value) {
+        return value == null ? "" : value;
     }
 
     @Override
