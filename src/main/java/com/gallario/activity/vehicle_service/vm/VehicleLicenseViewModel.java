@@ -28,6 +28,7 @@ public class VehicleLicenseViewModel extends BaseViewModel implements SurfaceHol
     private final ActivityVehicleLicenseBinding binding;
     private final int photoType;
     private Camera mCamera;
+    private boolean mTakingPicture;
 
     public VehicleLicenseViewModel(VehicleLicenseActivity activity, ActivityVehicleLicenseBinding binding) {
         super(activity);
@@ -70,9 +71,10 @@ public class VehicleLicenseViewModel extends BaseViewModel implements SurfaceHol
      * 拍照
      */
     private void takePhoto() {
-        if (mCamera == null) {
+        if (mCamera == null || mTakingPicture) {
             return;
         }
+        mTakingPicture = true;
         mCamera.takePicture(null, null, (data, camera) -> {
             File file = new File(activity.getCacheDir(), "license_" + System.currentTimeMillis() + ".jpg");
             try (FileOutputStream out = new FileOutputStream(file)) {
@@ -80,6 +82,7 @@ public class VehicleLicenseViewModel extends BaseViewModel implements SurfaceHol
             } catch (IOException e) {
                 e.printStackTrace();
                 camera.startPreview();
+                mTakingPicture = false;
                 return;
             }
             onPhoto(file.getAbsolutePath());
@@ -109,6 +112,7 @@ public class VehicleLicenseViewModel extends BaseViewModel implements SurfaceHol
             mCamera.release();
             mCamera = null;
         }
+        mTakingPicture = false;
     }
 
     @Override
