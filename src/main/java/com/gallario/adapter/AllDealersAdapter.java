@@ -46,9 +46,8 @@ public class AllDealersAdapter extends BaseAdapter<GetDealerListEntity, BaseView
         } else {
             binding.companyName.setText(allDealersBean.getDealer_name());
         }
-        // Any value other than "0" shows the mark. A null value throws here, because equals is
-        // called on it.
-        binding.exclusiveMark.setVisibility(allDealersBean.getIsMydealer().equals("0") ? View.GONE : View.VISIBLE);
+        // Any non-null value other than "0" shows the mark. A null value hides it, like "0".
+        binding.exclusiveMark.setVisibility(allDealersBean.getIsMydealer() == null || allDealersBean.getIsMydealer().equals("0") ? View.GONE : View.VISIBLE);
         // 经销商标签
         List<String> dealerAttribute1 = allDealersBean.getDealerAttribute1();
         // Only the first entry of the first attribute list is shown.
