@@ -45,11 +45,11 @@ public class BuyCarSecondaryAdapter extends BaseAdapter<Vehicle, BaseViewHolder>
         // Without a minimum price the row shows "no quotation" and gets no dealer click listener.
         if (TextUtils.isEmpty(vehicle.getManufacturerminprice())) {
             binding.tvItemBasePrice.setText(mContext.getString(R.string.no_quotation));
+            binding.itemParent.setOnClickListener(null);
         } else {
             binding.tvItemBasePrice.setText(String.format(mContext.getString(R.string.selections_from),
                     ToolKit.addComma(vehicle.getManufacturerminprice())));
-            // A recycled row keeps the listener from an earlier priced vehicle, since this branch
-            // alone sets it.
+            // Only priced rows open the dealer list; the other branch clears a recycled listener.
             binding.itemParent.setOnClickListener(v -> {
                 AllDealerActivity.start(mContext, vehicle.getVehicletypeid(),vehicle.getTypename());
             });
