@@ -48,10 +48,14 @@ public class CarSeriesSecondAdapter extends BaseAdapter<Vehicle, BaseViewHolder>
             binding.tvItemFactoryPrice.setText(String.format(string,
                     ToolKit.addComma(vehicle.getManufactureprice() + "")));
         }
-        // The minimum price has no empty check; a null value becomes the text "null" before the
-        // comma formatting.
-        binding.tvItemBasePrice.setText(String.format(mContext.getString(R.string.selections_from),
-                ToolKit.addComma(vehicle.getManufacturerminprice() + "")));
+        // A missing minimum price shows "no quotation" rather than a formatted amount.
+        Object minPrice = vehicle.getManufacturerminprice();
+        if (minPrice == null || TextUtils.isEmpty(minPrice.toString())) {
+            binding.tvItemBasePrice.setText(mContext.getString(R.string.no_quotation));
+        } else {
+            binding.tvItemBasePrice.setText(String.format(mContext.getString(R.string.selections_from),
+                    ToolKit.addComma(minPrice + "")));
+        }
         binding.itemParent.setOnClickListener(v -> {
             RxBus.getDefault().post(vehicle);
         });
