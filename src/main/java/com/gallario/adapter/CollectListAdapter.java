@@ -1,6 +1,7 @@
 package com.gallario.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.view.Gravity;
@@ -54,6 +55,11 @@ public class CollectListAdapter extends BaseAdapter<MyCollectionBean, BaseViewHo
     private final ChoiceFragmentModel mInstance;
     private final PostDetailsModel mPostDetailsModel;
     private final QaModel mQaModel;
+    private ColorStateList mImageTitleColor;
+    private ColorStateList mImageContentColor;
+    private ColorStateList mVideoTitleColor;
+    private ColorStateList mVideoContentColor;
+    private List<ColorStateList> mQaTextColors;
 
     public CollectListAdapter(Context context) {
         super(context);
@@ -67,12 +73,17 @@ public class CollectListAdapter extends BaseAdapter<MyCollectionBean, BaseViewHo
     public BaseViewHolder onCreateVH(ViewGroup parent, int viewType) {
         if (viewType == TYPE_IMAGE){
             ItemCollectPostImageBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_collect_post_image, parent, false);
+            mImageTitleColor = binding.tvTitle.getTextColors();
+            mImageContentColor = binding.tvContent.getTextColors();
             return new BaseViewHolder<>(binding);
         }else if (viewType == TYPE_VIDEO){
             ItemCollectPostVideoBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_collect_post_video, parent, false);
+            mVideoTitleColor = binding.tvTitle.getTextColors();
+            mVideoContentColor = binding.tvContent.getTextColors();
             return new BaseViewHolder<>(binding);
         }else if (viewType == TYPE_QA){
             ItemFeaturedQuestionsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_featured_questions, parent, false);
+            mQaTextColors = getChildTextColors(binding.cvItem1);
             return new BaseViewHolder<>(binding);
         }
         // Reached only for a view type other than the three constants. getItemViewType never
@@ -105,8 +116,8 @@ public class CollectListAdapter extends BaseAdapter<MyCollectionBean, BaseViewHo
                 binding.setCollectBean(collectBean);
 
                 // upAndDown == 0 marks an off-shelf item. The overlay covers the image grid, and
-                // the title and content are greyed. The visible branch resets only visibility, not
-                // the grey text colour, so a recycled holder may keep the grey.
+                // the title and content are greyed. The visible branch restores the layout's text
+                // colours, so a recycled holder does not keep the grey.
                 if(collectBean.getUpAndDown() == 0){
                     binding.offShelfBackground.setVisibility(View.VISIBLE);
                     binding.offShelfText.setVisibility(View.VISIBLE);
@@ -125,6 +136,8 @@ public class CollectListAdapter extends BaseAdapter<MyCollectionBean, BaseViewHo
                     binding.offShelfBackground.setVisibility(View.GONE);
                     binding.offShelfText.setVisibility(View.GONE);
                     binding.angv.setVisibility(View.VISIBLE);
+                    binding.tvTitle.setTextColor(mImageTitleColor);
+                    binding.tvContent.setTextColor(mImageContentColor);
                 }
 
                 if(collectBean.getFollowStatus() == 2){
@@ -153,10 +166,12 @@ public class CollectListAdapter extends BaseAdapter<MyCollectionBean, BaseViewHo
                 // parseLong throw while binding.
                 binding.tvTime.setText(TimeUtil.getTimeFormatText(Long.valueOf(Long.parseLong(collectBean.getCreateTime()))));
                 List<ImageInfo> imageInfos = getImageInfos(position);
-                // With no paths, no adapter is set. A recycled view then keeps the grid adapter
-                // from its previous item.
+                // With no paths, no adapter is set and the grid is hidden, so a recycled view does
+                // not show its previous item's images.
                 if (imageInfos.size() > 0) {
                     binding.angv.setAdapter(new AssNineGridViewClickAdapter(mContext, imageInfos));
+                } else {
+                    binding.angv.setVisibility(View.GONE);
                 }
 
                 binding.btnLike.setText(String.valueOf(collectBean.getLikeNumber()));
@@ -298,6 +313,8 @@ public class CollectListAdapter extends BaseAdapter<MyCollectionBean, BaseViewHo
                     videoBinding.offShelfBackground.setVisibility(View.GONE);
                     videoBinding.offShelfText.setVisibility(View.GONE);
                     videoBinding.videoView.setVisibility(View.VISIBLE);
+                    videoBinding.tvTitle.setTextColor(mVideoTitleColor);
+                    videoBinding.tvContent.setTextColor(mVideoContentColor);
                 }
 
                 if(videoCollectBean.getFollowStatus() == 2){
@@ -358,6 +375,45 @@ public class CollectListAdapter extends BaseAdapter<MyCollectionBean, BaseViewHo
 
                 videoBinding.tvCommentNumber.setOnClickListener(view -> PostDetailsActivity.start(mContext, mList.get(position).getCapsuleId(),true,position));
 
+                videoBinding.btnAttention.setOnClickListener(view -> {
+                    if(videoCollectBean.getFollowStatus() == 2 || videoCollectBean.getFollowStatus() == 1){
+                        mInstance.unsubscribe(videoCollectBean.getUserId(), new BaseCallBack<RequestBodyBean>() {
+                            @Override
+                            public void onSuccess(RequestBodyBean response) {
+                                if (response.getRet() == 200){
+                                    videoBinding.btnAttention.setButtonDrawable(R.drawable.attention_checkbox_selector);
+                                    videoCollectBean.setFollowStatus(0);
+                                }
+                            }
+
+                            @Override
+                            public void onError(String message, int code) {
+
+                            }
+                        });
+                    } else{
+                        mInstance.attention(videoCollectBean.getUserId(), new BaseCallBack<RequestBodyBean>() {
+                            @Override
+                            public void onSuccess(RequestBodyBean response) {
+                                if (response.getRet() == 200){
+                                    if(StringUtils.equals(response.getData(), "2")){
+                                        videoBinding.btnAttention.setButtonDrawable(R.drawable.attention_checkbox_selector2);
+                                        videoCollectBean.setFollowStatus(2);
+                                    }else{
+                                        videoBinding.btnAttention.setButtonDrawable(R.drawable.attention_checkbox_selector);
+                                        videoCollectBean.setFollowStatus(1);
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public void onError(String message, int code) {
+
+                            }
+                        });
+                    }
+                });
+
                 videoBinding.btnShare.setOnClickListener(view -> {
                     PostShareDialog.getInstance(mContext).showDialog(videoCollectBean);
                     mInstance.share(mList.get(position).getId(), new BaseCallBack<RequestBodyBean>() {
@@ -398,7 +454,7 @@ public class CollectListAdapter extends BaseAdapter<MyCollectionBean, BaseViewHo
                     qaBinding.tvHasBeenRemoved.setVisibility(View.VISIBLE);
                     // Disables the card and greys its direct TypefaceTextView children. The colour
                     // filter below zeroes saturation, so the icons and avatars render in
-                    // greyscale. None of this is undone in the else branch for recycled holders.
+                    // greyscale. The else branch undoes this for recycled holders.
                     setViewAndChildrenEnabled(mContext, qaBinding.cvItem1, false);
                     ColorMatrix cm = new ColorMatrix();
                     cm.setSaturation(0);
@@ -411,6 +467,13 @@ public class CollectListAdapter extends BaseAdapter<MyCollectionBean, BaseViewHo
                     qaBinding.answerUser3.setColorFilter(f);
                 }else{
                     qaBinding.tvHasBeenRemoved.setVisibility(View.GONE);
+                    qaBinding.cvItem1.setEnabled(true);
+                    restoreChildTextColors(qaBinding.cvItem1, mQaTextColors);
+                    qaBinding.ivAnswer.clearColorFilter();
+                    qaBinding.ivAsk.clearColorFilter();
+                    qaBinding.answerUser1.clearColorFilter();
+                    qaBinding.answerUser2.clearColorFilter();
+                    qaBinding.answerUser3.clearColorFilter();
                 }
 
                 // No answer hides both the active-user avatars and the answer count.
@@ -426,17 +489,22 @@ public class CollectListAdapter extends BaseAdapter<MyCollectionBean, BaseViewHo
                     List<String> imgList = collectBean2.getAvatarPictures();
                     if (imgList != null) {
                         // Avatars fill from answerUser3 downward, so the first URL always lands in
-                        // answerUser3. Hidden slots are never made visible again, and sizes above
-                        // 3 or 0 load nothing.
+                        // answerUser3. An empty list hides every avatar; more than three avatars
+                        // show the first three.
+                        qaBinding.answerUser3.setVisibility(imgList.isEmpty() ? View.GONE : View.VISIBLE);
                         switch (imgList.size()) {
                             case 3:
+                            default:
                                 Glide.with(mContext).load(imgList.get(0)).into(qaBinding.answerUser3);
                                 Glide.with(mContext).load(imgList.get(1)).into(qaBinding.answerUser2);
                                 Glide.with(mContext).load(imgList.get(2)).into(qaBinding.answerUser1);
+                                qaBinding.answerUser2.setVisibility(View.VISIBLE);
+                                qaBinding.answerUser1.setVisibility(View.VISIBLE);
                                 break;
                             case 2:
                                 Glide.with(mContext).load(imgList.get(0)).into(qaBinding.answerUser3);
                                 Glide.with(mContext).load(imgList.get(1)).into(qaBinding.answerUser2);
+                                qaBinding.answerUser2.setVisibility(View.VISIBLE);
                                 qaBinding.answerUser1.setVisibility(View.GONE);
                                 break;
                             case 1:
@@ -445,7 +513,8 @@ public class CollectListAdapter extends BaseAdapter<MyCollectionBean, BaseViewHo
                                 qaBinding.answerUser1.setVisibility(View.GONE);
                                 break;
                             case 0:
-                            default:
+                                qaBinding.answerUser2.setVisibility(View.GONE);
+                                qaBinding.answerUser1.setVisibility(View.GONE);
                                 break;
                         }
                     }
@@ -599,6 +668,30 @@ public class CollectListAdapter extends BaseAdapter<MyCollectionBean, BaseViewHo
                     textView.setTextColor(mContext.getResources().getColor(R.color.color_DFE4E8));
                 }
 
+            }
+        }
+    }
+
+    private static List<ColorStateList> getChildTextColors(View view) {
+        List<ColorStateList> colors = new ArrayList<>();
+        if (view instanceof ViewGroup) {
+            ViewGroup viewGroup = (ViewGroup) view;
+            for (int i = 0; i < viewGroup.getChildCount(); i++) {
+                View child = viewGroup.getChildAt(i);
+                colors.add(child instanceof TypefaceTextView ? ((TypefaceTextView) child).getTextColors() : null);
+            }
+        }
+        return colors;
+    }
+
+    private static void restoreChildTextColors(View view, List<ColorStateList> colors) {
+        if (view instanceof ViewGroup && colors != null) {
+            ViewGroup viewGroup = (ViewGroup) view;
+            for (int i = 0; i < viewGroup.getChildCount() && i < colors.size(); i++) {
+                View child = viewGroup.getChildAt(i);
+                if (child instanceof TypefaceTextView && colors.get(i) != null) {
+                    ((TypefaceTextView) child).setTextColor(colors.get(i));
+                }
             }
         }
     }
