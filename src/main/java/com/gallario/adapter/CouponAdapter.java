@@ -171,11 +171,11 @@ public class CouponAdapter extends BaseAdapter<CouponGroupBean, BaseViewHolder<V
             return;
         }
         // A malformed colour makes parseColor throw IllegalArgumentException. It is caught so the
-        // card keeps its default tag colour. A null tag colour would throw NullPointerException
-        // from trim(), which this catch does not cover.
+        // card keeps its default tag colour. A null tag colour makes trim() throw
+        // NullPointerException, which is caught the same way.
         try {
             binding.tvTagBg.setCardBackgroundColor(Color.parseColor(item.getTagBgColor().trim()));
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | NullPointerException e) {
             e.printStackTrace();
         }
         binding.tvTagName.setText(getTag(item.getTag()));
