@@ -142,10 +142,11 @@ public class DealerInfoAdapter extends BaseAdapter<GetDealerListEntity, BaseView
         List<String> dealerAttribute2 = entity.getDealerAttribute2();
         if (null != dealerAttribute2 && dealerAttribute2.size() > 0) {
             // Three or more entries fall into default and change nothing. With one entry,
-            // tvLabelThree keeps whatever visibility a recycled view last had.
+            // tvLabelThree is hidden.
             switch (dealerAttribute2.size()) {
                 case 1://如果是只有一个标签的话就显示优惠的标签
                     binding.tvLabelTwo.setVisibility(View.VISIBLE);
+                    binding.tvLabelThree.setVisibility(View.INVISIBLE);
                     binding.tvLabelTwo.setText(dealerAttribute2.get(0));
                     break;
                 case 2://如果是两个标签的话就将标签都显示出来
@@ -232,14 +233,14 @@ public class DealerInfoAdapter extends BaseAdapter<GetDealerListEntity, BaseView
             SelectMapDialog dialog = new SelectMapDialog();
             //拨打电话
             List<String> arrayStr = new ArrayList<>();
-            // The list holds the label, two spaces and the number, and the whole string is passed
-            // to callPhone. The order here sets which position means which line.
+            // The list holds the label, two spaces and the number for display; only the number is
+            // passed to callPhone. The order here sets which position means which line.
             arrayStr.add(mContext.getString(R.string.hotline) + "  " + entity.getTel());
             arrayStr.add(mContext.getString(R.string.service_hotline) + "  " + entity.getCustomer_service_tel());
             dialog.setContent(mContext.getString(R.string.select_telephone_number), arrayStr);
             dialog.setItemClickListener(position1 -> {
                 // This cast fails unless the adapter was built with an Activity context.
-                IVWUtils.getInstance().callPhone((Activity) mContext, arrayStr.get(position1));
+                IVWUtils.getInstance().callPhone((Activity) mContext, position1 == 0 ? entity.getTel() : entity.getCustomer_service_tel());
             });
             dialog.show(mContext);
         });
