@@ -55,10 +55,13 @@ public class FansAdapter extends BaseAdapter<FansBean, BaseViewHolder> {
         } else {
             binding.itemFansAttention.setButtonDrawable(R.drawable.attention_checkbox_selector);
         }
-        // With no rank icon the view is left untouched, so a recycled row can keep the previous
+        // With no rank icon the view is cleared, so a recycled row does not keep the previous
         // user's icon.
         if (fansBean.getRankIcon() != null) {
             Glide.with(mContext).load(fansBean.getRankIcon()).into(binding.identification);
+        } else {
+            Glide.with(mContext).clear(binding.identification);
+            binding.identification.setImageDrawable(null);
         }
 
         binding.itemFansAttention.setChecked(mList.get(position).getFollowStatus() == 1 || mList.get(position).getFollowStatus() == 2);
@@ -76,6 +79,8 @@ public class FansAdapter extends BaseAdapter<FansBean, BaseViewHolder> {
             // Drops the last character of the city name, e.g. a 3-character name shows its first
             // 2; an empty name is skipped so substring never gets -1.
             binding.itemFansPlace.setText(fansBean.getCity().substring(0, fansBean.getCity().length() - 1));
+        } else {
+            binding.itemFansPlace.setText("");
         }
 
         // The click reads the status at tap time, so it acts on what earlier callbacks last stored
