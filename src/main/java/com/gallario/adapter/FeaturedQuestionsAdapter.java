@@ -51,9 +51,13 @@ public class FeaturedQuestionsAdapter extends BaseAdapter<FeaturedQuestionsBean,
             if (list != null) {
                 // The first avatar always goes into answerUser3 and later ones fill leftward, e.g.
                 // two avatars fill 3 and 2 and hide 1.
+                binding.answerUser3.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
                 switch (list.size()) {
-                    // An empty list or more than three avatars matches no case, leaving the views
-                    // as a recycled row had them.
+                    // An empty list hides every avatar; more than three avatars show the first three.
+                    case 0:
+                        binding.answerUser2.setVisibility(View.GONE);
+                        binding.answerUser1.setVisibility(View.GONE);
+                        break;
                     case 1:
                         Glide.with(mContext).load(list.get(0)).into(binding.answerUser3);
                         binding.answerUser2.setVisibility(View.GONE);
@@ -66,6 +70,7 @@ public class FeaturedQuestionsAdapter extends BaseAdapter<FeaturedQuestionsBean,
                         binding.answerUser1.setVisibility(View.GONE);
                         break;
                     case 3:
+                    default:
                         Glide.with(mContext).load(list.get(0)).into(binding.answerUser3);
                         Glide.with(mContext).load(list.get(1)).into(binding.answerUser2);
                         Glide.with(mContext).load(list.get(2)).into(binding.answerUser1);
