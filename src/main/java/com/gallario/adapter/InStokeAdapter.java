@@ -143,8 +143,8 @@ public class InStokeAdapter extends RecyclerView.Adapter {
                 ((Holder) holder).img.setVisibility(View.VISIBLE);
             }
 
-            // Also set for a null entity, in which case a tap throws on getId.
-            holder.itemView.setOnClickListener(v -> BuyCarSecondaryActivity.start(context, String.valueOf(inStockEntity.getId())));
+            // Cleared for a null entity, so a tap on that row does nothing.
+            holder.itemView.setOnClickListener(inStockEntity == null ? null : v -> BuyCarSecondaryActivity.start(context, String.valueOf(inStockEntity.getId())));
         }
     }
 
