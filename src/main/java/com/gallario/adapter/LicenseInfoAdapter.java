@@ -36,9 +36,13 @@ public class LicenseInfoAdapter extends BaseAdapter<LicenseInfoEntity, BaseViewH
         LicenseInfoEntity entity = mList.get(position);
         binding.setLicenseInfoEntity(entity);
 
-        // A watcher is added on every bind and never removed, so a recycled row keeps its older
-        // watchers as well.
-        binding.tvItemDescription.addTextChangedListener(new TextWatcher() {
+        // The watcher from the previous bind is removed before a new one is added, so a recycled
+        // row only writes into its current entity.
+        Object oldWatcher = binding.tvItemDescription.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            binding.tvItemDescription.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -55,7 +59,9 @@ public class LicenseInfoAdapter extends BaseAdapter<LicenseInfoEntity, BaseViewH
                 // current input.
                 entity.setDescription(s.toString());
             }
-        });
+        };
+        binding.tvItemDescription.addTextChangedListener(watcher);
+        binding.tvItemDescription.setTag(watcher);
 
     }
 }
