@@ -34,10 +34,12 @@ public class NecessaryExpenseAdapter extends BaseAdapter<NecessaryExpenseEntity,
     public void onBindVH(BaseViewHolder holder, int position) {
         ItemNecessaryExpenseBinding binding = (ItemNecessaryExpenseBinding)holder.getBinding();
         NecessaryExpenseEntity entity = mList.get(position);
-        // Only the row at index 3 shows the image. It is never hidden again, so a recycled holder
-        // can keep it visible at other positions.
+        // Only the row at index 3 shows the image. Other positions hide it, so a recycled holder
+        // does not keep it visible.
         if (position == 3){
             binding.img.setVisibility(View.VISIBLE);
+        } else {
+            binding.img.setVisibility(View.GONE);
         }
         binding.tvItemName.setText(entity.getName());
         // An empty or null description hides the line instead of leaving a blank gap.
