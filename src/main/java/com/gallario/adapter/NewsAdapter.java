@@ -38,13 +38,15 @@ public class NewsAdapter extends BaseAdapter<NewsBean, BaseViewHolder<ItemNewsBi
         final ItemNewsBinding newsBinding = holder.getBinding();
         NewsBean newsBean = mList.get(position);
         newsBinding.setNewsBean(newsBean);
-        // Only source "2" gets the fire icon after the title. Other rows never clear it, so a
-        // reused holder may keep it.
+        // Only source "2" gets the fire icon after the title. Other rows clear it, so a
+        // reused holder does not keep it.
         if (!StringUtils.isEmpty(newsBean.getSource()) && newsBean.getSource().equals("2")) {
             Drawable drawable = mContext.getResources().getDrawable(R.mipmap.icon_fire, mContext.getTheme());
             // setCompoundDrawables needs explicit bounds; without them the icon does not show.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             newsBinding.tvNewsTitle.setCompoundDrawables(null, null, drawable, null);
+        } else {
+            newsBinding.tvNewsTitle.setCompoundDrawables(null, null, null, null);
         }
         GlideUtils.loadImage(mContext, newsBean.getPc_pic(), newsBinding.itemIvNewsImage, R.drawable.img_default_670_376);
         newsBinding.tvDealer.setText(newsBean.getdName());
