@@ -67,10 +67,13 @@ public class PromotionNewsAdapter extends RecyclerView.Adapter<PromotionNewsAdap
         GlideUtils.loadImage(mContext, mList.get(position).getImgpath(), holder.ivPromotionImage, R.drawable.img_default_670_376);
         holder.tvCarModel.setText(mList.get(position).getVehiclesname());
         holder.tvFavorable.setText(mList.get(position).getLittletitle());
+        mMinPriceFactory = 0;
+        mMaxPriceFactory = 0;
+        mMinPriceSale = 0;
+        mMaxPriceSale = 0;
         if (mList.get(position).getMinprice() != null && !StringUtils.isEmpty(mList.get(position).getMinprice())) {
             // Prices are divided by 10000 so they read in units of the news_ten_thousand string;
-            // for example "235000" shows as 23.5. If a bean has no minprice, the value left over
-            // from the previously bound row is shown.
+            // for example "235000" shows as 23.5. If a bean has no minprice, 0 is shown.
             mMinPriceFactory = (double) Double.parseDouble(mList.get(position).getMinprice()) / 10000;
         }
         if (mList.get(position).getMaxprice() != null && !StringUtils.isEmpty(mList.get(position).getMaxprice())) {
