@@ -179,6 +179,8 @@ public class ReplyAllAdapter extends BaseAdapter<PostCommentBean.CommentChildMod
                     return true;
                 }
             });
+        } else {
+            holder.itemView.setOnLongClickListener(null);
         }
     }
 
