@@ -54,6 +54,13 @@ public class VehicleInfoAdapter extends BaseAdapter<VehicleInfoEntity, BaseViewH
 
         binding.setVehicleInfoEntity(vehicleInfoEntity);
 
+        Object oldWatcher = binding.etItemDescription.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            binding.etItemDescription.removeTextChangedListener((TextWatcher) oldWatcher);
+            binding.etItemDescription.setTag(null);
+        }
+        binding.etItemDescription.setOnClickListener(null);
+
         binding.etItemDescription.setText(TextUtils.isEmpty(vehicleInfoEntity.getDescription()) ? "" : vehicleInfoEntity.getDescription());
 
         // Only rows with an arrow type above 0 are interactive; rows at 0 or below get no icon and
@@ -80,9 +87,8 @@ public class VehicleInfoAdapter extends BaseAdapter<VehicleInfoEntity, BaseViewH
                 case TYPE_EDITTEXT:
 
                     binding.etItemDescription.setFocusableInTouchMode(true);
-                    // A new watcher is added on every bind and never removed, so a recycled
-                    // EditText keeps earlier watchers that still write into older entities.
-                    binding.etItemDescription.addTextChangedListener(new TextWatcher() {
+                    // The watcher is kept in the view's tag so the next bind can remove it.
+                    TextWatcher descriptionWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -104,7 +110,9 @@ public class VehicleInfoAdapter extends BaseAdapter<VehicleInfoEntity, BaseViewH
                             }
 
                         }
-                    });
+                    };
+                    binding.etItemDescription.addTextChangedListener(descriptionWatcher);
+                    binding.etItemDescription.setTag(descriptionWatcher);
                     break;
 
                 case TYPE_DATE:
