@@ -159,6 +159,10 @@ public class PhotoSelectDialog extends BaseDialogFragment implements View.OnClic
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case REQUEST_CAMERA_CODE:
+                    if (outPutImagePath == null) {
+                        photoCallBack.onCancel();
+                        break;
+                    }
                     mImagePaths.add(outPutImagePath.getAbsolutePath());
                     photoCallBack.onCamera(outPutImagePath.getAbsolutePath());
                     break;
