@@ -31,11 +31,11 @@ public class PostShareDialog {
     }
 
     /**
-     * A lazy singleton holding the first Context it was given. Later calls reuse that Context even
-     * if they pass a different one.
+     * A lazy singleton holding the latest Context it was given. A call with a different Context
+     * replaces the instance.
      */
     public static PostShareDialog getInstance(Context context) {
-        if (mDialog == null) {
+        if (mDialog == null || mDialog.mContext != context) {
             mDialog = new PostShareDialog(context);
         }
         return mDialog;
