@@ -52,12 +52,15 @@ public class DealersListFragment extends BaseFragment<FragmentDealersListBinding
     public void initViewObservable() {
         super.initViewObservable();
         binding.includeCityMessage.setCallback(this);
-        mMainViewModel.getNowCity().observe(getActivity(), area -> binding.includeCityMessage.setNoewCity(area.getcName()));
-        mMainViewModel.getMsgNum().observe(getActivity(), number -> binding.includeCityMessage.setMsgNum(number));
+        mMainViewModel.getNowCity().observe(getViewLifecycleOwner(), area -> {
+            binding.includeCityMessage.setNoewCity(area.getcName());
+            getDealerList();
+        });
+        mMainViewModel.getMsgNum().observe(getViewLifecycleOwner(), number -> binding.includeCityMessage.setMsgNum(number));
         // A login change resets to unsorted, which fetches the list again.
-        mMainViewModel.getLoginStatus().observe(getActivity(), aBoolean -> mDealerListViewModel.setSortType(0));
-        mDealerListViewModel.getList().observe(getActivity(), list -> showList(list));
-        mDealerListViewModel.getSortType().observe(getActivity(), this::initSortType);
+        mMainViewModel.getLoginStatus().observe(getViewLifecycleOwner(), aBoolean -> mDealerListViewModel.setSortType(0));
+        mDealerListViewModel.getList().observe(getViewLifecycleOwner(), list -> showList(list));
+        mDealerListViewModel.getSortType().observe(getViewLifecycleOwner(), this::initSortType);
         getDealerList();
     }
 
