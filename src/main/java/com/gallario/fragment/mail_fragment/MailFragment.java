@@ -25,8 +25,8 @@ public class MailFragment extends BaseFragment<FragmentMailBinding, MailWebViewM
             builder.append(location.getCity());
             builder.append("&");
             builder.append("county=");
-            // The county parameter is filled from getCountry(), not a district getter.
-            builder.append(location.getCountry());
+            // The county parameter is filled from the district getter.
+            builder.append(location.getDistrict());
             builder.append("&");
             builder.append("lat=");
             builder.append(location.getLatitude());
