@@ -155,8 +155,10 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, BaseViewMode
                 if (userBean != null){
                     if (userBean.getWorkerId() != 0){
                         // Inserts at index 5 when the list is long enough, otherwise appends.
-                        // Repeated login emissions add another id 11 with no duplicate check.
-                        if (mMineAdapter.getList().size() > 5){
+                        // Skipped when an id 11 item is already present.
+                        if (mMineAdapter.getList().stream().anyMatch(bean -> bean.getId() == 11)){
+                            // already listed
+                        }else if (mMineAdapter.getList().size() > 5){
                             mMineAdapter.getList().add(5, new MineBean(11, "技师问答", false, R.mipmap.ic_techinician));
                         }else {
                             mMineAdapter.getList().add(new MineBean(11, "技师问答", false, R.mipmap.ic_techinician));
