@@ -22,8 +22,8 @@ public class MessageCenterReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Bundle bundle = intent.getExtras();
-        // The bundle is dumped before the action is checked, so an intent without extras fails
-        // inside printBundle.
+        // The bundle is dumped before the action is checked; printBundle also accepts an intent
+        // without extras.
         Logger.d(TAG, "[MessageCenterReceiver] onReceive - " + intent.getAction() + ", extras: " + printBundle(bundle));
         if ("cn.jpush.android.intent.REGISTRATION".equals(intent.getAction())) {
             String regId = bundle.getString("cn.jpush.android.REGISTRATION_ID");
@@ -51,6 +51,9 @@ public class MessageCenterReceiver extends BroadcastReceiver {
 
     private static String printBundle(Bundle bundle) {
         StringBuilder sb = new StringBuilder();
+        if (bundle == null) {
+            return sb.toString();
+        }
         // Each key's value is read with its own typed getter, because the plain get() is used only
         // for keys without one.
         for (String key : bundle.keySet()) {
