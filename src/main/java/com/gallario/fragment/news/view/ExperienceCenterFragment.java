@@ -55,7 +55,7 @@ public class ExperienceCenterFragment extends BaseFragment<FragmentRecyclerViewB
     private void initListeners() {
         // Every login status change reloads the dealer list, including the value that is already
         // held when observing begins.
-        mMainViewModel.getLoginStatus().observe(getActivity(), status -> {
+        mMainViewModel.getLoginStatus().observe(this, status -> {
             appDealerAreaGet();
         });
     }
@@ -97,7 +97,10 @@ public class ExperienceCenterFragment extends BaseFragment<FragmentRecyclerViewB
         // getCheckedCity() must not be null here.
         String cityId = UserPreference.getInstance(getContext()).getCheckedCity().getpId();
         // myLocation is set only by getMyLocation, so a login status event that fires before a
-        // location is known dereferences null.
+        // location is known is skipped.
+        if (myLocation == null) {
+            return;
+        }
         mDealerModel.appDealerAreaGet(String.valueOf(myLocation.getLatitude()),
                 String.valueOf(myLocation.getLongitude()),
                 cityId,
