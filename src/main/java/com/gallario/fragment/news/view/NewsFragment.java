@@ -168,8 +168,8 @@ public class NewsFragment extends BaseFragment<MainFragmentNewsBinding, BaseView
             }
 
         }
-        // Titles are added for every bean, but only ids 1, 2, 4, 5, 6, 7 and 8 get a fragment. Any
-        // other id puts the titles and the pages out of step.
+        // Titles are added for every bean, but only ids 1, 2, 4, 5, 6, 7 and 8 get a fragment. The
+        // title of any other id is taken out again, so the titles and the pages stay in step.
         for (int i = 0; i < beanList.size(); i++) {
             if (MyApplication.getInstance().isEnglish()) {
                 mTitleList.add(beanList.get(i).getNameEn());
@@ -213,6 +213,9 @@ public class NewsFragment extends BaseFragment<MainFragmentNewsBinding, BaseView
                 case 8:
                     QAFragment mQAFragment = new QAFragment();
                     mFragmentList.add(mQAFragment);
+                    break;
+                default:
+                    mTitleList.remove(mTitleList.size() - 1);
                     break;
             }
         }
