@@ -75,11 +75,14 @@ public class FansFragmentViewModel extends BaseViewModel implements BaseListCall
 
     @Override
     public void onSuccess(List<FansBean> list) {
-        // An empty result leaves the adapter as it is, on any page.
+        // An empty first page clears the adapter. An empty later page leaves it as it is.
         if (list.isEmpty()) {
+            if (pageNum == 1) {
+                mFansAdapter.clearData();
+            }
             // A ViewStub can inflate only once. After inflation getViewStub returns null, so the
             // empty hint is set up a single time.
-            if (mBinding.vsNoData.getViewStub() != null) {
+            if (pageNum == 1 && mBinding.vsNoData.getViewStub() != null) {
                 View inflate = mBinding.vsNoData.getViewStub().inflate();
                 inflate.findViewById(R.id.img).setVisibility(View.INVISIBLE);
                 TextView tvContent = inflate.findViewById(R.id.tv_hint_content);
