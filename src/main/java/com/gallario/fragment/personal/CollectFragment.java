@@ -77,11 +77,14 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding, BaseVi
 
     @Override
     public void onSuccess(List<MyCollectionBean> list) {
-        // An empty page shows the no-data stub whether it is page 1 or a later page; the adapter
-        // is not cleared.
+        // An empty page 1 clears the adapter and shows the no-data stub; an empty later page
+        // leaves both as they are.
         if (list.isEmpty()) {
+            if (pageNum == 1) {
+                mCollectListAdapter.clearData();
+            }
             // A null stub means it was already inflated, so the hint is set only once.
-            if (binding.vsNoData.getViewStub() != null) {
+            if (pageNum == 1 && binding.vsNoData.getViewStub() != null) {
                 View inflate = binding.vsNoData.getViewStub().inflate();
                 inflate.findViewById(R.id.img).setVisibility(View.INVISIBLE);
                 ((TextView) inflate.findViewById(R.id.tv_hint_content)).setText("您暂时还没有收藏哦");
