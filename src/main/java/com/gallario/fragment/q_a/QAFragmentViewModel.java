@@ -74,6 +74,14 @@ public class QAFragmentViewModel extends BaseViewModel implements QaFilterView.I
         qusAnsType();
     }
 
+    @Override
+    public void onDestroy() {
+        if (mSubscribe != null && !mSubscribe.isDisposed()) {
+            mSubscribe.dispose();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Holds one QaListFragment per tab in title order; checkVehicle indexes it by the current
      * pager position.
@@ -136,6 +144,10 @@ public class QAFragmentViewModel extends BaseViewModel implements QaFilterView.I
 
     @Override
     public void checkVehicle(List<FormItemLabelBean> data) {
+        if (mFragmentList.isEmpty()) {
+            mDialog.dismiss();
+            return;
+        }
         int currentItem = mBinding.viewPager.getCurrentItem();
         // Applies the vehicle filter to the visible tab's fragment only.
         QaListFragment fragment = (QaListFragment) mFragmentList.get(currentItem);
