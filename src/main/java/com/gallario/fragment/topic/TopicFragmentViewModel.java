@@ -149,6 +149,8 @@ public class TopicFragmentViewModel extends BaseViewModel implements BaseListCal
         // Only types 4 and 5 switch to the empty view; other types show an empty list instead.
         if ((pageType == 4 || pageType == 5)) {
             isEmpty(pageNum == 1 && list.size() == 0);
+        } else {
+            isEmpty(false);
         }
         if (pageNum == 1) {
             mTopicPostAdapter.refreshData(list);
@@ -164,11 +166,14 @@ public class TopicFragmentViewModel extends BaseViewModel implements BaseListCal
 
     @Override
     public void onError(String msg, int code) {
-        // Any error shows the empty view for every page type, even when earlier pages were loaded.
-        // Only the main refresh layout is finished here.
-        isEmpty(true);
+        // An error on the first page shows the empty view for every page type.
+        // Both refresh layouts are finished because either may have started the request.
+        if (pageNum == 1) {
+            isEmpty(true);
+        }
         mBinding.pullRefresh.finishRefresh();
         mBinding.pullRefresh.finishLoadMore();
+        mBinding.emptyPullRefresh.finishRefresh();
     }
 
     @Override
