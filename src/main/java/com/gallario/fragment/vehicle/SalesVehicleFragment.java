@@ -68,11 +68,11 @@ public class SalesVehicleFragment extends BaseFragment<FragmentSalseVehicleBindi
     private void initListeners() {
         // A new id triggers inStock, whose result goes back into the view model and reaches
         // initList through the list observer below.
-        mSalesVehicleViewModel.getId().observe(getActivity(), s -> {
+        mSalesVehicleViewModel.getId().observe(getViewLifecycleOwner(), s -> {
             //进行当前页刷新操作
             inStock();
         });
-        mSalesVehicleViewModel.getList().observe(getActivity(), inStockEntities -> {
+        mSalesVehicleViewModel.getList().observe(getViewLifecycleOwner(), inStockEntities -> {
             //对数据进行修改
             initList(inStockEntities);
         });
