@@ -44,8 +44,8 @@ public class VehicleFragment extends BaseFragment<FragmentVehicleBinding, BaseVi
     }
 
     /**
-     * Views, listeners and child fragments are created here, so each lazyLoad call would add them
-     * again.
+     * Views, listeners and child fragments are created here, once per view; a child fragment the
+     * child manager already holds is not added again.
      */
     @Override
     protected void lazyLoad() {
@@ -76,12 +76,15 @@ public class VehicleFragment extends BaseFragment<FragmentVehicleBinding, BaseVi
         binding.includeCityMessage.tvCity.setCompoundDrawableTintList(ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.white)));
         binding.includeCityMessage.imgVehicleServiceBell.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.white)));
 
-        // The child fragments are added through getFragmentManager rather than a child manager,
-        // under the tags given.
-        FragmentManager fragmentManager = getFragmentManager();
+        // The child fragments are added through the child manager, under the tags given.
+        FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.container_recommend_fragment, new RecommendFragment(), "活动推荐");
-        fragmentTransaction.add(R.id.container_experience_center, new ExperienceCenterFragment(), "体验中心");
+        if (fragmentManager.findFragmentByTag("活动推荐") == null) {
+            fragmentTransaction.add(R.id.container_recommend_fragment, new RecommendFragment(), "活动推荐");
+        }
+        if (fragmentManager.findFragmentByTag("体验中心") == null) {
+            fragmentTransaction.add(R.id.container_experience_center, new ExperienceCenterFragment(), "体验中心");
+        }
         fragmentTransaction.commit();
     }
 
@@ -90,11 +93,11 @@ public class VehicleFragment extends BaseFragment<FragmentVehicleBinding, BaseVi
         binding.includeCityMessage.setCallback(this);
         // Every city change reloads the stock list for the new city; getValue in inStock relies on
         // this value being set.
-        mMainViewModel.getNowCity().observe(getActivity(), areaSwitchCheck1Entities -> {
+        mMainViewModel.getNowCity().observe(getViewLifecycleOwner(), areaSwitchCheck1Entities -> {
             binding.includeCityMessage.setNoewCity(areaSwitchCheck1Entities.getcName());
             inStock();
         });
-        mMainViewModel.getMsgNum().observe(getActivity(), s -> {
+        mMainViewModel.getMsgNum().observe(getViewLifecycleOwner(), s -> {
             binding.includeCityMessage.setMsgNum(s);
 
         });
