@@ -105,7 +105,7 @@ public class BoutiqueMallFragment extends BaseFragment<FragmentBoutiqueMallBindi
         String url="https://app-portal.example/appapi/app/neigou/login";
         if(mapLocation!=null){
             String params="province=%s&city=%s&county=%s&lat=%s&lng=%s";
-             params = String.format(params, mapLocation.getProvince(), mapLocation.getCity(), mapLocation.getCountry(),mapLocation.getLatitude()+"",mapLocation.getLongitude()+"");
+             params = String.format(params, mapLocation.getProvince(), mapLocation.getCity(), mapLocation.getDistrict(),mapLocation.getLatitude()+"",mapLocation.getLongitude()+"");
             url="https://app-portal.example/appapi/app/neigou/login?"+params;
         }
         WebViewActivity.start(getContext(),url);
