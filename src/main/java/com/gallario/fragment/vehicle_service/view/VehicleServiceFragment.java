@@ -44,14 +44,16 @@ public class VehicleServiceFragment extends BaseFragment<MainFragmentVehicleServ
         binding.parent.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
         // The five child fragments are added in one transaction; each tag is the child's page
         // title.
-        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         // lazyLoad running again would add a second set of children, so this runs only once.
         fragmentTransaction.add(R.id.container_bind_vehicle, new BoundVehiclesFragment(), "已绑定车辆");
         fragmentTransaction.add(R.id.container_recall_fragment, new RecallFragment(), "召回提醒");
         fragmentTransaction.add(R.id.container_bound_service, new BoundServiceFragment(), "绑车服务");
         fragmentTransaction.add(R.id.container_tools_service, new ToolsServiceFragment(), "工具与服务");
         fragmentTransaction.add(R.id.container_recommend, new RecommendFragment(), "活动推荐");
-        fragmentTransaction.commit();
+        if (getChildFragmentManager().findFragmentByTag("已绑定车辆") == null) {
+            fragmentTransaction.commit();
+        }
     }
 
     private void initListeners() {
