@@ -121,7 +121,7 @@ public class QiniuUtil {
 
         final List<File> mFiles = new ArrayList<>();
 
-        // An empty paths list makes the first pop below throw NoSuchElementException.
+        // An empty paths list reports an empty result straight away.
         for (final String path : paths) {
             taskList.add(new Runnable() {
                 @Override
@@ -163,6 +163,10 @@ public class QiniuUtil {
             });
         }
         //第一个任务出队,并执行
+        if (taskList.isEmpty()) {
+            finishCompressListListener.finishCompressCallback(mFiles);
+            return;
+        }
         Runnable firstTask = taskList.pop();
         handler.post(firstTask);
     }

@@ -285,6 +285,10 @@ public class PublishQuestionViewModel extends BaseViewModel implements PicAdapte
         QiniuUtil.getInstant().compressMore(context, imagePaths, new QiniuUtil.FinishCompressListListener() {
             @Override
             public void finishCompressCallback(List<File> compressFiles) {
+                if (compressFiles.isEmpty()) {
+                    QiniuUtil.getInstant().stopLoading();
+                    return;
+                }
                 uploadFile(compressFiles);
             }
 
