@@ -170,8 +170,8 @@ public class LocationUtils implements AMapLocationListener {
     }
 
     /**
-     * The flag is cleared only by the two buttons. If the dialog is dismissed by touching outside
-     * it, the flag stays true and later failures never show it again.
+     * The flag is cleared whenever the dialog is dismissed, whether by the two buttons or by
+     * touching outside it.
      */
     private void openGPSDialog() {
         BaseDialog baseDialog = new BaseDialog.Builder(mContext)
@@ -182,6 +182,7 @@ public class LocationUtils implements AMapLocationListener {
                 .setWidthHeightpx(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 .isOnTouchCanceled(true)
                 .builder();
+        baseDialog.setOnDismissListener(d -> isDialogShow = false);
         baseDialog.getView(R.id.btn_cancel).setOnClickListener(v -> {
                     isDialogShow = false;
                     baseDialog.close();
