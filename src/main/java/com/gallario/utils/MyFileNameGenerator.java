@@ -17,10 +17,12 @@ public class MyFileNameGenerator implements FileNameGenerator {
         String extension = getExtension(url);
         int first = url.lastIndexOf('.');
         // When the last dot is past index 18, the name is the 18 characters before that dot plus
-        // everything after it. For example, a dot at 30 gives url.substring(12). This can contain
-        // slashes.
+        // everything after it, unless that holds a slash or a query: then it is the MD5 below.
         if(url.length()> 18 && first>18){
-            return url.substring(Integer.valueOf(first-18));
+            String tail = url.substring(Integer.valueOf(first-18));
+            if (!tail.contains("/") && !tail.contains("?")) {
+                return tail;
+            }
 
         }
         String name = ProxyCacheUtils.computeMD5(url);
