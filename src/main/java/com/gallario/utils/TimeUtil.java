@@ -22,8 +22,8 @@ public class TimeUtil {
         if (time_other > 0) {
             return new SimpleDateFormat("yyyy-MM-dd").format(timestamp);
         } else {
-            // Only the day-of-month numbers are compared here, not full calendar dates.
-            time_other = today.getDate() - date.getDate();
+            // Only the month and day-of-month numbers are compared here, not full calendar dates.
+            time_other = today.getMonth() != date.getMonth() ? -1 : today.getDate() - date.getDate();
             switch (time_other) {
                 case 0:
                     time_other = today.getHours() - date.getHours();
@@ -33,6 +33,9 @@ public class TimeUtil {
                         if (time_other > 0) {
                             return hours + "小时前";
                         } else {
+                            if (hours > 1) {
+                                return (time_other < 0 ? hours - 1 : hours) + "小时前";
+                            }
                             // Borrows an hour when the minutes are behind. Example: now 14:05,
                             // then 13:50 gives minutes −45 + 60 = 15, shown as "15分钟前".
                             if (time_other > -60) {
