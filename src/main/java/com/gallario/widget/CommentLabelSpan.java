@@ -51,8 +51,8 @@ public class CommentLabelSpan extends ReplacementSpan {
     @Override
     public void draw(@NonNull Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, @NonNull Paint paint) {
         paint.setTextSize(mTextSize);
-        mRectF.left = 0f;
-        mRectF.right = paint.measureText(text, start, end) + 2 * padding;
+        mRectF.left = x;
+        mRectF.right = x + paint.measureText(text, start, end) + 2 * padding;
         mRectF.top = top;
         // The bottom is set to otherTextSize as an absolute y rather than relative to top, so the
         // caller must pass a pixel height that suits the line.
@@ -60,7 +60,7 @@ public class CommentLabelSpan extends ReplacementSpan {
         canvas.drawRoundRect(mRectF, radius, radius, mPaint);
         // The shared paint is left white after this.
         paint.setColor(Color.WHITE);
-        float textX = padding;
+        float textX = x + padding;
         float textCenterY = otherTextSize - mTextSize / 2f;
         canvas.drawText(text, start, end, textX, textCenterY + radius / 2f, paint);
     }
