@@ -1,6 +1,7 @@
 package com.gallario.widget.webview;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -286,7 +287,10 @@ public class IVWWebViewModel extends BaseViewModel implements PhotoCallBack {
 
             @Override
             public void onPermissionDenied() {
-
+                if (filePathCallback != null) {
+                    filePathCallback.onReceiveValue(null);
+                    filePathCallback = null;
+                }
             }
         });
 
@@ -396,7 +400,11 @@ public class IVWWebViewModel extends BaseViewModel implements PhotoCallBack {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
-                mActivity.startActivity(intent);
+                try {
+                    mActivity.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             } else if (url.startsWith("alipays:") || url.startsWith("alipay")) {
                 return holdAliPay(url);
@@ -421,7 +429,11 @@ public class IVWWebViewModel extends BaseViewModel implements PhotoCallBack {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
-                mActivity.startActivity(intent);
+                try {
+                    mActivity.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             } else if (url.startsWith("alipays:") || url.startsWith("alipay")) {
                 return holdAliPay(url);
@@ -516,7 +528,11 @@ public class IVWWebViewModel extends BaseViewModel implements PhotoCallBack {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
-        mActivity.startActivity(intent);
+        try {
+            mActivity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
         return true;
     }
 
