@@ -168,6 +168,18 @@ public class SettingActivityAccountTest {
     }
 
     @Test
+    public void aFailedDeletionIsNotReportedAsDone() throws Exception {
+        app.firstStartDone();
+        app.answerFrom("com/gallario/activity/setting/account_clean_fails");
+        // as LogoutAccountViewModel opens it once the account is erased
+        AccountInfoDeleteActivity delete = app.start(new Intent(RuntimeEnvironment.getApplication(), AccountInfoDeleteActivity.class));
+        ((View) AppRule.find(delete.getWindow().getDecorView(), "删除")).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_reserve_confirm_dialog).performClick();
+        app.awaitAnswer("/appapi/App/User/CleanRelate");
+        assertEquals("删除失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void deletingNeedsThePassword() {
         AccountVerifyActivity verify = openAccountVerify();
         fill(verify, "13800138000", "");
