@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -70,6 +71,19 @@ public class MyBagActivityTest {
         View maintenance = page(bag, 1);
         assertNotNull(AppRule.find(maintenance, "暂无卡卷"));
         assertFalse(maintenance.findViewById(R.id.received_recycler_view).isShown());
+    }
+
+    @Test
+    public void theBagIsRebuiltWhenItsScreenIsRecreated() {
+        app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
+        MyBagActivity.start(RuntimeEnvironment.getApplication(), Intent.FLAG_ACTIVITY_NEW_TASK, true);
+        MyBagActivity bag = app.next();
+        app.awaitAnswer("/appapi/App/Coupon/list");
+        // as a rotation or a switch to dark mode does
+        bag.recreate();
+        app.waitFor("the recreated bag asking for the types again", () -> app.backend().requests().stream()
+                .filter(r -> r.path().equals("/appapi/App/Coupon/type")).count() == 2);
+        assertTrue(bag.isDestroyed());
     }
 
     /** The requests for the list of all types so far. */
