@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.gallario.AppRule;
@@ -84,6 +85,19 @@ public class MyBagActivityTest {
         app.waitFor("the recreated bag asking for the types again", () -> app.backend().requests().stream()
                 .filter(r -> r.path().equals("/appapi/App/Coupon/type")).count() == 2);
         assertTrue(bag.isDestroyed());
+    }
+
+    @Test
+    public void usedAndExpiredCouponsAreListedOnce() {
+        app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
+        MyBagActivity.start(RuntimeEnvironment.getApplication(), Intent.FLAG_ACTIVITY_NEW_TASK, true);
+        MyBagActivity bag = app.next();
+        app.awaitAnswer("/appapi/App/Coupon/type");
+        AppRule.find(bag.getWindow().getDecorView(), "使用/过期").performClick();
+        MyBagActivity used = app.next();
+        app.awaitAnswer("/appapi/App/Coupon/invalid");
+        RecyclerView list = page(used, 0).findViewById(R.id.received_recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     /** The requests for the list of all types so far. */
