@@ -2,6 +2,7 @@ package com.gallario.activity.bag;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -72,6 +73,25 @@ public class CardAvailableDetailsActivityTest {
         assertEquals("510000", app.awaitAnswer("/appapi/App/Coupon/card/detail").param("provinceId"));
         assertEquals("四川省", ((TextView) details.findViewById(R.id.tv_province_name)).getText().toString());
         assertNotNull(AppRule.find(details.getWindow().getDecorView(), "成都锦江汽车销售服务有限公司"));
+    }
+
+    @Test
+    public void termsForAProvinceWithoutDealersShowNoneOfTheLastOnes() {
+        CardAvailableDetailsActivity details = openGiftCard();
+        app.awaitAnswer("/appapi/App/Coupon/card/detail");
+        ((View) AppRule.find(details.getWindow().getDecorView(), "卡券详情").getParent()).performClick();
+        CardDetailsActivity terms = app.next();
+        app.awaitAnswer("/appapi/App/Coupon/card/details");
+        AppRule.find(terms.getWindow().getDecorView(), "其他城市").performClick();
+        RegionSwitchActivity region = app.next();
+        app.awaitAnswer("/appapi/App/Region/Province");
+        ((View) AppRule.find(region.getWindow().getDecorView(), "四川省").getParent()).performClick();
+
+        ShadowActivity shadow = shadowOf(region);
+        shadowOf(terms).receiveResult(shadowOf(terms).getNextStartedActivityForResult().intent,
+                shadow.getResultCode(), shadow.getResultIntent());
+        assertEquals("510000", app.awaitAnswer("/appapi/App/Coupon/card/details").param("provinceId"));
+        assertNull(AppRule.find(terms.getWindow().getDecorView(), "北京朝阳汽车销售服务有限公司"));
     }
 
     /** Opens the bag and taps "use" on the received gift card, as its list does. */
