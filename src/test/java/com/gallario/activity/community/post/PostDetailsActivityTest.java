@@ -3,6 +3,7 @@ package com.gallario.activity.community.post;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -97,6 +98,16 @@ public class PostDetailsActivityTest {
         Intent toWeChat = shadowOf(post).getNextStartedActivity();
         assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
         assertEquals(0, toWeChat.getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
+    }
+
+    @Test
+    public void theAuthorIsNotOpenedWhileThePostFailedToLoad() {
+        PostDetailsActivity.start(RuntimeEnvironment.getApplication(), 92); // the server holds nothing for it
+        PostDetailsActivity post = app.next();
+        app.awaitAnswer("/appapi/app/community/capsule/get");
+        post.findViewById(R.id.iv_head_portrait).performClick();
+        post.findViewById(R.id.tv_title).performClick();
+        assertNull(shadowOf(post).getNextStartedActivity());
     }
 
     @Test
