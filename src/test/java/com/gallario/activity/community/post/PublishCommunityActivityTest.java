@@ -155,6 +155,21 @@ public class PublishCommunityActivityTest {
     }
 
     @Test
+    public void aTipWithoutCoordinatesIsLeftOutOfThePlaces() {
+        publish.findViewById(R.id.tv_place).performClick();
+        ChooseLocationActivity places = app.next();
+        ((EditText) places.findViewById(R.id.et_search)).setText("天安门");
+        Tip line = new Tip(); // a bus line, which AMap answers without a point
+        line.setName("1路");
+        Tip square = new Tip();
+        square.setName("天安门广场");
+        square.setPostion(new LatLonPoint(39.903, 116.397));
+        AmapInputTips.listener.onGetInputtips(java.util.Arrays.asList(line, square), 1000);
+        app.waitFor("the place", () -> AppRule.find(places.getWindow().getDecorView(), "天安门广场") != null);
+        assertNull(AppRule.find(places.getWindow().getDecorView(), "1路"));
+    }
+
+    @Test
     public void aPhotoTooLargeForQiniuIsDroppedFromThePost() throws Exception {
         Files.write(photo.toPath(), new byte[8192]); // over the upload token's fsizeLimit of 4096
         pickPhoto();
