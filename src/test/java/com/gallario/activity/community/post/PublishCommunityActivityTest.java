@@ -170,6 +170,30 @@ public class PublishCommunityActivityTest {
     }
 
     @Test
+    public void aPlaceTakenBackIsNotPublished() {
+        publish.findViewById(R.id.tv_place).performClick();
+        ChooseLocationActivity places = app.next();
+        ((EditText) places.findViewById(R.id.et_search)).setText("天安门");
+        Tip tip = new Tip();
+        tip.setName("天安门广场");
+        tip.setPostion(new LatLonPoint(39.903, 116.397));
+        AmapInputTips.listener.onGetInputtips(Collections.singletonList(tip), 1000);
+        app.waitFor("the place", () -> AppRule.find(places.getWindow().getDecorView(), "天安门广场") != null);
+        Lists.row(places.getWindow().getDecorView(), "天安门广场").performClick();
+
+        publish.findViewById(R.id.tv_place).performClick();
+        ChooseLocationActivity again = app.next();
+        again.findViewById(R.id.location_header_layout).performClick();
+        assertEquals("不显示位置", ((TextView) publish.findViewById(R.id.tv_place)).getText().toString());
+
+        ((EditText) publish.findViewById(R.id.et_community_content)).setText("周末去露营");
+        publish.findViewById(R.id.right_tv).performClick();
+        BackendRequest save = app.awaitAnswer("/appapi/app/community/capsule/save");
+        assertFalse(field(save, "location").contains("天安门广场"));
+        assertEquals("0.0", field(save, "latitude"));
+    }
+
+    @Test
     public void aPhotoTooLargeForQiniuIsDroppedFromThePost() throws Exception {
         Files.write(photo.toPath(), new byte[8192]); // over the upload token's fsizeLimit of 4096
         pickPhoto();
