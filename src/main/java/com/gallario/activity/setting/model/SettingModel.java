@@ -31,8 +31,6 @@ public class SettingModel extends IModel {
         new LogoutModel(mContext, new HashMap<String,String>(), new HttpCallBack() {
             @Override
             public void onSuccess(String data, RequestBodyBean body) {
-                // Only the success path reaches baseCallBack. On failure the caller gets nothing,
-                // so any UI waiting on it stays as it is.
                 baseCallBack.onSuccess(body);
             }
 
@@ -41,6 +39,7 @@ public class SettingModel extends IModel {
                 // The failure toast ignores the tips and errType from the server and always shows
                 // the same text.
                 ToastUtils.showNoBugToast(mContext, ToolKit.getResStr(mContext, R.string.toast_exit_failed));
+                baseCallBack.onError(tips, errType);
             }
         }).start();
     }
