@@ -1,6 +1,7 @@
 package com.gallario.activity.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,6 +89,28 @@ public class OrdersActivityTest {
         // the confirmed answer reloads the details
         app.waitFor("the details reloaded", () -> app.backend().requests().stream()
                 .filter(r -> r.path().equals("/appapi/app/envd/get")).count() == 2);
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void detailsOfAnOrderWithoutRequestOrInspectionResultOpen() {
+        app.firstStartDone();
+        app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
+        OrdersActivity.start(RuntimeEnvironment.getApplication(), Intent.FLAG_ACTIVITY_NEW_TASK);
+        OrdersActivity orders = app.next();
+        ((ViewPager) orders.findViewById(R.id.view_pager)).setCurrentItem(1);
+        app.awaitAnswer("/appapi/app/order-record/page");
+        View row = AppRule.find(orders.getWindow().getDecorView(), "成都高新店");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        OrderDetailsActivity details = app.next();
+        assertEquals("32", app.awaitAnswer("/appapi/app/envd/get").param("id"));
+        assertNotNull(AppRule.find(details.getWindow().getDecorView(), "揽境 2.0T"));
+        assertFalse(details.findViewById(R.id.maintenance_request_view).isShown());
+        assertFalse(details.findViewById(R.id.inspection_results_view).isShown());
     }
 
     @Test
