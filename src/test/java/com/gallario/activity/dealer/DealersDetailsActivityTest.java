@@ -1,6 +1,7 @@
 package com.gallario.activity.dealer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -121,6 +122,20 @@ public class DealersDetailsActivityTest {
         details.findViewById(R.id.img_exclusive).performClick();
         dialog(details).getView().findViewById(R.id.btn_dialog_confirm).performClick();
         assertEquals("13", app.awaitAnswer("/appapi/app/dealer/cancelMineDlr").param("dealerId"));
+    }
+
+    @Test
+    public void withoutDetailsAndCardsTheTabsStillShowAndTheButtonsWait() {
+        DealersDetailsActivity details = open("15");
+        app.awaitAnswer("/appapi/App/Coupon/find/card/by-dealer");
+        // the store's comments and the cars on sale, without promotions
+        ViewPager pages = details.findViewById(R.id.view_pager);
+        assertEquals(2, pages.getAdapter().getCount());
+
+        details.findViewById(R.id.img_exclusive).performClick();
+        details.findViewById(R.id.icon_phone).performClick();
+        app.idle();
+        assertFalse(details.isFinishing());
     }
 
     /** The list row that holds view. */
