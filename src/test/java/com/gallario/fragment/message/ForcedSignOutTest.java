@@ -61,4 +61,20 @@ public class ForcedSignOutTest {
         assertEquals(0, main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof UserLoggedOutDialog).count());
     }
+
+    @Test
+    public void signOutBroadcastLogsOutAlsoWhenTheServerFailsTheLogout() throws Exception {
+        app.answerFrom("com/gallario/fragment/message/logout_fails");
+        app.firstStartDone();
+        app.loggedIn("{\"id\":\"10086\",\"nickname\":\"车友小王\"}");
+        app.launch();
+        MainActivity main = app.next();
+
+        main.sendBroadcast(new Intent("aaa123456789").setPackage(main.getPackageName())
+                .putExtra("receiver_action_code", 102));
+        app.awaitAnswer("/appapi/App/Index/Logout");
+        assertFalse(UserPreference.getInstance(main).getLoginStatus());
+        assertNull(UserPreference.getInstance(main).getUserInfo());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("") instanceof UserLoggedOutDialog);
+    }
 }
