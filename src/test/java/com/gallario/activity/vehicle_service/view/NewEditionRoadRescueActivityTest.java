@@ -192,4 +192,24 @@ public class NewEditionRoadRescueActivityTest {
         assertEquals("9", app.awaitAnswer("/appapi/app/rescue/query").param("id"));
         assertEquals("救援已完成", text(details.getWindow().getDecorView(), R.id.tv_rescue_state));
     }
+
+    @Test
+    public void aPlaceHintWithoutAPositionIsLeftOut() throws Exception {
+        NewEditionRoadRescueActivity screen = openRescue();
+        screen.findViewById(R.id.btn_change_location).performClick();
+        ChangeLocationActivity places = app.next();
+        Tip line = new Tip();   // a transit line: the place search gives it no position
+        line.setName("地铁10号线");
+        line.setDistrict("北京市");
+        Tip tip = new Tip();
+        tip.setName("三里屯太古里");
+        tip.setDistrict("北京市朝阳区");
+        tip.setPostion(new LatLonPoint(39.936, 116.455));
+        Field vm = BaseActivity.class.getDeclaredField("viewModel");
+        vm.setAccessible(true);
+        ((ChangeLocationViewModel) vm.get(places)).onGetInputtips(java.util.Arrays.asList(line, tip), 1000);
+        app.idle();
+        AppRule.find(places.getWindow().getDecorView(), "北京市朝阳区三里屯太古里").performClick();
+        assertEquals("北京市朝阳区三里屯太古里", text(screen.getWindow().getDecorView(), R.id.tv_current_place));
+    }
 }
