@@ -212,4 +212,18 @@ public class NewEditionRoadRescueActivityTest {
         AppRule.find(places.getWindow().getDecorView(), "北京市朝阳区三里屯太古里").performClick();
         assertEquals("北京市朝阳区三里屯太古里", text(screen.getWindow().getDecorView(), R.id.tv_current_place));
     }
+
+    @Test
+    public void theRescueLineIsCalledWhenNoCarIsListedForRescue() throws Exception {
+        app.answerFrom(DATA + "rescue-nocar");
+        Context context = RuntimeEnvironment.getApplication();
+        LocationUtils.getInstance(context).onLocationChanged(fix());
+        NewEditionRoadRescueActivity screen = openRescue();
+        LocationUtils.getInstance(context).onLocationChanged(fix());
+        screen.findViewById(R.id.btn_vehicle_failure).performClick();
+        VehicleConfirmationActivity confirm = app.next();
+        android.view.ViewGroup bar = (android.view.ViewGroup) confirm.findViewById(R.id.rl_item_title).getParent();
+        bar.getChildAt(bar.indexOfChild(confirm.findViewById(R.id.rl_item_title)) + 1).performClick();
+        assertEquals("tel:400-000-0000", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
 }
