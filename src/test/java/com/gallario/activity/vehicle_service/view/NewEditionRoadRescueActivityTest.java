@@ -226,4 +226,31 @@ public class NewEditionRoadRescueActivityTest {
         bar.getChildAt(bar.indexOfChild(confirm.findViewById(R.id.rl_item_title)) + 1).performClick();
         assertEquals("tel:400-000-0000", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
+
+    @Test
+    public void theCarPickedStaysShownWhileTheRescueIsFollowed() throws Exception {
+        app.answerFrom(DATA + "rescue-twocars");
+        NewEditionRoadRescueActivity screen = openRescue();
+        assertEquals("青川 L", text(screen.getWindow().getDecorView(), R.id.selected_vehicle));
+        screen.findViewById(R.id.selected_vehicle).performClick();
+        app.idle();
+        View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View car = AppRule.find(picker, "云岭 2023");
+        while (!car.hasOnClickListeners()) {
+            car = (View) car.getParent();
+        }
+        car.performClick();
+        app.idle();
+        assertEquals("云岭 2023", text(screen.getWindow().getDecorView(), R.id.selected_vehicle));
+        // the screen asks again in 3 s, and with the rescue its cars
+        long asked = asked("/appapi/app/rescue/fault/car");
+        app.waitFor("the next refresh", () -> asked("/appapi/app/rescue/fault/car") > asked);
+        app.awaitAnswer("/appapi/app/rescue/fault/car");
+        assertEquals("云岭 2023", text(screen.getWindow().getDecorView(), R.id.selected_vehicle));
+    }
+
+    private long asked(String path) {
+        return app.backend().requests().stream().filter(r -> r.path().equals(path)).count();
+    }
+
 }
