@@ -249,6 +249,37 @@ public class NewEditionRoadRescueActivityTest {
         assertEquals("云岭 2023", text(screen.getWindow().getDecorView(), R.id.selected_vehicle));
     }
 
+    @Test
+    public void aRescueRatedFromItsDetailsListsItsDetailsOnce() throws Exception {
+        app.answerFrom(DATA + "rescue-done");
+        NewEditionRoadRescueActivity screen = openRescue();
+        AppRule.find(screen.getWindow().getDecorView(), "救援记录").performClick();
+        RescueHistoryActivity history = app.next();
+        app.awaitAnswer("/appapi/app/rescue/fault/page");
+        View row = AppRule.find(history.getWindow().getDecorView(), "北京朝阳4S店");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        RescueDetailsActivity details = app.next();
+        app.awaitAnswer("/appapi/app/rescue/query");
+        int shown = rows(details);
+        details.findViewById(R.id.btn_evaluate).performClick();
+        ((AndRatingBar) details.findViewById(R.id.rb_not_evaluate)).setRating(5);
+        ((AndRatingBar) details.findViewById(R.id.rb_performance_not_evaluate)).setRating(4);
+        ((AndRatingBar) details.findViewById(R.id.rb_impression)).setRating(4);
+        details.findViewById(R.id.btn_evaluate_confirm).performClick();
+        app.awaitAnswer("/appapi/app/rescue/fault/evaluation");
+        // rated, the details are asked again
+        app.waitFor("the details again", () -> asked("/appapi/app/rescue/query") == 2);
+        app.awaitAnswer("/appapi/app/rescue/query");
+        assertEquals(shown, rows(details));
+    }
+
+    private static int rows(RescueDetailsActivity details) {
+        return ((androidx.recyclerview.widget.RecyclerView) details.findViewById(R.id.rv_rescue_details)).getAdapter().getItemCount();
+    }
+
     private long asked(String path) {
         return app.backend().requests().stream().filter(r -> r.path().equals(path)).count();
     }
