@@ -3,6 +3,7 @@ package com.gallario.fragment.vehicle_service.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +112,23 @@ public class VehicleServiceFragmentTest {
         assertEquals("京A12345", change.param("plates_no"));
         assertEquals("2021-05-01", change.param("vehicle_licreg"));
         assertTrue(info.isFinishing());
+    }
+
+    @Test
+    public void aCarWithoutAnEngineNumberIsSavedWithoutOne() throws Exception {
+        app.answerFrom("com/gallario/fragment/vehicle_service/view/tab-noengine");
+        View tab = openTab();
+        tap(tab, "青川 L");
+        VehicleInfoActivity info = app.next();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        ((EditText) find(info.getWindow().getDecorView(), "青川")).setText("我的青川");
+        info.toolbarBinding.rightTv.performClick();
+        app.waitFor("the save prompt", () -> AppRule.dialogWith(R.id.btn_dialog_confirm) != null);
+        AppRule.dialogWith(R.id.btn_dialog_confirm).findViewById(R.id.btn_dialog_confirm).performClick();
+
+        BackendRequest change = app.awaitAnswer("/appapi/App/MyCar/Change");
+        assertEquals("我的青川", change.param("series_name"));
+        assertNull(change.param("engine_no"));
     }
 
     @Test
