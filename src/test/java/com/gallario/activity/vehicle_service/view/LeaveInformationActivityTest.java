@@ -100,6 +100,19 @@ public class LeaveInformationActivityTest {
     }
 
     @Test
+    public void aModelWithoutADealerQuoteCanBeChosen() {
+        LeaveInformationActivity form = openForm("test_drive_reservation", "", "");
+        form.findViewById(R.id.tv_car_model).performClick();
+        ChooseCarSeriesActivity models = app.next();
+        app.awaitAnswer("/appapi/app/car/getseries");
+        tap(AppRule.find(models.getWindow().getDecorView(), "青川 L"));
+        assertEquals("22", app.awaitAnswer("/appapi/app/car/getVehicleList").param("seriesid"));
+        assertShown(models.getWindow().getDecorView(), "暂无报价");
+        tap(AppRule.find(models.getWindow().getDecorView(), "青川 L 380TSI"));
+        assertEquals("青川 L 380TSI", ((TextView) form.findViewById(R.id.tv_car_model)).getText().toString());
+    }
+
+    @Test
     public void anInquiryIsSentAsItsOwnTypeAndOnlyClosesTheForm() {
         // as the web page's "inquiry" (JS enquiry) opens it for a model
         LeaveInformationActivity form = openForm("buyers_inquiry", "青川 L 330TSI", "301");
