@@ -16,6 +16,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gallario.AppRule;
+import com.gallario.Lists;
 import com.gallario.R;
 import com.gallario.activity.detail_webview.DetailsWebViewActivity;
 import com.gallario.activity.main.view.MainActivity;
@@ -129,6 +130,29 @@ public class VehicleServiceFragmentTest {
         BackendRequest change = app.awaitAnswer("/appapi/App/MyCar/Change");
         assertEquals("我的青川", change.param("series_name"));
         assertNull(change.param("engine_no"));
+    }
+
+    @Test
+    public void rowsScrolledOutOfViewKeepTheirValues() {
+        View tab = openTab();
+        tap(tab, "青川 L");
+        VehicleInfoActivity info = app.next();
+        View root = info.getWindow().getDecorView();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        // down to the last row, whose holder comes from the rows scrolled away
+        RecyclerView rows = info.findViewById(R.id.recycler_view_vehicle_info);
+        rows.scrollBy(0, 10000);
+        app.idle();
+        ((EditText) Lists.row(root, "下次保养里程").findViewById(R.id.et_item_description)).setText("6000");
+        info.toolbarBinding.rightTv.performClick();
+        app.waitFor("the save prompt", () -> AppRule.dialogWith(R.id.btn_dialog_confirm) != null);
+        AppRule.dialogWith(R.id.btn_dialog_confirm).findViewById(R.id.btn_dialog_confirm).performClick();
+
+        BackendRequest change = app.awaitAnswer("/appapi/App/MyCar/Change");
+        assertEquals("青川", change.param("series_name"));
+        assertEquals("京A12345", change.param("plates_no"));
+        assertEquals("E12345", change.param("engine_no"));
+        assertEquals("6000", change.param("maintenance_ndist"));
     }
 
     @Test
