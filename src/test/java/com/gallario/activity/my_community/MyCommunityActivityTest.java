@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.foxsofter.flutter_thrio.navigator.ThrioNavigator;
 import com.gallario.AppRule;
+import com.gallario.Lists;
 import com.gallario.R;
 import com.gallario.activity.my_community.view.MyCommunityActivity;
 
@@ -48,5 +49,19 @@ public class MyCommunityActivityTest {
         community.findViewById(R.id.ll_medals).performClick();
         List<ThrioNavigator.PushedRoute> routes = ThrioNavigator.getPushedRoutes();
         assertEquals("medal-list", routes.get(routes.size() - 1).url);
+    }
+
+    @Test
+    public void theAuthorOfAFavouriteVideoIsFollowed() {
+        app.firstStartDone();
+        app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
+        MyCommunityActivity community = app.start(new Intent(RuntimeEnvironment.getApplication(), MyCommunityActivity.class)
+                .putExtra(MyCommunityActivity.INTENT_USER_ID, 7));
+        View root = community.getWindow().getDecorView();
+        app.waitFor("the own posts", () -> AppRule.find(root, "周末自驾去海边") != null);
+        AppRule.find(root, "收藏").performClick();
+        app.waitFor("the favourites", () -> AppRule.find(root, "山路试驾视频") != null);
+        Lists.row(root, "山路试驾视频").findViewById(R.id.btn_attention).performClick();
+        assertEquals("9", app.awaitAnswer("/appapi/app/community/user/follow").param("id"));
     }
 }
