@@ -3,8 +3,12 @@ package com.gallario.fragment.now;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,6 +96,26 @@ public class NowFragmentTest {
         post.findViewById(R.id.iv_head_portrait).performClick();
         PersonalCenterActivity author = app.next();
         assertEquals(9, author.getIntent().getIntExtra(PersonalCenterActivity.INTENT_USER_ID, 0));
+    }
+
+    @Test
+    public void aPostIsSharedOnTheScreenItIsShownOn() {
+        app.weChatInstalled();
+        View post = Lists.row(now, "今天提车啦");
+        post.findViewById(R.id.btn_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+
+        post.findViewById(R.id.iv_head_portrait).performClick();
+        PersonalCenterActivity author = app.next();
+        View profile = author.getWindow().getDecorView();
+        app.waitFor("the author's posts", () -> AppRule.find(profile, "周末去山里跑了一圈") != null);
+        Lists.row(profile, "周末去山里跑了一圈").findViewById(R.id.btn_share).performClick();
+        // the share sheet opens over the author's profile, not over the feed's screen
+        Context owner = ShadowDialog.getLatestDialog().getContext();
+        while (!(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        assertSame(author, owner);
     }
 
     @Test
