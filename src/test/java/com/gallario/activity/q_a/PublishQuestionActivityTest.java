@@ -1,6 +1,7 @@
 package com.gallario.activity.q_a;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -149,6 +150,22 @@ public class PublishQuestionActivityTest {
         ((EditText) publish.findViewById(R.id.et_description)).setText("开了十分钟还是热风");
         publish.findViewById(R.id.right_tv).performClick();
         assertNull(parts(app.awaitAnswer("/appapi/app/community/qus-ans/save-question")).get("imageUrl"));
+    }
+
+    @Test
+    public void anAlbumLeftWithNoPhotoPickedAddsNothing() {
+        PublishQuestionActivity publish = open();
+        publish.findViewById(R.id.img_pic).performClick(); // the add tile
+        app.idle();
+        AppRule.dialogWith(R.id.ll_photo_album).findViewById(R.id.ll_photo_album).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(publish).getNextStartedActivityForResult();
+        // the picker's done button pressed before any photo was tapped
+        shadowOf(publish).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<>()));
+        app.idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView grid = publish.findViewById(R.id.recycler_view);
+        assertEquals(2, grid.getAdapter().getItemCount()); // the header and the add tile
     }
 
     @Test
