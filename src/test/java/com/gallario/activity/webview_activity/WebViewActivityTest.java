@@ -1,6 +1,7 @@
 package com.gallario.activity.webview_activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,5 +103,15 @@ public class WebViewActivityTest {
         assertEquals(Intent.ACTION_VIEW, toWeChat.getAction());
         assertEquals(pay, toWeChat.getDataString());
         assertNull("the page stays", nextStarted());
+    }
+
+    @Test
+    public void aWeChatPaymentLinkWithoutWeChatLeavesThePageOpen() {
+        WebViewActivity page = open("https://mall.example/order/1", null);
+        WebView web = page.findViewById(R.id.web_view);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no app takes weixin: links
+        String pay = "weixin://wap/pay?prepayid%3Dwx201410272009395522657a690389285100&package=1037687096";
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, pay));
+        assertFalse(page.isFinishing());
     }
 }
