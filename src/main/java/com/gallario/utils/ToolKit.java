@@ -368,13 +368,13 @@ public class ToolKit {
         if (aMapLocation != null) {
             String province = aMapLocation.getProvince();
             String city = aMapLocation.getCity();
-            String country = aMapLocation.getCountry();
+            String county = aMapLocation.getDistrict();
             double latitude = aMapLocation.getLatitude();
             double longitude = aMapLocation.getLongitude();
 
             // Location values are concatenated without URL encoding; without a location fix the
             // bare login URL is opened.
-            String urlParams = "province=" + province + "&city=" + city + "&county=" + country + "&lat=" + latitude + "&lng=" + longitude;
+            String urlParams = "province=" + province + "&city=" + city + "&county=" + county + "&lat=" + latitude + "&lng=" + longitude;
             url = "https://api.carapp.example/appapi/app/neigou/login?" + urlParams;
         }
         WebViewActivity.start(context, url);
