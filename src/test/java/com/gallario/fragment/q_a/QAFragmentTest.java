@@ -1,6 +1,7 @@
 package com.gallario.fragment.q_a;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,5 +80,21 @@ public class QAFragmentTest {
         MainActivity main = openQaTab();
         assertEquals("问答服务维护中", ShadowToast.getTextOfLatestToast());
         assertNull(AppRule.find(main.getWindow().getDecorView(), "胎压灯亮了怎么办"));
+    }
+
+    @Test
+    public void aCarChosenWhileTheQuestionTypesFailedClosesTheFilter() throws Exception {
+        app.firstStartDone();
+        app.answerFrom("com/gallario/fragment/q_a/qa-no-types");
+        MainActivity main = app.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        app.awaitAnswer("/appapi/app/community/qus-ans/type");
+
+        main.findViewById(R.id.img_filter).performClick();
+        app.awaitAnswer("/appapi/app/car/series/all");
+        Dialog filter = AppRule.dialogWith(R.id.recycler_vehicle);
+        AppRule.find(filter.getWindow().getDecorView(), "青川").performClick();
+        app.idle();
+        filter.findViewById(R.id.tv_confirm).performClick();
+        assertFalse(filter.isShowing());
     }
 }
