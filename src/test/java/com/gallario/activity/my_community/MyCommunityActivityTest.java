@@ -1,6 +1,8 @@
 package com.gallario.activity.my_community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -63,5 +65,30 @@ public class MyCommunityActivityTest {
         app.waitFor("the favourites", () -> AppRule.find(root, "山路试驾视频") != null);
         Lists.row(root, "山路试驾视频").findViewById(R.id.btn_attention).performClick();
         assertEquals("9", app.awaitAnswer("/appapi/app/community/user/follow").param("id"));
+    }
+
+    @Test
+    public void theLastFavouriteRemovedLeavesTheListEmpty() throws Exception {
+        app.firstStartDone();
+        app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
+        MyCommunityActivity community = app.start(new Intent(RuntimeEnvironment.getApplication(), MyCommunityActivity.class)
+                .putExtra(MyCommunityActivity.INTENT_USER_ID, 7));
+        View root = community.getWindow().getDecorView();
+        AppRule.find(root, "收藏").performClick();
+        app.waitFor("the favourites", () -> AppRule.find(root, "冬季胎压多少合适？") != null);
+
+        // the question was taken down: a tap offers to remove it from the favourites
+        app.answerFrom("com/gallario/activity/my_community/uncollected");
+        View row = AppRule.find(root, "冬季胎压多少合适？");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        app.waitFor("the remove prompt", () -> AppRule.dialogWith(R.id.btn_dialog_delete) != null);
+        AppRule.dialogWith(R.id.btn_dialog_delete).findViewById(R.id.btn_dialog_delete).performClick();
+        assertEquals("202", app.awaitAnswer("/appapi/app/community/qus-ans/cancel/favorite").param("id"));
+        app.awaitAnswer("/appapi/app/community/user/favorites/page");
+        assertNotNull(AppRule.find(root, "您暂时还没有收藏哦"));
+        assertNull(AppRule.find(root, "冬季胎压多少合适？"));
     }
 }
