@@ -3,6 +3,7 @@ package com.gallario.fragment.now;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.gallario.AppRule;
 import com.gallario.Lists;
@@ -22,6 +24,7 @@ import com.gallario.R;
 import com.gallario.activity.main.view.MainActivity;
 import com.gallario.activity.personal.PersonalCenterActivity;
 import com.gallario.fragment.news.view.NewsFragment;
+import com.gallario.widget.refresh.PullRefreshView;
 import com.gallario.widget.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView;
 
 import org.junit.Before;
@@ -125,5 +128,20 @@ public class NowFragmentTest {
         titles.get(1).performClick();
         app.awaitAnswer("/appapi/app/community/capsule/follow-user/page");
         assertNotNull(AppRule.find(now, "您暂时还没有关注的用户哦"));
+    }
+
+    @Test
+    public void postsLoadedAfterAFailedRefreshAreShown() throws Exception {
+        View latest = FragmentManager.findFragment(now).getChildFragmentManager().getFragments().get(0).getView();
+        // the server is down for one refresh: the empty view offers to pull again
+        app.answerFrom("com/gallario/fragment/now/now-down");
+        ((PullRefreshView) latest.findViewById(R.id.pull_refresh)).autoRefresh();
+        app.awaitAnswer("/appapi/app/community/capsule/page");
+        assertNull(AppRule.find(latest, "今天提车啦"));
+
+        app.answerFrom("com/gallario/fragment/now/now");
+        ((PullRefreshView) latest.findViewById(R.id.empty_pull_refresh)).autoRefresh();
+        app.awaitAnswer("/appapi/app/community/capsule/page");
+        assertNotNull(AppRule.find(latest, "今天提车啦"));
     }
 }
