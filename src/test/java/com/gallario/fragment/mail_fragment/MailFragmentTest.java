@@ -9,11 +9,13 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.amap.api.location.AMapLocation;
 import com.gallario.AppRule;
 import com.gallario.R;
 import com.gallario.activity.login.view.LoginActivity;
 import com.gallario.activity.main.view.MainActivity;
 import com.gallario.rxbus.RxBus;
+import com.gallario.utils.LocationUtils;
 import com.gallario.widget.webview.JsToAndroid;
 import com.gallario.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -83,5 +85,22 @@ public class MailFragmentTest {
         RxBus.getDefault().post("login_or_exit");
         assertEquals(MALL, shadowOf(page).getLastLoadedUrl());
         assertEquals(View.GONE, login.getVisibility());
+    }
+
+    @Test
+    public void theMallGetsTheDistrictOfTheLocationAsItsCounty() {
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setErrorCode(0);
+        fix.setCountry("中国");
+        fix.setProvince("北京市");
+        fix.setCity("北京市");
+        fix.setDistrict("朝阳区");
+        fix.setLatitude(39.92);
+        fix.setLongitude(116.46);
+        LocationUtils.getInstance(RuntimeEnvironment.getApplication()).onLocationChanged(fix);
+        app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
+        MainActivity main = openMallTab();
+        assertEquals(MALL + "?province=北京市&city=北京市&county=朝阳区&lat=39.92&lng=116.46",
+                shadowOf((WebView) main.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 }
