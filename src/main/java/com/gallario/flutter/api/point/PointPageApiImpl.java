@@ -344,7 +344,7 @@ public class PointPageApiImpl implements PointPageHostApi {
         if(thumbUrl.isEmpty()) {
             thumbBmp[0] = ShareDialog.drawableToBitamp(MyApplication.getAppContext().getResources().getDrawable(R.drawable.share_img_bg));
             WxShareUtils.share(MyApplication.getAppContext(), 0, "YOUR_WECHAT_APP_ID", webpageUrl, title, description, thumbBmp[0]);
-        } else if(!TextUtils.isEmpty(spFilePath)) {
+        } else if(!TextUtils.isEmpty(spFilePath) && new File(spFilePath).exists()) {
             thumbBmp[0] = BitmapFactory.decodeFile(spFilePath);
             WxShareUtils.share(MyApplication.getAppContext(), 0, "YOUR_WECHAT_APP_ID", webpageUrl, title, description, thumbBmp[0]);
         }else {
@@ -372,7 +372,7 @@ public class PointPageApiImpl implements PointPageHostApi {
                     LogUtils.d("downloadThumb", progress + " " + total);
                 }
             }).download(thumbUrl,
-                    new File(MyApplication.getAppContext().getCacheDir(), "thumbImg").getAbsolutePath());
+                    new File(MyApplication.getAppContext().getCacheDir(), Integer.toHexString(thumbUrl.hashCode()) + "_thumbImg").getAbsolutePath());
         }
         result.success(null);
     }
@@ -392,7 +392,7 @@ public class PointPageApiImpl implements PointPageHostApi {
         if(thumbUrl.isEmpty()) {
             thumbBmp[0] = ShareDialog.drawableToBitamp(MyApplication.getAppContext().getResources().getDrawable(R.drawable.share_img_bg));
             WxShareUtils.share(MyApplication.getAppContext(), 1, "YOUR_WECHAT_APP_ID", webpageUrl, title, description, thumbBmp[0]);
-        } else if(!TextUtils.isEmpty(spFilePath)) {
+        } else if(!TextUtils.isEmpty(spFilePath) && new File(spFilePath).exists()) {
             thumbBmp[0] = BitmapFactory.decodeFile(spFilePath);
             WxShareUtils.share(MyApplication.getAppContext(), 1, "YOUR_WECHAT_APP_ID", webpageUrl, title, description, thumbBmp[0]);
         }else {
@@ -413,7 +413,7 @@ public class PointPageApiImpl implements PointPageHostApi {
                     LogUtils.d("downloadThumb", progress + " " + total);
                 }
             }).download(thumbUrl,
-                    new File(MyApplication.getAppContext().getCacheDir(), "thumbImg").getAbsolutePath());
+                    new File(MyApplication.getAppContext().getCacheDir(), Integer.toHexString(thumbUrl.hashCode()) + "_thumbImg").getAbsolutePath());
         }
         result.success(null);
     }
