@@ -73,6 +73,12 @@ public class PersonalCenterActivityFollowTest {
     }
 
     @Test
+    public void aProfileWithAPhoneNumberShorterThanElevenDigitsOpens() {
+        PersonalCenterActivity profile = open(10);
+        assertEquals("韩梅梅", ((TextView) profile.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
     public void onesOwnProfileShowsNewFansUntilTheFansTabIsOpened() {
         PersonalCenterActivity profile = open(7);
         View screen = profile.getWindow().getDecorView();
