@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -68,6 +69,13 @@ public class PublishQuestionActivityTest {
 
     /** Picks one photo of size bytes in the album and waits for its upload (the progress dialog closed). */
     private void addPhoto(PublishQuestionActivity publish, int size) throws Exception {
+        pickPhoto(publish, size);
+        app.awaitAnswer("/appapi/app/file/qiniu/token");
+        app.waitFor("the upload", () -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Picks one photo of size bytes (zeros, no picture in it) in the album. */
+    private void pickPhoto(PublishQuestionActivity publish, int size) throws Exception {
         publish.findViewById(R.id.img_pic).performClick(); // the add tile
         app.idle();
         AppRule.dialogWith(R.id.ll_photo_album).findViewById(R.id.ll_photo_album).performClick();
@@ -80,8 +88,6 @@ public class PublishQuestionActivityTest {
         ArrayList<String> chosen = new ArrayList<>(Collections.singletonList(photo.getPath()));
         shadowOf(publish).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("select_result", chosen));
-        app.awaitAnswer("/appapi/app/file/qiniu/token");
-        app.waitFor("the upload", () -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static Map<String, List<String>> parts(BackendRequest request) throws IOException {
@@ -166,6 +172,15 @@ public class PublishQuestionActivityTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         RecyclerView grid = publish.findViewById(R.id.recycler_view);
         assertEquals(2, grid.getAdapter().getItemCount()); // the header and the add tile
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // BitmapFactory decodes for real, as on a phone
+    public void aPhotoThatCannotBeCompressedLeavesTheFormUsable() throws Exception {
+        PublishQuestionActivity publish = open();
+        pickPhoto(publish, 200 * 1024); // over Luban's 100 KB, so it is decoded, and it is no picture
+        app.waitFor("the compression", () -> "压缩失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
