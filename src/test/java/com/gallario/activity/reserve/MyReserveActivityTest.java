@@ -2,6 +2,7 @@ package com.gallario.activity.reserve;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,8 +27,10 @@ import com.lzy.okgo.OkGo;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -144,6 +147,21 @@ public class MyReserveActivityTest {
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         app.awaitAnswer("/appapi/app/form/getMineForm");
         assertNull(app.backend().lastRequest("/appapi/app/form/postForm"));
+    }
+
+    @Test
+    public void aBookingMadeAfterAnEmptyListShowsOnReturn() throws Exception {
+        app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
+        app.answerFrom("com/gallario/activity/reserve/none");
+        ActivityController<MyReserveActivity> screen = Robolectric.buildActivity(MyReserveActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyReserveActivity.class).putExtra("intent_current", 0)).setup();
+        app.awaitAnswer("/appapi/app/form/getMineForm");
+        assertNotNull(AppRule.find(page(screen.get(), 0), "暂无数据"));
+
+        app.answerFrom("com/gallario/activity/reserve/reserve"); // a booking made meanwhile
+        screen.pause().stop().restart().start().resume(); // the user leaves the screen and comes back
+        app.awaitAnswer("/appapi/app/form/getMineForm");
+        assertNotNull(AppRule.find(page(screen.get(), 0), "成都锦江店"));
     }
 
     /** The view of the reservation list's tab at index. */
