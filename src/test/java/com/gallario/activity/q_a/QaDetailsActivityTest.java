@@ -34,10 +34,14 @@ public class QaDetailsActivityTest {
 
     /** Opens question 501 as QuestionListAdapter does, logged in as user userId. */
     private QaDetailsActivity open(String userId) {
+        return open(userId, 501);
+    }
+
+    private QaDetailsActivity open(String userId, int question) {
         app.firstStartDone();
         app.loggedIn("{\"id\":\"" + userId + "\",\"nickname\":\"Wang\"}");
         QaDetailsActivity details = app.start(new Intent(RuntimeEnvironment.getApplication(), QaDetailsActivity.class)
-                .putExtra("intent_id", 501).putExtra("type", "NORMAL"));
+                .putExtra("intent_id", question).putExtra("type", "NORMAL"));
         app.awaitAnswer("/appapi/app/community/qus-ans/all-answer");
         app.awaitAnswer("/appapi/app/community/qus-ans/question");
         return details;
@@ -101,6 +105,16 @@ public class QaDetailsActivityTest {
         assertEquals("501", saved.param("questionId"));
         assertNotNull(AppRule.find(root, "谢谢"));
         assertFalse(form.isShowing());
+    }
+
+    @Test
+    public void featuredAnswersStayWhenAllAnswersArrive() {
+        QaDetailsActivity details = open("8", 502);
+        details.findViewById(R.id.tv_num).performClick(); // scrolls to the answers
+        app.idle();
+        View root = details.getWindow().getDecorView();
+        assertNotNull(AppRule.find(root, "先看看保险丝"));
+        assertNotNull(AppRule.find(root, "先检查四个轮胎的气压"));
     }
 
     @Test
