@@ -16,6 +16,9 @@ import com.gallario.AppRule;
 import com.gallario.R;
 import com.gallario.activity.q_a.view.CommentsDetailsActivity;
 import com.gallario.activity.q_a.view.QaDetailsActivity;
+import com.gallario.bean.AllAnswerBean;
+import com.google.gson.Gson;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import backend.BackendRequest;
 
@@ -115,6 +118,37 @@ public class QaDetailsActivityTest {
         View root = details.getWindow().getDecorView();
         assertNotNull(AppRule.find(root, "先看看保险丝"));
         assertNotNull(AppRule.find(root, "先检查四个轮胎的气压"));
+    }
+
+    @Test
+    public void aFailedPageOfRepliesIsAskedForAgain() {
+        app.firstStartDone();
+        app.loggedIn("{\"id\":\"8\",\"nickname\":\"Wang\"}");
+        AllAnswerBean answer = new Gson().fromJson("{\"id\":902,\"questionId\":501,\"userName\":\"李师傅\","
+                + "\"content\":\"看看胎压传感器\",\"replyNumber\":12}", AllAnswerBean.class);
+        // as AnswerAdapter's "all replies" link starts it
+        CommentsDetailsActivity replies = app.start(new Intent(RuntimeEnvironment.getApplication(),
+                CommentsDetailsActivity.class).putExtra("intent_answer", answer));
+        app.awaitAnswer("/appapi/app/community/qus-ans/child");
+        SwipeRecyclerView list = replies.findViewById(R.id.recycler_view);
+
+        list.fling(0, 20000); // to the end: page 2 fails
+        app.waitFor("page 2", () -> asked(2) > 0);
+        list.stopScroll();
+        app.awaitAnswer("/appapi/app/community/qus-ans/child");
+        long failed = asked(2);
+        list.fling(0, -20000);
+        app.idle();
+        list.stopScroll();
+        list.fling(0, 20000);
+        app.waitFor("page 2 asked for again", () -> asked(2) > failed);
+        list.stopScroll();
+        app.awaitAnswer("/appapi/app/community/qus-ans/child");
+    }
+
+    private long asked(int page) {
+        return app.backend().requests().stream().filter(r -> r.path().equals("/appapi/app/community/qus-ans/child")
+                && String.valueOf(page).equals(r.param("pageNum"))).count();
     }
 
     @Test
