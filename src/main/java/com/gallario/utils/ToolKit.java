@@ -88,7 +88,7 @@ public class ToolKit {
      *
      * @param mContext
      * @return true:不可用       false:可用*/
-    public static boolean isNetworkConnected(Context mContext) {
+    public static boolean isNetworkUnavailable(Context mContext) {
         // 得到网络连接信息
         ConnectivityManager manager = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
         // 去进行判断网络是否连接
@@ -96,8 +96,7 @@ public class ToolKit {
         if(manager.getActiveNetworkInfo() != null){
             isAvailable = manager.getActiveNetworkInfo().isAvailable();
         }
-        // Returns true when there is NO usable network, so callers must read the result inverted;
-        // a missing active network also counts as "not connected".
+        // A missing active network also counts as unavailable.
         return !isAvailable;
     }
 

@@ -29,7 +29,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
 
         // Both the submit and send-code paths run the same checks in order: network, then empty
         // phone, then format.
-        if (ToolKit.isNetworkConnected(mActivity)) {
+        if (ToolKit.isNetworkUnavailable(mActivity)) {
             ToastUtils.showNoBugToast(context, mActivity.getString(R.string.toast_no_network));
             return;
         }
@@ -68,7 +68,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
     public void onClickGetCode() {
         String phone = binding.etChangePhone.getText().toString().trim();
 
-        if (ToolKit.isNetworkConnected(mActivity)) {
+        if (ToolKit.isNetworkUnavailable(mActivity)) {
             ToastUtils.showNoBugToast(context, mActivity.getString(R.string.toast_no_network));
             return;
         }

@@ -43,7 +43,7 @@ public class PasswordVerifyViewModel extends BaseViewModel {
     private void submit() {
         String pwd = binding.etSafetyPutPassword.getText().toString().trim();
 
-        if (ToolKit.isNetworkConnected(mActivity)) {
+        if (ToolKit.isNetworkUnavailable(mActivity)) {
             ToastUtils.showNoBugToast(context, ToolKit.getResStr(mActivity, R.string.toast_no_network));
             return;
         }

@@ -53,7 +53,7 @@ public class AccountViewModel extends BaseViewModel implements BaseCallBack {
         String password = binding.etAccountPutPassword.getText().toString().trim();
         // This helper returns true when the branch must show the no-network toast, so it is read
         // as "offline"; keep the checks in this order.
-        if (ToolKit.isNetworkConnected(mActivity)) {
+        if (ToolKit.isNetworkUnavailable(mActivity)) {
             ToastUtils.showNoBugToast(context, ToolKit.getResStr(mActivity, R.string.toast_no_network));
         } else if (ToolKit.isEmpty(password)) {
             ToastUtils.showNoBugToast(mActivity, ToolKit.getResStr(mActivity, R.string.login_please_enter_password));

@@ -45,7 +45,7 @@ public class BindPhoneViewModel extends BaseViewModel {
         String phone = binding.etBindPutPhone.getTextText().trim();
         // A true result means offline and stops here; then come empty, malformed phone, and terms
         // unchecked, one toast each.
-        if (ToolKit.isNetworkConnected(context)) {
+        if (ToolKit.isNetworkUnavailable(context)) {
             ToastUtils.showNoBugToast(context,context.getString( R.string.toast_no_network));
         } else if (ToolKit.isEmpty(phone)) {
             ToastUtils.showNoBugToast(context,context.getString( R.string.toast_please_phone));

@@ -67,7 +67,7 @@ public class LoginViewModel extends BaseViewModel {
     public void onClickNext() {
         String phone = binding.etLoginPutPhone.getTextText().trim();
         // True here means no network, so the tap stops at the first failing check.
-        if (ToolKit.isNetworkConnected(mActivity)) {
+        if (ToolKit.isNetworkUnavailable(mActivity)) {
             ToastUtils.showNoBugToast(context, mActivity.getString(R.string.toast_no_network));
         } else if (ToolKit.isEmpty(phone)) {
             ToastUtils.showNoBugToast(context, mActivity.getString(R.string.toast_please_phone));

@@ -58,7 +58,7 @@ public class SetPasswordViewModel extends BaseViewModel implements BaseCallBack<
         String password2 = binding.etSetConfirmPassword.getText().toString().trim();
         // A true result means offline; after that come empty fields, then the format check on both
         // fields.
-        if (ToolKit.isNetworkConnected(mActivity)) {
+        if (ToolKit.isNetworkUnavailable(mActivity)) {
             ToastUtils.showNoBugToast(context, ToolKit.getResStr(mActivity, R.string.toast_no_network));
         } else if (ToolKit.isEmpty(password1)) {
             ToastUtils.showNoBugToast(mActivity, ToolKit.getResStr(mActivity, R.string.login_please_enter_password));

@@ -83,7 +83,7 @@ public class AccountVerifyViewModel extends BaseViewModel {
 
         // The branch toasts "no network" when this returns true, so the helper's true result must
         // mean the device is offline.
-        if (ToolKit.isNetworkConnected(mActivity)) {
+        if (ToolKit.isNetworkUnavailable(mActivity)) {
             ToastUtils.showNoBugToast(context, mActivity.getString(R.string.toast_no_network));
             return;
         }
@@ -144,7 +144,7 @@ public class AccountVerifyViewModel extends BaseViewModel {
     public void onClickGetCode() {
         String phone = binding.etAccountPhone.getText().toString().trim();
 
-        if (ToolKit.isNetworkConnected(mActivity)) {
+        if (ToolKit.isNetworkUnavailable(mActivity)) {
             ToastUtils.showNoBugToast(context, mActivity.getString(R.string.toast_no_network));
             return;
         }

@@ -62,7 +62,7 @@ public class ResetPasswordViewModel extends BaseViewModel {
         String phone = binding.etResetPutPhone.getTextText().trim();
 
         // A true result means offline, since this branch shows the no-network toast.
-        if (ToolKit.isNetworkConnected(mActivity)) {
+        if (ToolKit.isNetworkUnavailable(mActivity)) {
             ToastUtils.showNoBugToast(context, mActivity.getString(R.string.toast_no_network));
             return;
         }
