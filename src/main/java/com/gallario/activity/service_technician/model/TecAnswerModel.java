@@ -70,10 +70,7 @@ public class TecAnswerModel extends BaseModel {
         }, true);
     }
 
-    /**
-     * Posts a new answer, not a question, despite the method name.
-     */
-    public void askQuestion(int questionId, String inputText, BaseCallBack<String> callback) {
+    public void saveAnswer(int questionId, String inputText, BaseCallBack<String> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("content", inputText);
         map.put("questionId", questionId);

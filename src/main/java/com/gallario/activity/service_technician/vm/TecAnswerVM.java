@@ -125,7 +125,7 @@ public class TecAnswerVM extends BaseViewModel {
             // The text is sent as typed, even when empty. The field is cleared only after the
             // server accepts it, so the text survives a failed post.
             String ans = binding.edit.getText().toString();
-            model.askQuestion(questionId, ans, new BaseCallBack<String>() {
+            model.saveAnswer(questionId, ans, new BaseCallBack<String>() {
                 @Override
                 public void onSuccess(String s) {
                     refreshAnswers();
