@@ -29,7 +29,7 @@ public class SuggestionAdapter extends BaseAdapter<EnvdRepairAdviseList, BaseVie
 
     public SuggestionAdapter(Context context) {
         super(context);
-        this.mOrderModel = OrderModel.getInstance(context);
+        this.mOrderModel = OrderModel.newInstance(context);
     }
 
     @Override

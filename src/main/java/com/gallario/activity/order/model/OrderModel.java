@@ -37,11 +37,7 @@ public class OrderModel {
         mOkGoHttpUtil = OkGoHttpUtil.getInstance();
     }
 
-    /**
-     * Despite the name, this is not a singleton. Each call builds a new OrderModel bound to the
-     * given context, so every view holding one keeps its own instance.
-     */
-    public static OrderModel getInstance(Context context) {
+    public static OrderModel newInstance(Context context) {
         return new OrderModel(context);
     }
 

@@ -47,7 +47,7 @@ public class InspectionResultsView extends BaseLayout<LayoutInspectionResultBind
     protected void initView() {
         // The adapter is created later, in initData, so setContent must not run before both hooks
         // have run.
-        mOrderModel = OrderModel.getInstance(mContext);
+        mOrderModel = OrderModel.newInstance(mContext);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class MaintenanceRequestView extends BaseLayout<LayoutMaintenanceRequestB
 
     @Override
     protected void initView() {
-        mOrderModel = OrderModel.getInstance(mContext);
+        mOrderModel = OrderModel.newInstance(mContext);
     }
 
     @Override

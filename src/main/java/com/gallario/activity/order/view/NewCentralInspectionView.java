@@ -52,7 +52,7 @@ public class NewCentralInspectionView extends BaseLayout<LayoutNewCentralInspect
 
     @Override
     protected void initView() {
-        mOrderModel = OrderModel.getInstance(mContext);
+        mOrderModel = OrderModel.newInstance(mContext);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class NewCentralInspectionViewModel extends BaseViewModel implements Pull
     @Override
     public void onCreate() {
         super.onCreate();
-        mOrderModel = OrderModel.getInstance(activity);
+        mOrderModel = OrderModel.newInstance(activity);
         mEnvdPositionAdapter = new EnvdPositionAdapter(activity);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         binding.recyclerView.setAdapter(mEnvdPositionAdapter);

@@ -98,7 +98,7 @@ public class OrderDetailsViewModel extends BaseViewModel {
     @Override
     public void onCreate() {
         super.onCreate();
-        mOrderModel = OrderModel.getInstance(activity);
+        mOrderModel = OrderModel.newInstance(activity);
         envdGet();
         initListener();
     }

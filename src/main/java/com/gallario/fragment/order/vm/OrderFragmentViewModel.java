@@ -38,7 +38,7 @@ public class OrderFragmentViewModel extends BaseViewModel implements PullRefresh
     @Override
     public void onCreate() {
         super.onCreate();
-        mOrderModel = OrderModel.getInstance(fragment.getContext());
+        mOrderModel = OrderModel.newInstance(fragment.getContext());
         mOrderAdapter = new OrderAdapter(fragment.getContext());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
         binding.recyclerView.setAdapter(mOrderAdapter);

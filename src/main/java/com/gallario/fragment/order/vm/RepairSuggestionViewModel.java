@@ -41,7 +41,7 @@ public class RepairSuggestionViewModel extends BaseViewModel implements PullRefr
     @Override
     public void onCreate() {
         super.onCreate();
-        mOrderModel = OrderModel.getInstance(fragment.getContext());
+        mOrderModel = OrderModel.newInstance(fragment.getContext());
         mSuggestionAdapter = new SuggestionAdapter(fragment.getContext());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
         binding.recyclerView.setAdapter(mSuggestionAdapter);
