@@ -51,8 +51,7 @@ public class AccountViewModel extends BaseViewModel implements BaseCallBack {
     //登录
     public void onClickLogin() {
         String password = binding.etAccountPutPassword.getText().toString().trim();
-        // This helper returns true when the branch must show the no-network toast, so it is read
-        // as "offline"; keep the checks in this order.
+        // Keep the checks in this order.
         if (ToolKit.isNetworkUnavailable(mActivity)) {
             ToastUtils.showNoBugToast(context, ToolKit.getResStr(mActivity, R.string.toast_no_network));
         } else if (ToolKit.isEmpty(password)) {

@@ -43,8 +43,7 @@ public class BindPhoneViewModel extends BaseViewModel {
     //下一步
     public void onClickNext() {
         String phone = binding.etBindPutPhone.getTextText().trim();
-        // A true result means offline and stops here; then come empty, malformed phone, and terms
-        // unchecked, one toast each.
+        // Offline stops here; then come empty, malformed phone, and terms unchecked, one toast each.
         if (ToolKit.isNetworkUnavailable(context)) {
             ToastUtils.showNoBugToast(context,context.getString( R.string.toast_no_network));
         } else if (ToolKit.isEmpty(phone)) {

@@ -66,7 +66,7 @@ public class LoginViewModel extends BaseViewModel {
     //下一步
     public void onClickNext() {
         String phone = binding.etLoginPutPhone.getTextText().trim();
-        // True here means no network, so the tap stops at the first failing check.
+        // The tap stops at the first failing check.
         if (ToolKit.isNetworkUnavailable(mActivity)) {
             ToastUtils.showNoBugToast(context, mActivity.getString(R.string.toast_no_network));
         } else if (ToolKit.isEmpty(phone)) {

@@ -56,8 +56,7 @@ public class SetPasswordViewModel extends BaseViewModel implements BaseCallBack<
     public void onClickLogin() {
         String password1 = binding.etSetPutPassword.getText().toString().trim();
         String password2 = binding.etSetConfirmPassword.getText().toString().trim();
-        // A true result means offline; after that come empty fields, then the format check on both
-        // fields.
+        // Offline comes first; after that come empty fields, then the format check on both fields.
         if (ToolKit.isNetworkUnavailable(mActivity)) {
             ToastUtils.showNoBugToast(context, ToolKit.getResStr(mActivity, R.string.toast_no_network));
         } else if (ToolKit.isEmpty(password1)) {

@@ -81,8 +81,6 @@ public class AccountVerifyViewModel extends BaseViewModel {
         String code = binding.etAccountCode.getText().toString().trim();
         String password = binding.etAccountPassword.getText().toString().trim();
 
-        // The branch toasts "no network" when this returns true, so the helper's true result must
-        // mean the device is offline.
         if (ToolKit.isNetworkUnavailable(mActivity)) {
             ToastUtils.showNoBugToast(context, mActivity.getString(R.string.toast_no_network));
             return;

@@ -61,7 +61,6 @@ public class ResetPasswordViewModel extends BaseViewModel {
         // getTextText is the custom field's text accessor, not the usual EditText getText.
         String phone = binding.etResetPutPhone.getTextText().trim();
 
-        // A true result means offline, since this branch shows the no-network toast.
         if (ToolKit.isNetworkUnavailable(mActivity)) {
             ToastUtils.showNoBugToast(context, mActivity.getString(R.string.toast_no_network));
             return;
