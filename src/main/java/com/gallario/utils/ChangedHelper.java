@@ -36,7 +36,7 @@ public class ChangedHelper {
      */
     public static void phoneInPutListener(Context context, FormatEditText editText, View line, TypefaceTextView next) {
         addAfterTextChanged(editText, () -> {
-            boolean hasText = !TextUtils.isEmpty(editText.getTextText());
+            boolean hasText = !TextUtils.isEmpty(editText.getUnformattedText());
             setLine(context, line, hasText);
             setButton(next, hasText);
         });

@@ -81,7 +81,7 @@ public class FormatEditText extends AppCompatEditText {
     /**
      * @return 去掉格式分隔符后的内容，手机号模式下即纯数字
      */
-    public String getTextText() {
+    public String getUnformattedText() {
         Editable text = getText();
         return text == null ? "" : text.toString().replace(" ", "");
     }

@@ -19,11 +19,11 @@ public class FormatEditTextTest {
             editText.getText().append(c);
         }
         assertEquals("138 0013 8000", editText.getText().toString());
-        assertEquals("13800138000", editText.getTextText());
+        assertEquals("13800138000", editText.getUnformattedText());
 
         // Deleting a digit keeps the grouping and the digits in step.
         editText.getText().delete(editText.length() - 1, editText.length());
         assertEquals("138 0013 800", editText.getText().toString());
-        assertEquals("1380013800", editText.getTextText());
+        assertEquals("1380013800", editText.getUnformattedText());
     }
 }

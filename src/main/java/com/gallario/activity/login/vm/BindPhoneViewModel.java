@@ -42,7 +42,7 @@ public class BindPhoneViewModel extends BaseViewModel {
 
     //下一步
     public void onClickNext() {
-        String phone = binding.etBindPutPhone.getTextText().trim();
+        String phone = binding.etBindPutPhone.getUnformattedText().trim();
         // Offline stops here; then come empty, malformed phone, and terms unchecked, one toast each.
         if (ToolKit.isNetworkUnavailable(context)) {
             ToastUtils.showNoBugToast(context,context.getString( R.string.toast_no_network));

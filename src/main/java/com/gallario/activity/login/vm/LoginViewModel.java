@@ -65,7 +65,7 @@ public class LoginViewModel extends BaseViewModel {
 
     //下一步
     public void onClickNext() {
-        String phone = binding.etLoginPutPhone.getTextText().trim();
+        String phone = binding.etLoginPutPhone.getUnformattedText().trim();
         // The tap stops at the first failing check.
         if (ToolKit.isNetworkUnavailable(mActivity)) {
             ToastUtils.showNoBugToast(context, mActivity.getString(R.string.toast_no_network));

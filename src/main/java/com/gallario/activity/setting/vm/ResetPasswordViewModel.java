@@ -58,8 +58,7 @@ public class ResetPasswordViewModel extends BaseViewModel {
      * 下一步
      */
     public void onClickNext() {
-        // getTextText is the custom field's text accessor, not the usual EditText getText.
-        String phone = binding.etResetPutPhone.getTextText().trim();
+        String phone = binding.etResetPutPhone.getUnformattedText().trim();
 
         if (ToolKit.isNetworkUnavailable(mActivity)) {
             ToastUtils.showNoBugToast(context, mActivity.getString(R.string.toast_no_network));
