@@ -12,21 +12,18 @@ import com.gallario.databinding.ActivitySeeMoreBinding;
  * 查看更多
  */
 public class SeeMoreActivity extends BaseActivity<ActivitySeeMoreBinding, SeeMoreViewModel> {
-    /**
-     * The extra key is "intent_card_id" even though the constant is named INTENT_ENTITY.
-     */
-    private static final String INTENT_ENTITY = "intent_card_id";
+    private static final String INTENT_CARD_ID = "intent_card_id";
 
     public static void start(Context context, String id) {
         Intent navigationToLogin = new Intent(context, SeeMoreActivity.class);
-        navigationToLogin.putExtra(INTENT_ENTITY, id);
+        navigationToLogin.putExtra(INTENT_CARD_ID, id);
         context.startActivity(navigationToLogin);
     }
 
     @Override
     public SeeMoreViewModel initViewModel() {
         // A missing extra passes null as the card id.
-        return new SeeMoreViewModel(this, binding, getIntent().getStringExtra(INTENT_ENTITY));
+        return new SeeMoreViewModel(this, binding, getIntent().getStringExtra(INTENT_CARD_ID));
     }
 
     @Override
