@@ -15,9 +15,9 @@ public class SeeMoreActivity extends BaseActivity<ActivitySeeMoreBinding, SeeMor
     private static final String INTENT_CARD_ID = "intent_card_id";
 
     public static void start(Context context, String id) {
-        Intent navigationToLogin = new Intent(context, SeeMoreActivity.class);
-        navigationToLogin.putExtra(INTENT_CARD_ID, id);
-        context.startActivity(navigationToLogin);
+        Intent navigationToSeeMore = new Intent(context, SeeMoreActivity.class);
+        navigationToSeeMore.putExtra(INTENT_CARD_ID, id);
+        context.startActivity(navigationToSeeMore);
     }
 
     @Override
