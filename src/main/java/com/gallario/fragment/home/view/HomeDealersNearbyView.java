@@ -187,11 +187,11 @@ public class HomeDealersNearbyView extends BaseLayout<LayoutDealersNearbyBinding
         ObjectAnimator objectAnimator = new ObjectAnimator();
         // Endless 1 s linear slide of 10 dp to the left and back for the left arrow; a new
         // animator starts on every refresh.
-        ObjectAnimator alpha = ObjectAnimator.ofFloat(binding.imgLeft, "translationX", 0, -ConvertUtils.dp2px(10));
-        alpha.setDuration(1000);
-        alpha.setInterpolator(new LinearInterpolator());
-        alpha.setRepeatCount(ValueAnimator.INFINITE);
-        alpha.start();
+        ObjectAnimator leftArrowTranslationX = ObjectAnimator.ofFloat(binding.imgLeft, "translationX", 0, -ConvertUtils.dp2px(10));
+        leftArrowTranslationX.setDuration(1000);
+        leftArrowTranslationX.setInterpolator(new LinearInterpolator());
+        leftArrowTranslationX.setRepeatCount(ValueAnimator.INFINITE);
+        leftArrowTranslationX.start();
 
         ObjectAnimator objectAnimator2 = new ObjectAnimator();
         // The right arrow runs the same 10 dp slide in reverse, from -10 dp back to 0.
