@@ -250,27 +250,26 @@ public class ComprehensiveSearchAdapter extends BaseAdapter<ComplexBean, BaseVie
             UseTheCarAdapter adapter = new UseTheCarAdapter(mContext);
             binding.rvCar.setAdapter(adapter);
             List<SuperSearchBean.ServiceArchivesListBean> serviceArchivesList = mList.get(i).getServiceArchivesList();
-            // This holds UseTheCarBean items despite the newsBeanList name. The copy mirrors the
-            // activity branch but keeps the id in its original type.
-            List<UseTheCarBean> newsBeanList= new ArrayList<>();
+            // The copy mirrors the activity branch but keeps the id in its original type.
+            List<UseTheCarBean> useTheCarBeanList= new ArrayList<>();
             if (serviceArchivesList != null && serviceArchivesList.size() > 0) {
                 for (SuperSearchBean.ServiceArchivesListBean bean : serviceArchivesList) {
-                    UseTheCarBean newsBean = new UseTheCarBean();
-                    newsBean.setAddtime(bean.getAddtime());
-                    newsBean.setCid(bean.getCid());
-                    newsBean.setdName(bean.getdName());
-                    newsBean.setId(bean.getId());
-                    newsBean.setKeywords(bean.getKeywords());
-                    newsBean.setListorder(bean.getListorder());
-                    newsBean.setNumrow(bean.getNumrow());
-                    newsBean.setPc_pic(bean.getPc_pic());
-                    newsBean.setTitle(bean.getTitle());
-                    newsBean.setUrl(bean.getUrl());
-                    newsBean.setViews_num(bean.getViews_num());
-                    newsBeanList.add(newsBean);
+                    UseTheCarBean useTheCarBean = new UseTheCarBean();
+                    useTheCarBean.setAddtime(bean.getAddtime());
+                    useTheCarBean.setCid(bean.getCid());
+                    useTheCarBean.setdName(bean.getdName());
+                    useTheCarBean.setId(bean.getId());
+                    useTheCarBean.setKeywords(bean.getKeywords());
+                    useTheCarBean.setListorder(bean.getListorder());
+                    useTheCarBean.setNumrow(bean.getNumrow());
+                    useTheCarBean.setPc_pic(bean.getPc_pic());
+                    useTheCarBean.setTitle(bean.getTitle());
+                    useTheCarBean.setUrl(bean.getUrl());
+                    useTheCarBean.setViews_num(bean.getViews_num());
+                    useTheCarBeanList.add(useTheCarBean);
                 }
-                if (newsBeanList.size() > 0) {
-                    adapter.addDatas(newsBeanList);
+                if (useTheCarBeanList.size() > 0) {
+                    adapter.addDatas(useTheCarBeanList);
                 }
             }
         }
