@@ -74,13 +74,13 @@ public class AllDealerActivity extends BaseActivity<ActivityAllDealerBinding, Ba
                                 String id = rxBusMessage.getContent();
                                 // The event must carry a Boolean object; any other type fails the
                                 // cast.
-                                boolean isTrue = (boolean) rxBusMessage.getObject();
+                                boolean isExclusive = (boolean) rxBusMessage.getObject();
 
                                 // Only the first dealer with a matching id is updated, and only
                                 // that row is redrawn.
                                 for (int i = 0; i < mAdapter.getmList().size(); i++) {
                                     if (TextUtils.equals(mAdapter.getmList().get(i).getId(), id)) {
-                                        mAdapter.getmList().get(i).setIsMydealer(isTrue ? "1" : "0");
+                                        mAdapter.getmList().get(i).setIsMydealer(isExclusive ? "1" : "0");
                                         mAdapter.notifyItemChanged(i);
                                         break;
                                     }
