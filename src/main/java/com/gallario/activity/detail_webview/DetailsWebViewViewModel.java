@@ -77,8 +77,8 @@ public class DetailsWebViewViewModel extends IVWWebViewModel implements PullRefr
         // When the extra is true, the page loads only after the identity request returns. If that
         // request fails, nothing is loaded. The init calls below run at once and do not wait for
         // the page.
-        boolean b = mActivity.getIntent().getExtras().getBoolean("intent_to_touareg_boolean");
-        if(b){
+        boolean fromTouaregDetails = mActivity.getIntent().getExtras().getBoolean("intent_to_touareg_boolean");
+        if(fromTouaregDetails){
             new MainModel(mActivity).appGetIdentity(new BaseCallBack<String>() {
                 @Override
                 public void onSuccess(String s) {
