@@ -129,14 +129,14 @@ public class QAFragmentViewModel extends BaseViewModel implements QaFilterView.I
         // Only the first selected label is used. If no tab matches it, the pager falls back to tab
         // 0.
         if (data == null || data.size() == 0) return;
-        int temp = 0;
+        int tabIndex = 0;
         for (int i = 0; i < mTitleList.size(); i++) {
             if (mTitleList.get(i).getId() == data.get(0).getId()) {
-                temp = i;
+                tabIndex = i;
                 break;
             }
         }
-        mBinding.viewPager.setCurrentItem(temp);
+        mBinding.viewPager.setCurrentItem(tabIndex);
         // mDialog is non-null here only because the filter view is reachable solely through the
         // dialog.
         mDialog.dismiss();
