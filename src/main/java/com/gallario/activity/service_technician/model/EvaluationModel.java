@@ -44,10 +44,9 @@ public class EvaluationModel extends BaseModel {
     /**
      * Fire-and-forget: no callback, so the caller learns the outcome only through the toast.
      */
-    public void postScore(int recordId, int score) {
+    public void postScore(int answerId, int score) {
         HashMap<String, Object> map = new HashMap<>();
-        // The server key is "ansId" even though the parameter is named recordId.
-        map.put("ansId", recordId);
+        map.put("ansId", answerId);
         map.put("score", score);
         mOkGoHttpUtil.sendPostEncryption(mContext, "https://api.example/appapi//app/community/qus-ans/score", map,
                 new HttpCallBack() {
