@@ -33,10 +33,10 @@ public interface DealerCallBack {
     }
 
     /**
-     * Receives one reservation result, although the parameter is named in the plural.
+     * Receives one reservation result.
      */
     interface Reserve {
-        void reserveSuccess(ReserveBean beans);
+        void reserveSuccess(ReserveBean bean);
     }
 
     /**
