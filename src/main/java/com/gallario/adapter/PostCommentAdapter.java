@@ -38,8 +38,8 @@ public class PostCommentAdapter extends BaseAdapter<PostCommentBean, BaseViewHol
     /**
      * Sets whether the like count and like button are shown and wired up on the next bind.
      */
-    public void setEnableLike(boolean mIsPost) {
-        this.enableLike = mIsPost;
+    public void setEnableLike(boolean enableLike) {
+        this.enableLike = enableLike;
     }
 
     /**
