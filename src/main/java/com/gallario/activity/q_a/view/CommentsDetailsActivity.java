@@ -14,15 +14,11 @@ import com.gallario.databinding.ActivityQaComDetailsBinding;
  */
 public class CommentsDetailsActivity extends BaseActivity<ActivityQaComDetailsBinding, QaComDetailsViewModel> {
 
-    /**
-     * Key string differs from the constant name; start and initViewModel must keep using this same
-     * constant.
-     */
-    private static final String INTENT_QUESTION = "intent_answer";
+    private static final String INTENT_ANSWER = "intent_answer";
 
     public static void start(Context context, AllAnswerBean answerBean) {
         Intent intent = new Intent(context, CommentsDetailsActivity.class);
-        intent.putExtra(INTENT_QUESTION, answerBean);
+        intent.putExtra(INTENT_ANSWER, answerBean);
         context.startActivity(intent);
     }
 
@@ -30,7 +26,7 @@ public class CommentsDetailsActivity extends BaseActivity<ActivityQaComDetailsBi
     public QaComDetailsViewModel initViewModel() {
         // Null when the activity is started without the extra, and that null goes straight to the
         // view model.
-        return new QaComDetailsViewModel(this, binding, (AllAnswerBean) getIntent().getSerializableExtra(INTENT_QUESTION));
+        return new QaComDetailsViewModel(this, binding, (AllAnswerBean) getIntent().getSerializableExtra(INTENT_ANSWER));
     }
 
     @Override
