@@ -43,6 +43,7 @@ import com.gallario.activity.vehicle_service.view.MaintenanceActivity;
 import com.gallario.activity.video.view.VideoPlayerActivity;
 import com.gallario.activity.webview_activity.WebViewActivity;
 import com.gallario.config.GlobalConstants;
+import com.gallario.config.IntentKeys;
 import com.gallario.dialog.MyDialogFragment;
 import com.gallario.dialog.PromptDialog;
 import com.gallario.flutter.thrio.Routes;
@@ -475,10 +476,10 @@ public class ToolKit {
         // Type codes that are not listed do nothing; types 4, 5, 7, 12 and 20 throw
         // NumberFormatException when id is not an integer.
         switch (type) {
-            case 1://视频
+            case IntentKeys.QUICK_ENTRANCE_VIDEO://视频
                 VideoPlayerActivity.start(mContext, id, link);
                 break;
-            case 2://图片预览
+            case IntentKeys.QUICK_ENTRANCE_PICTURE://图片预览
                 try {
                     ImagePreview imagePreview = ImagePreview.getInstance();
                     // The preview is bound to the last activity instead of mContext, presumably
@@ -491,16 +492,16 @@ public class ToolKit {
                     ToastUtils.showNoBugToast(mContext, "图片预览失败");
                 }
                 break;
-            case 3://访问网络Url
+            case IntentKeys.QUICK_ENTRANCE_URL://访问网络Url
                 startWebView(mContext, id, "");
                 break;
-            case 4://帖子ID
+            case IntentKeys.QUICK_ENTRANCE_POST_DETAIL://帖子ID
                 PostDetailsActivity.start(mContext, Integer.parseInt(id));
                 break;
-            case 5://问答帖子ID
+            case IntentKeys.QUICK_ENTRANCE_QUESTION://问答帖子ID
                 QaDetailsActivity.start(mContext, Integer.parseInt(id), null);
                 break;
-            case 6://进维修保养
+            case IntentKeys.QUICK_ENTRANCE_MAINTENANCE://进维修保养
                 if (UserPreference.getInstance(mContext).getLoginStatus()) {
                     // Opens maintenance for the first car, or with null when the user has none.
                     VehicleModel.getInstance(mContext).myCarAll(data -> MaintenanceActivity.start(mContext,data.size() > 0 ? data.get(0) : null, false, "", "", ""), false);
@@ -508,32 +509,32 @@ public class ToolKit {
                     LoginActivity.start(mContext);
                 }
                 break;
-            case 7://进话题详情
+            case IntentKeys.QUICK_ENTRANCE_TOPIC://进话题详情
                 TopicDetailsActivity.startWithParam(mContext, Integer.parseInt(id), "join_btn");
                 break;
-            case 8://进邮件系统或功能跳转
+            case IntentKeys.QUICK_ENTRANCE_MAIL://进邮件系统或功能跳转
                 startMail(mContext);
                 break;
-            case 9://进新闻公告资讯（跟type=10 参数都是id）
+            case IntentKeys.QUICK_ENTRANCE_NEWS_DETAIL://进新闻公告资讯（跟type=10 参数都是id）
             case 10://进推送消息系统
                 // Types 9 and 10 both treat id as a news consultation id and open it as a new
                 // task.
                 startNewsDetails(mContext, id, true);
                 break;
-            case 11://进话题标签
+            case IntentKeys.QUICK_ENTRANCE_TAG_DETAIL://进话题标签
                 TagDetailListActivity.start(mContext, id + "");
                 break;
-            case 12://进问答 TAB,参数就是第几个 TAB
+            case IntentKeys.QUICK_ENTRANCE_QA_LIST://进问答 TAB,参数就是第几个 TAB
                 //跳转“问答” Tab
                 handler.postDelayed(() -> RxBus.getDefault().postSticky("rx_bus_jump_to_q_a"), 1000);
                 //跳转具体的 Tab
                 handler.postDelayed(() -> RxBus.getDefault().postSticky(new RxBusMessage<>("rx_bus_jump_question_tab", Integer.parseInt(id))), 1500);
                 break;
-            case 13:
+            case IntentKeys.QUICK_ENTRANCE_PERSON_CENTER:
                 //跳转“me” Tab
                 handler.postDelayed(() -> RxBus.getDefault().postSticky("me"), 200);
                 break;
-            case 14:
+            case IntentKeys.QUICK_ENTRANCE_CARD_BAG:
                 MyBagActivity.start(mContext, Intent.FLAG_ACTIVITY_NEW_TASK, true);
                 //跳转“me” Tab
                 handler.postDelayed(() -> RxBus.getDefault().postSticky("me"), 200);
@@ -541,30 +542,30 @@ public class ToolKit {
             case 15://进浏览器跳转
                 startBrowser(mContext, id);
                 break;
-            case 17:
-            case 31:
+            case IntentKeys.QUICK_ENTRANCE_BIND_CAR:
+            case IntentKeys.QUICK_ENTRANCE_RESERVE_REPAIR:
                 //跳转“车服务” Tab
                 handler.postDelayed(() -> RxBus.getDefault().postSticky("car_service"), 100);
                 break;
-            case 18://进经销商导航跳转
+            case IntentKeys.QUICK_ENTRANCE_SET_DEALER://进经销商导航跳转
                 DealersActivity.start(mContext);
                 break;
-            case 19://进信息修改
+            case IntentKeys.QUICK_ENTRANCE_USER_INFO://进信息修改
                 AccountInfoActivity.startNewTask(mContext);
                 break;
             case 20://进问答/话题/活动 参数 id 为第几个 0:【问答】 1:【话题】 2:【活动】
                 PersonalCenterActivity.startNewTask(mContext, Integer.parseInt(id));
                 break;
-            case 22:
-            case 23:
-            case 24:
+            case IntentKeys.QUICK_ENTRANCE_POINT_ROLE:
+            case IntentKeys.QUICK_ENTRANCE_POINT_SIGN_IN:
+            case IntentKeys.QUICK_ENTRANCE_POINT_SIGN_IN_CONTINUOUS:
                 ThrioNavigator.push(Routes.MEMBER);
                 break;
-            case 21:
-            case 25:
-            case 26:
-            case 27:
-            case 29:
+            case IntentKeys.QUICK_ENTRANCE_COMMUNITY_FIRST_POST:
+            case IntentKeys.QUICK_ENTRANCE_COMMUNITY_POST:
+            case IntentKeys.QUICK_ENTRANCE_COMMUNITY_LIKE:
+            case IntentKeys.QUICK_ENTRANCE_COMMUNITY_COMMENT:
+            case IntentKeys.QUICK_ENTRANCE_FOLLOW:
             case 34:
                 handler.postDelayed(() -> {
                     //跳转首页
@@ -584,13 +585,13 @@ public class ToolKit {
             case 30://进购车
                 handler.postDelayed(() -> RxBus.getDefault().postSticky("car_purchase"), 100);
                 break;
-            case 32://进邀请用户、用户列表
+            case IntentKeys.QUICK_ENTRANCE_INVITE_REGISTER://进邀请用户、用户列表
                 ThrioNavigator.push(Routes.inviteUserList);
                 break;
             case 33://车海报 分享
                 ThrioNavigator.push(Routes.SHARE_DIALOG, "{\"type\":\"car\" }");
                 break;
-            case 35://打开小程序
+            case IntentKeys.QUICK_ENTRANCE_MINI_PROGRAMS://打开小程序
                 getMiniPrograms(mContext, id, "");
                 break;
         }

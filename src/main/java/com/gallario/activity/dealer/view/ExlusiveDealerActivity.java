@@ -18,6 +18,7 @@ import com.gallario.base.BaseViewModel;
 import com.gallario.bean.GetDealerListEntity;
 import com.gallario.callback.BaseCallBack;
 import com.gallario.config.ErrorState;
+import com.gallario.config.IntentKeys;
 import com.gallario.databinding.ActivityTitleRecyclerViewBinding;
 import com.gallario.fragment.dealer.model.DealerModel;
 import com.gallario.preference.UserPreference;
@@ -164,7 +165,7 @@ public class ExlusiveDealerActivity extends BaseActivity<ActivityTitleRecyclerVi
             toolbarBinding.vbNoData.getViewStub().setLayoutResource(R.layout.layout_no_exclusive_dealer);
             changePageState(ErrorState.NO_DATA, binding.recyclerView);
             findViewById(R.id.tv_setting).setOnClickListener(view -> {
-                ToolKit.quickEnter(context, 18, "", "");
+                ToolKit.quickEnter(context, IntentKeys.QUICK_ENTRANCE_SET_DEALER, "", "");
                 finish();
             });
         } else {
