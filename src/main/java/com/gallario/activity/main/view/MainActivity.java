@@ -50,6 +50,7 @@ import com.gallario.bean.UpdateVersionBean;
 import com.gallario.callback.BaseCallBack;
 import com.gallario.callback.BaseListCallBack;
 import com.gallario.callback.ServiceProtocolUpdateCallback;
+import com.gallario.config.IntentKeys;
 import com.gallario.databinding.ActivityMainBinding;
 import com.gallario.dialog.UserLoggedOutDialog;
 import com.gallario.flutter.api.new_car.NewCarApi;
@@ -655,7 +656,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
             switch (msg.what) {
                 // Message 102 comes from MyMainReceiver and means a forced sign-out: the app
                 // leaves the main activity and logs out.
-                case 102:
+                case IntentKeys.USER_LOGGED_OUT:
                     MyApplication.getInstance().leaveMainActivity();
                     onClickSignOut();
                     break;
