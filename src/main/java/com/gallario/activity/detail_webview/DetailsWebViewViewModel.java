@@ -26,6 +26,7 @@ import com.gallario.bean.Tag;
 import com.gallario.callback.BaseCallBack;
 import com.gallario.callback.BaseListCallBack;
 import com.gallario.callback.PullRefreshListener;
+import com.gallario.config.IntentKeys;
 import com.gallario.databinding.ActivityNewsDetailsBinding;
 import com.gallario.dialog.ShareDialog;
 import com.gallario.fragment.news.model.NewsModel;
@@ -104,7 +105,7 @@ public class DetailsWebViewViewModel extends IVWWebViewModel implements PullRefr
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == ServiceTechnicianActivity.SERVICE_TECHNICIAN_PAGE && resultCode == 1){
             onBackPressed();
-        }else if (requestCode == 1000 && resultCode == 1001){
+        }else if (requestCode == IntentKeys.POST_DETAIL_ACTIVITY_REQUEST_CODE && resultCode == IntentKeys.POST_DETAIL_ACTIVITY_RESULT_CODE){
             getCommentList(1, postCommentAdapter.getmList().size());
         }
 

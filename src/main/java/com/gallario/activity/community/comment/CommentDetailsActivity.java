@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.bean.PostCommentBean;
+import com.gallario.config.IntentKeys;
 import com.gallario.databinding.ActivityCommentDetailsBinding;
 
 public class CommentDetailsActivity extends BaseActivity<ActivityCommentDetailsBinding, CommentDetailsViewModel> {
@@ -23,7 +24,7 @@ public class CommentDetailsActivity extends BaseActivity<ActivityCommentDetailsB
         Intent intent = new Intent(context, CommentDetailsActivity.class);
         intent.putExtra(INTENT_COMMENT_ID, bean);
         intent.putExtra(INTENT_MODEL_TYPE, type);
-        ((Activity) context).startActivityForResult(intent, 1000);
+        ((Activity) context).startActivityForResult(intent, IntentKeys.POST_DETAIL_ACTIVITY_REQUEST_CODE);
     }
 
     /**
@@ -35,7 +36,7 @@ public class CommentDetailsActivity extends BaseActivity<ActivityCommentDetailsB
         intent.putExtra(INTENT_COMMENT_ID, bean);
         intent.putExtra(INTENT_COMMENT_POSITION, i);
         intent.putExtra(INTENT_MODEL_TYPE, type);
-        ((Activity) context).startActivityForResult(intent, 1000);
+        ((Activity) context).startActivityForResult(intent, IntentKeys.POST_DETAIL_ACTIVITY_REQUEST_CODE);
     }
 
     @Override

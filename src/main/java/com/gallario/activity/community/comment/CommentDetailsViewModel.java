@@ -16,6 +16,7 @@ import com.gallario.bean.PostCommentBean.CommentChildModesBean;
 import com.gallario.bean.RequestBodyBean;
 import com.gallario.callback.BaseCallBack;
 import com.gallario.callback.BaseListCallBack;
+import com.gallario.config.IntentKeys;
 import com.gallario.databinding.ActivityCommentDetailsBinding;
 import com.gallario.fragment.news.model.NewsModel;
 import com.gallario.utils.ToastUtils;
@@ -72,7 +73,7 @@ public class CommentDetailsViewModel extends BaseViewModel implements BaseListCa
      */
     @Override
     public void finish() {
-        ((Activity) context).setResult(1001);
+        ((Activity) context).setResult(IntentKeys.POST_DETAIL_ACTIVITY_RESULT_CODE);
         super.finish();
     }
 
