@@ -1,5 +1,6 @@
 package com.gallario.activity.vehicle_service.vm;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -101,8 +102,8 @@ public class ChangeLocationViewModel extends BaseViewModel implements View.OnCli
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; cancelled results leave the current city unchanged.
-        if(-1 == resultCode) {
+        // Cancelled results leave the current city unchanged.
+        if(Activity.RESULT_OK == resultCode) {
             switch (requestCode) {
                 case 1://城市切换
                     // Request code 1 is read as a city switch, and its data is expected to carry a
