@@ -42,7 +42,7 @@ public class DealerCommentAdapter extends BaseAdapter<GetEvaluateListBean, BaseV
         double num = Double.valueOf(bean.getOverallNum());
         // The animated setProgress(int, boolean) overload exists only from API 24. For example, a
         // score of 4.5 sets progress to 45.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             binding.progressBar.setProgress((int) (num * 10),true);
         }else {
             binding.progressBar.setProgress((int) (num * 10));

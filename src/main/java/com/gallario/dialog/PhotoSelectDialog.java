@@ -110,7 +110,7 @@ public class PhotoSelectDialog extends BaseDialogFragment implements View.OnClic
             // Below API 24, a file URI is allowed. API 24 to 29 inserts a MediaStore row for the
             // path. API 30 and above uses the FileProvider authority, which must match the one in
             // the manifest.
-            if (apiVersion < 24) {
+            if (apiVersion < Build.VERSION_CODES.N) {
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(outPutImagePath));
             } else if (apiVersion >= Build.VERSION_CODES.R) {
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.gallario.fileprovider", outPutImagePath));

@@ -48,7 +48,7 @@ public class VideoPlayerView extends JzvdStd {
         int uiOptions;
         // SYSTEM_UI_FLAG_IMMERSIVE_STICKY exists only from API 19. Below that, the bars reappear
         // on the first touch.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //SDK_INT >= 19
             uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION  //隐藏导航栏
                     | View.SYSTEM_UI_FLAG_FULLSCREEN  //隐藏状态栏

@@ -97,7 +97,7 @@ public class RoadRescueViewModel extends BaseViewModel implements RoadRescueCall
 
     private void camera() {
         // Below API 23 nothing is launched at all.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int currentapiVersion = Build.VERSION.SDK_INT;
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             if (ToolKit.hasSdcard()) {
@@ -106,7 +106,7 @@ public class RoadRescueViewModel extends BaseViewModel implements RoadRescueCall
                 SimpleDateFormat timeStampFormat = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
                 String filename = timeStampFormat.format(new Date());
                 outPutImagePath = new File(Environment.getExternalStorageDirectory(), filename + ".jpg");
-                if (currentapiVersion < 24) {
+                if (currentapiVersion < Build.VERSION_CODES.N) {
                     // 从文件中创建uri
                     Uri uri = Uri.fromFile(outPutImagePath);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);

@@ -40,7 +40,7 @@ public class HomeFeedbackView extends BaseLayout<LayoutHomeFeedbackBinding> {
         if (isLogin(mContext)) {
             // On API 21 and above, scene transitions are available, so the activity starts with a
             // transition bundle.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // The cast requires mContext to be an Activity; any other context throws
                 // ClassCastException here.
                 mContext.startActivity(new Intent(mContext, FeedbackActivity.class), ActivityOptions.makeSceneTransitionAnimation((Activity) mContext).toBundle());

@@ -112,7 +112,7 @@ public class FeedbackViewModel extends BaseViewModel {
 
     //取消提交反馈
     public void onClickCancel() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Plays the slide in reverse on API 21 and up instead of closing at once.
             mActivity.finishAfterTransition();
         } else {
