@@ -74,10 +74,10 @@ public class PromotionNewsAdapter extends RecyclerView.Adapter<PromotionNewsAdap
         if (mList.get(position).getMinprice() != null && !StringUtils.isEmpty(mList.get(position).getMinprice())) {
             // Prices are divided by 10000 so they read in units of the news_ten_thousand string;
             // for example "235000" shows as 23.5. If a bean has no minprice, 0 is shown.
-            mMinPriceFactory = (double) Double.parseDouble(mList.get(position).getMinprice()) / 10000;
+            mMinPriceFactory = Double.parseDouble(mList.get(position).getMinprice()) / 10000;
         }
         if (mList.get(position).getMaxprice() != null && !StringUtils.isEmpty(mList.get(position).getMaxprice())) {
-            mMaxPriceFactory = (double) Double.parseDouble(mList.get(position).getMaxprice()) / 10000;
+            mMaxPriceFactory = Double.parseDouble(mList.get(position).getMaxprice()) / 10000;
         }
         holder.tvGuidePrice.setText("¥" + mMinPriceFactory + "-" + mMaxPriceFactory + ToolKit.getResStr(mContext, R.string.news_ten_thousand));
         // setFlags replaces every paint flag, so anti-aliasing must be passed again together with
@@ -86,10 +86,10 @@ public class PromotionNewsAdapter extends RecyclerView.Adapter<PromotionNewsAdap
 
 
         if (mList.get(position).getMinyouhuiprice() != null && !StringUtils.isEmpty(mList.get(position).getMinyouhuiprice())) {
-            mMinPriceSale = (double) Double.parseDouble(mList.get(position).getMinyouhuiprice()) / 10000;
+            mMinPriceSale = Double.parseDouble(mList.get(position).getMinyouhuiprice()) / 10000;
         }
         if (mList.get(position).getMaxyouhuiprice() != null && !StringUtils.isEmpty(mList.get(position).getMaxyouhuiprice())) {
-            mMaxPriceSale = (double) Double.parseDouble(mList.get(position).getMaxyouhuiprice()) / 10000;
+            mMaxPriceSale = Double.parseDouble(mList.get(position).getMaxyouhuiprice()) / 10000;
         }
         holder.tvSalePrice.setText("¥" + mMinPriceSale + "-" + mMaxPriceSale + ToolKit.getResStr(mContext, R.string.news_ten_thousand));
         bindCountView(holder.timeDay, holder.timeHour, holder.timeMinute, holder.timeBean);

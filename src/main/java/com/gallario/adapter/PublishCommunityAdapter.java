@@ -108,7 +108,7 @@ public class PublishCommunityAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         MyTWOHolder(View itemView) {
             super(itemView);
-            addImg = (ImageView) itemView.findViewById(R.id.item_add_img);
+            addImg = itemView.findViewById(R.id.item_add_img);
         }
     }
 

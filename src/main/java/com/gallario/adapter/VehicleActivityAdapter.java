@@ -95,7 +95,7 @@ public class VehicleActivityAdapter extends RecyclerHelperAdapter<NewsBean> {
 
         @Override
         public void findView(View parent) {
-            mImageView = (QMUIRadiusImageView) itemView.findViewById(R.id.item_iv_image);
+            mImageView = itemView.findViewById(R.id.item_iv_image);
             mImgMore =  itemView.findViewById(R.id.img_more);
             mParent =  itemView.findViewById(R.id.parent);
         }

@@ -27,11 +27,11 @@ public class PromptDialog extends MyDialogFragment implements View.OnClickListen
 
     @Override
     protected void initViews(View view) {
-        mTvDialogTitle = (TypefaceTextView) view.findViewById(R.id.tv_dialog_title);
-        mImgDialogIcon = (ImageView) view.findViewById(R.id.img_dialog_icon);
-        mTvDialogContent = (TypefaceTextView) view.findViewById(R.id.tv_dialog_content);
-        mBtnDialogDisable = (TypefaceButton) view.findViewById(R.id.btn_dialog_disable);
-        mBtnDialogConfirm = (TypefaceButton) view.findViewById(R.id.btn_dialog_confirm);
+        mTvDialogTitle = view.findViewById(R.id.tv_dialog_title);
+        mImgDialogIcon = view.findViewById(R.id.img_dialog_icon);
+        mTvDialogContent = view.findViewById(R.id.tv_dialog_content);
+        mBtnDialogDisable = view.findViewById(R.id.btn_dialog_disable);
+        mBtnDialogConfirm = view.findViewById(R.id.btn_dialog_confirm);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class RejectReserveDialog extends MyDialogFragment implements View.OnClic
 
     @Override
     protected void initViews(View view) {
-        mDisableBtn = (Button) view.findViewById(R.id.btn_dialog_disable);
-        mConfirmBtn = (Button) view.findViewById(R.id.btn_dialog_confirm);
+        mDisableBtn = view.findViewById(R.id.btn_dialog_disable);
+        mConfirmBtn = view.findViewById(R.id.btn_dialog_confirm);
     }
 
     @Override

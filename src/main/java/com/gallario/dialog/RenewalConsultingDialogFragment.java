@@ -45,10 +45,10 @@ public class RenewalConsultingDialogFragment extends MyDialogFragment implements
 
     @Override
     protected void initViews(View view) {
-        mTvDialogTitle = (TypefaceTextView) view.findViewById(R.id.tv_dialog_title);
-        mBtnDialogCancel = (ImageButton) view.findViewById(R.id.btn_dialog_cancel);
+        mTvDialogTitle = view.findViewById(R.id.tv_dialog_title);
+        mBtnDialogCancel = view.findViewById(R.id.btn_dialog_cancel);
         mViewLine = view.findViewById(R.id.view_line);
-        mRecyclerViewDealers = (RecyclerView) view.findViewById(R.id.recycler_view_dealers);
+        mRecyclerViewDealers = view.findViewById(R.id.recycler_view_dealers);
     }
 
     @Override

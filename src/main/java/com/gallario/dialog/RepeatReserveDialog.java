@@ -31,9 +31,9 @@ public class RepeatReserveDialog extends MyDialogFragment implements View.OnClic
 
     @Override
     protected void initViews(View view) {
-        mDialogContent = (TextView) view.findViewById(R.id.tv_dialog_content);
-        mDisableBtn = (Button) view.findViewById(R.id.btn_dialog_disable);
-        mConfirmBtn = (Button) view.findViewById(R.id.btn_dialog_confirm);
+        mDialogContent = view.findViewById(R.id.tv_dialog_content);
+        mDisableBtn = view.findViewById(R.id.btn_dialog_disable);
+        mConfirmBtn = view.findViewById(R.id.btn_dialog_confirm);
     }
 
     @Override

@@ -32,11 +32,11 @@ public class RescueDialog extends MyDialogFragment implements View.OnClickListen
 
     @Override
     protected void initViews(View view) {
-        mBtnDialogCancel = (ImageButton) view.findViewById(R.id.btn_dialog_cancel);
-        mTvDialogTitle = (TypefaceTextView) view.findViewById(R.id.dialog_rescue_title);
-        mTvDialogContent = (TypefaceTextView) view.findViewById(R.id.tv_dialog_content);
-        mBtnCancel = (TypefaceButton) view.findViewById(R.id.btn_cancel);
-        mBtnDialogWait = (TypefaceButton) view.findViewById(R.id.btn_dialog_wait);
+        mBtnDialogCancel = view.findViewById(R.id.btn_dialog_cancel);
+        mTvDialogTitle = view.findViewById(R.id.dialog_rescue_title);
+        mTvDialogContent = view.findViewById(R.id.tv_dialog_content);
+        mBtnCancel = view.findViewById(R.id.btn_cancel);
+        mBtnDialogWait = view.findViewById(R.id.btn_dialog_wait);
     }
 
     @Override

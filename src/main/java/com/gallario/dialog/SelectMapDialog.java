@@ -46,8 +46,8 @@ public class SelectMapDialog extends MyDialogFragment implements View.OnClickLis
 
     @Override
     protected void initViews(View view) {
-        mDialogParent = (LinearLayout) view.findViewById(R.id.dialog_parent);
-        mTvDialogTitle = (TextView) view.findViewById(R.id.tv_dialog_title);
+        mDialogParent = view.findViewById(R.id.dialog_parent);
+        mTvDialogTitle = view.findViewById(R.id.tv_dialog_title);
         mTvDialogCancel = view.findViewById(R.id.tv_dialog_cancel);
     }
 

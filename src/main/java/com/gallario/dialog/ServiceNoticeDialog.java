@@ -34,9 +34,9 @@ public class ServiceNoticeDialog extends MyDialogFragment implements View.OnClic
     protected void initViews(View view) {
         // Gravity is set while the views are created, not in initDatas as the other dialogs do.
         setGravityAndHorizontalMargin(Gravity.CENTER, false);
-        mBtnDialogCancel = (ImageButton) view.findViewById(R.id.btn_dialog_cancel);
-        mCheckbox = (TypefaceCheckBox) view.findViewById(R.id.checkbox);
-        mBtnISee = (TypefaceButton) view.findViewById(R.id.btn_i_see);
+        mBtnDialogCancel = view.findViewById(R.id.btn_dialog_cancel);
+        mCheckbox = view.findViewById(R.id.checkbox);
+        mBtnISee = view.findViewById(R.id.btn_i_see);
     }
 
     @Override

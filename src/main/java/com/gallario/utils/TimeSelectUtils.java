@@ -87,8 +87,8 @@ public class TimeSelectUtils {
                 .setLayoutRes(R.layout.layout_pickerview_custom_time, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
-                        TextView pvCancel = (TextView) v.findViewById(R.id.tv_pick_cancel);
-                        TextView pvSure = (TextView) v.findViewById(R.id.tv_pick_confirm);
+                        TextView pvCancel = v.findViewById(R.id.tv_pick_cancel);
+                        TextView pvSure = v.findViewById(R.id.tv_pick_confirm);
                         //取消按钮
                         pvCancel.setOnClickListener(new View.OnClickListener() {
                             @Override

@@ -103,7 +103,7 @@ public class VehicleParamsFragment extends BaseFragment<FragmentRecyclerViewBind
         // Twenty percent down plus fixed fees. With a price of 100000: 20000 + necessary expenses
         // + commercial insurance. The multiply comes before the divide, so on an integer price the
         // result is truncated to a whole number before it is widened to double.
-        double firstPayment = (double) (mVehicleDetailsViewModel.getEntity().getValue().getManufacturePrice() * 20 / 100) + calculationUtils.getNecessaryExpenses() + calculationUtils.getCommercialInsurance();
+        double firstPayment = (mVehicleDetailsViewModel.getEntity().getValue().getManufacturePrice() * 20 / 100) + calculationUtils.getNecessaryExpenses() + calculationUtils.getCommercialInsurance();
         // The monthly payment over a 36-month term.
         double monthlySupply = calculationUtils.getMonthlySupply(0, 36);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
