@@ -27,7 +27,6 @@ import com.gallario.fragment.news.model.NewsModel;
 import com.gallario.preference.UserPreference;
 import com.gallario.utils.MyLinkedMovementMethod;
 import com.gallario.utils.TimeUtil;
-import com.gallario.widget.TypefaceTextView;
 
 /**
  * <p>DESC：查看所有回复</p>
@@ -198,7 +197,6 @@ public class ReplyAllAdapter extends BaseAdapter<PostCommentBean.CommentChildMod
                 //设置触摸dialog外围是否关闭
                 .isOnTouchCanceled(true)
                 .builder();
-        TypefaceTextView tvContent = (TypefaceTextView) builder.getView(R.id.tv_content);
 
         builder.getView(R.id.btn_cancel).setOnClickListener(v -> builder.close());
         builder.getView(R.id.btn_dialog_delete).setOnClickListener(v -> {

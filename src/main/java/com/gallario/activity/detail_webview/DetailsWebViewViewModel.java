@@ -278,7 +278,6 @@ public class DetailsWebViewViewModel extends IVWWebViewModel implements PullRefr
 
     public void onClickComment() {
         if (postCommentAdapter.getmList().isEmpty()) return;
-        int top = binding.latestComment.getTop();
     }
 
     private void postAComment() {

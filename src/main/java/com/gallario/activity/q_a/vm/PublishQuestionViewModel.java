@@ -113,8 +113,7 @@ public class PublishQuestionViewModel extends BaseViewModel implements PicAdapte
 
 
     private void updateEditText(FormItemLabelBean labelBean) {
-        String temp = UserPreference.getInstance(context).getUserInfo().getRealname() + "的" + labelBean.getName();
-        mHeader.putTextIntoEditText(temp);
+        mHeader.putTextIntoEditText(UserPreference.getInstance(context).getUserInfo().getRealname() + "的" + labelBean.getName());
     }
 
 

@@ -184,7 +184,6 @@ public class HomeDealersNearbyView extends BaseLayout<LayoutDealersNearbyBinding
 
 
         //动画
-        ObjectAnimator objectAnimator = new ObjectAnimator();
         // Endless 1 s linear slide of 10 dp to the left and back for the left arrow; a new
         // animator starts on every refresh.
         ObjectAnimator leftArrowTranslationX = ObjectAnimator.ofFloat(binding.imgLeft, "translationX", 0, -ConvertUtils.dp2px(10));
@@ -193,7 +192,6 @@ public class HomeDealersNearbyView extends BaseLayout<LayoutDealersNearbyBinding
         leftArrowTranslationX.setRepeatCount(ValueAnimator.INFINITE);
         leftArrowTranslationX.start();
 
-        ObjectAnimator objectAnimator2 = new ObjectAnimator();
         // The right arrow runs the same 10 dp slide in reverse, from -10 dp back to 0.
         ObjectAnimator translationX = ObjectAnimator.ofFloat(binding.imgRight, "translationX", -ConvertUtils.dp2px(10), 0);
         translationX.setDuration(1000);
