@@ -28,8 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The start command (README "Start"; not in the default test run, job 1's test walks the same
- * path): boots the app from the manifest's launcher against the backend stand-in with the sample
+ * The start command (README "Start"; not in the default test run, StartActivityTest walks the
+ * same path): boots the app from the manifest's launcher against the backend stand-in with the sample
  * data in stubs/backend/data (and the stand-in for Qiniu's upload server), walks the first start
  * (consent, language, region) to MainActivity, opens its five tabs and saves a PNG of each screen
  * under target/screens/.

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: a deep link's skipKey/businessId, passed to StartActivity, opens its screen through SkipUtils. */
+/** A deep link's skipKey/businessId, passed to StartActivity, opens its screen through SkipUtils. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
 

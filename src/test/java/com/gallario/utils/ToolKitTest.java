@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 57: ToolKit.quickEnter type 1 plays a video, type 2 previews an image; here as the Flutter
+ * ToolKit.quickEnter type 1 plays a video, type 2 previews an image; here as the Flutter
  * member page asks for it through PointPageHostApi.quickEnter.
  */
 @RunWith(RobolectricTestRunner.class)

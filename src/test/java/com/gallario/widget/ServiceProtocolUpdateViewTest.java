@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: a logged-in user who has not agreed to the updated privacy policy is asked again. */
+/** A logged-in user who has not agreed to the updated privacy policy is asked again. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceProtocolUpdateViewTest {
 

@@ -49,7 +49,7 @@ import java.util.Base64;
 import backend.BackendRequest;
 
 /**
- * Jobs 19-22 from the account page: the avatar (photo picker, Luban, Qiniu), name and nickname,
+ * From the account page: the avatar (photo picker, Luban, Qiniu), name and nickname,
  * sex, birthday and signature, and the phone number after the password check.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import backend.BackendRequest;
 
-/** Job 36: a received card's details and dealers, using it at a dealer, the card's terms. */
+/** A received card's details and dealers, using it at a dealer, the card's terms. */
 @RunWith(RobolectricTestRunner.class)
 public class CardAvailableDetailsActivityTest {
 

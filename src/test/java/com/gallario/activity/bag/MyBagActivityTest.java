@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendRequest;
 
-/** Job 35: the card bag, browsing coupons by type and receiving one. */
+/** The card bag, browsing coupons by type and receiving one. */
 @RunWith(RobolectricTestRunner.class)
 public class MyBagActivityTest {
 

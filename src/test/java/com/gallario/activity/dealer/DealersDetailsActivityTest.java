@@ -40,7 +40,7 @@ import java.util.List;
 
 import backend.BackendRequest;
 
-/** Job 63: a dealer's details: usable cards, cars on sale, call, navigate, set or unset my dealer. */
+/** A dealer's details: usable cards, cars on sale, call, navigate, set or unset my dealer. */
 @RunWith(RobolectricTestRunner.class)
 public class DealersDetailsActivityTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendRequest;
 
-/** Job 38: my exclusive dealer: the list, a dealer's details, unbinding it. */
+/** My exclusive dealer: the list, a dealer's details, unbinding it. */
 @RunWith(RobolectricTestRunner.class)
 public class ExlusiveDealerActivityTest {
 

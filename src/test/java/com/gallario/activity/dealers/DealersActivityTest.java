@@ -35,7 +35,7 @@ import java.util.List;
 
 import backend.BackendRequest;
 
-/** Job 62: find dealers: the list, its sorting, the dealers on the map, a route in a map app. */
+/** Find dealers: the list, its sorting, the dealers on the map, a route in a map app. */
 @RunWith(RobolectricTestRunner.class)
 public class DealersActivityTest {
 

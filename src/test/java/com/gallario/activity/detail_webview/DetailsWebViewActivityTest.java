@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendRequest;
 
-/** Job 42: like, comment on, reply to and share a news item, and open one of its tags. */
+/** Like, comment on, reply to and share a news item, and open one of its tags. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN-h1600dp")
 public class DetailsWebViewActivityTest {

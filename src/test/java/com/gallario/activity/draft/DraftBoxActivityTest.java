@@ -41,7 +41,7 @@ import java.util.Collections;
 
 import backend.BackendRequest;
 
-/** Job 46: a post saved as a draft, found in the draft box of one's profile, resumed and published. */
+/** A post saved as a draft, found in the draft box of one's profile, resumed and published. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN-h1600dp")
 public class DraftBoxActivityTest {

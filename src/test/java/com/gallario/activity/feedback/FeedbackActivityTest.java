@@ -32,7 +32,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 31: the H5 feedback page, its photo upload hand-over, its history and its success close. */
+/** The H5 feedback page, its photo upload hand-over, its history and its success close. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
 

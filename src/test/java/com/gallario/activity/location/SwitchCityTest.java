@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the Discover tab's city opens the region list; the city picked there is shown and kept. */
+/** The Discover tab's city opens the region list; the city picked there is shown and kept. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchCityTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendRequest;
 
-/** Jobs 9-12: logging in by SMS code, by password, by WeChat, and resetting a forgotten password. */
+/** Logging in by SMS code, by password, by WeChat, and resetting a forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 4: MainActivity's start-up prompts: a newer version to download, the activity pop-up. */
+/** MainActivity's start-up prompts: a newer version to download, the activity pop-up. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupPromptsTest {
 

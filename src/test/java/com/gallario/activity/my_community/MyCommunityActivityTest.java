@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 28: my community shows the profile, own posts, own Q&A and favourites. */
+/** My community shows the profile, own posts, own Q&A and favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCommunityActivityTest {
 

@@ -33,7 +33,7 @@ import java.util.stream.Collectors;
 
 import backend.BackendRequest;
 
-/** Job 33: my orders (bills) and an order's details. */
+/** My orders (bills) and an order's details. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersActivityTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 49: another user's profile: follow them, their follows and fans lists, follow from a list. */
+/** Another user's profile: follow them, their follows and fans lists, follow from a list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN-h1600dp")
 public class PersonalCenterActivityFollowTest {

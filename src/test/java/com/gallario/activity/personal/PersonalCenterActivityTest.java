@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 27 (native part): own profile -> my medals -> a medal's detail, lit. */
+/** The native part of the medals: own profile -> my medals -> a medal's detail, lit. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalCenterActivityTest {
 

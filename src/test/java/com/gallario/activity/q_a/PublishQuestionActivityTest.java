@@ -49,7 +49,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 51: asking a question with a photo, which goes to Qiniu before the question is saved. */
+/** Asking a question with a photo, which goes to Qiniu before the question is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishQuestionActivityTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 52: a question's details: its answers and their replies, like, favourite, answer, delete. */
+/** A question's details: its answers and their replies, like, favourite, answer, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class QaDetailsActivityTest {
 

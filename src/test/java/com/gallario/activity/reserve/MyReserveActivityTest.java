@@ -41,7 +41,7 @@ import java.util.Calendar;
 import backend.BackendRequest;
 import okhttp3.OkHttpClient;
 
-/** Job 34: my reservations: change the dealer and the date of a booking, cancel one. */
+/** My reservations: change the dealer and the date of a booking, cancel one. */
 @RunWith(RobolectricTestRunner.class)
 public class MyReserveActivityTest {
 

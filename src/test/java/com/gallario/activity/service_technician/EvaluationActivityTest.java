@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 55: rating the answer a technician gave. */
+/** Rating the answer a technician gave. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationActivityTest {
 

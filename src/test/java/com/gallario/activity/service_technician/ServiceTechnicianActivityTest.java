@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 53: a technician's profile and their questions. */
+/** A technician's profile and their questions. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTechnicianActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 54: a technician answers a question they were asked, or hands it to another technician. */
+/** A technician answers a question they were asked, or hands it to another technician. */
 @RunWith(RobolectricTestRunner.class)
 public class TechnicianAnswerActivityTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 18: about us, its text from the server shown as HTML. */
+/** About us, its text from the server shown as HTML. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
 

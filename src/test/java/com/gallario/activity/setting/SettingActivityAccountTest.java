@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendRequest;
 
-/** Jobs 13-15 in the settings: bind or unbind WeChat, sign out, delete (cancel) the account. */
+/** In the settings: bind or unbind WeChat, sign out, delete (cancel) the account. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityAccountTest {
 

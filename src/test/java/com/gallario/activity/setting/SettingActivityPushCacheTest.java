@@ -28,7 +28,7 @@ import java.nio.file.Files;
 
 import cn.jpush.android.api.JPushInterface;
 
-/** Job 16: push on/off and clearing the cache in the settings. */
+/** Push on/off and clearing the cache in the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityPushCacheTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: Me, Settings, Language: English restarts the app from StartActivity in English. */
+/** Me, Settings, Language: English restarts the app from StartActivity in English. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLanguageTest {
 

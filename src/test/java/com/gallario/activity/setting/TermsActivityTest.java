@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: reading the terms and the privacy policy. */
+/** Reading the terms and the privacy policy. */
 @RunWith(RobolectricTestRunner.class)
 public class TermsActivityTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: the first start (consent, language, region) and the later start's branches. */
+/** The first start (consent, language, region) and the later start's branches. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
 

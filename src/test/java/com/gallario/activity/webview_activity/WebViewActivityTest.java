@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 72: in-app web pages and what their JavaScript asks of the app through the "ivw" bridge. */
+/** In-app web pages and what their JavaScript asks of the app through the "ivw" bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 43: the featured page of the Discover tab. */
+/** The featured page of the Discover tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN-h1600dp")
 public class ChoiceFragmentTest {

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 39: the member mall tab (H5), its login gate and the page's WeChat payment. */
+/** The member mall tab (H5), its login gate and the page's WeChat payment. */
 @RunWith(RobolectricTestRunner.class)
 public class MailFragmentTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6: the forced sign-out broadcast logs the user out, tells them so and opens the login; the
+ * The forced sign-out broadcast logs the user out, tells them so and opens the login; the
  * Me tab, opened before, shows the signed-out view.
  */
 @RunWith(RobolectricTestRunner.class)

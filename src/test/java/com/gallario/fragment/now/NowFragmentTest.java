@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 44: the community feed ("此刻"): latest posts, like, follow, share; the following page. */
+/** The community feed ("此刻"): latest posts, like, follow, share; the following page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN-h1600dp")
 public class NowFragmentTest {

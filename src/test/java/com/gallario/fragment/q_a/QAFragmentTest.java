@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 50: the Q&A tab of the news page, its question types and its car-series filter. */
+/** The Q&A tab of the news page, its question types and its car-series filter. */
 @RunWith(RobolectricTestRunner.class)
 public class QAFragmentTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendRequest;
 
-/** Job 47: a post's details: comment, like a comment, favourite, like, vote, share, delete one's own. */
+/** A post's details: comment, like a comment, favourite, like, vote, share, delete one's own. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN-h1600dp")
 public class PostDetailsActivityTest {

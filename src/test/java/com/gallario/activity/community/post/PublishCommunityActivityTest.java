@@ -49,7 +49,7 @@ import java.util.regex.Pattern;
 
 import backend.BackendRequest;
 
-/** Job 45: publish a community post with a picked photo (uploaded to Qiniu), a topic and a place. */
+/** Publish a community post with a picked photo (uploaded to Qiniu), a topic and a place. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN-h1600dp", shadows = PublishCommunityActivityTest.AmapInputTips.class)
 public class PublishCommunityActivityTest {

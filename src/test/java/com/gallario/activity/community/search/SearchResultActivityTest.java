@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 56: the search page of the news tab, its seven result tabs and its history. */
+/** The search page of the news tab, its seven result tabs and its history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultActivityTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 48: a topic's details (subscribe, its posts, post into it), the topic home, all topics, mine, urge. */
+/** A topic's details (subscribe, its posts, post into it), the topic home, all topics, mine, urge. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN-h1600dp")
 public class TopicDetailsActivityTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendRequest;
 
-/** Job 61: the recall list, a recall's details, its PDF and booking its repair. */
+/** The recall list, a recall's details, its PDF and booking its repair. */
 @RunWith(RobolectricTestRunner.class)
 public class RecallToDoActivityTest {
 

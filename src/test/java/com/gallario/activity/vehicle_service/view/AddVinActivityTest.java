@@ -32,7 +32,7 @@ import java.nio.file.Files;
 
 import backend.BackendRequest;
 
-/** Job 58: bind a car by VIN (typed, or read from a licence photo); job 60's entry from a failed bind. */
+/** Bind a car by VIN (typed, or read from a licence photo); the appeal's entry from a failed bind. */
 @RunWith(EasySnackBarTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class AddVinActivityTest {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendRequest;
 
-/** Job 65: book a test drive or send a buyer's inquiry. */
+/** Book a test drive or send a buyer's inquiry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class LeaveInformationActivityTest {

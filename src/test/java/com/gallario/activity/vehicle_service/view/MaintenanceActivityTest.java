@@ -38,7 +38,7 @@ import java.util.TimeZone;
 
 import backend.BackendRequest;
 
-/** Job 64: book a maintenance or repair appointment for a bound car. */
+/** Book a maintenance or repair appointment for a bound car. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class MaintenanceActivityTest {
@@ -116,7 +116,7 @@ public class MaintenanceActivityTest {
         parts[parts.length - 1].onClick(agreement);
     }
 
-    /** The orders screen is asked for (job 33 follows it there). */
+    /** The orders screen is asked for (OrdersActivityTest follows it there). */
     private static void assertOrdersOpened() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrdersActivity.class.getName(), next.getComponent().getClassName());

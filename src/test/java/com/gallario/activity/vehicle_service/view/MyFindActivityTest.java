@@ -31,7 +31,7 @@ import java.nio.file.Files;
 
 import backend.BackendRequest;
 
-/** Job 60: my appeals, and filing an appeal for a car someone else bound. */
+/** My appeals, and filing an appeal for a car someone else bound. */
 @RunWith(EasySnackBarTestRunner.class)
 public class MyFindActivityTest {
 

@@ -35,7 +35,7 @@ import java.util.Collections;
 import backend.BackendRequest;
 
 /**
- * Job 67: road rescue: request it for a car at a place, follow the rescue car, cancel, rate.
+ * Road rescue: request it for a car at a place, follow the rescue car, cancel, rate.
  * AMap's map, location and place search can't run here: the fixes and places they would report
  * are handed to the app the way it receives them.
  */

@@ -23,7 +23,7 @@ import backend.BackendRequest;
 import io.flutter.embedding.engine.dart.DartMessenger;
 import io.flutter.plugin.common.BasicMessageChannel;
 
-/** Job 37: the card bag's host API, called by the Flutter side over the main engine's messenger. */
+/** The card bag's host API, called by the Flutter side over the main engine's messenger. */
 @RunWith(RobolectricTestRunner.class)
 public class IvwApiImplTest {
 

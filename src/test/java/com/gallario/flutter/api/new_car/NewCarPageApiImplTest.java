@@ -34,7 +34,7 @@ import io.flutter.embedding.engine.dart.DartMessenger;
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
 
-/** Job 71: the new-car tab's Flutter pages hand the 3D view, the configuration and a test drive to native screens. */
+/** The new-car tab's Flutter pages hand the 3D view, the configuration and a test drive to native screens. */
 @RunWith(RobolectricTestRunner.class)
 public class NewCarPageApiImplTest {
 

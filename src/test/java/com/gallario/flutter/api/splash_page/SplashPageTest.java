@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the start-page ad MainActivity stored is shown in Flutter at the next start; Dart closes it. */
+/** The start-page ad MainActivity stored is shown in Flutter at the next start; Dart closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashPageTest {
 

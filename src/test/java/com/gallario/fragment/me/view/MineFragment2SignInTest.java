@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 23: the daily sign-in on the Me tab and the points balance it shows. */
+/** The daily sign-in on the Me tab and the points balance it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragment2SignInTest {
 

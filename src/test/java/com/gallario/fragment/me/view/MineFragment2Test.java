@@ -39,7 +39,7 @@ import java.util.Map;
 import io.flutter.embedding.engine.dart.DartMessenger;
 import io.flutter.plugin.common.BasicMessageChannel;
 
-/** Jobs 24-27, 29 and 30 from the Me tab: member centre, invitations, medals, messages, hotline. */
+/** From the Me tab: member centre, invitations, medals, messages, hotline. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragment2Test {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendRequest;
 
-/** Job 32: the service evaluation list opens the evaluation page of a service not yet rated. */
+/** The service evaluation list opens the evaluation page of a service not yet rated. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceEvaluateActivityTest {
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import backend.BackendRequest;
 
-/** Job 29: the message centre lists messages, marks them read and opens their targets. */
+/** The message centre lists messages, marks them read and opens their targets. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendRequest;
 
-/** Job 41: the events tab, an event's details and signing up for it. */
+/** The events tab, an event's details and signing up for it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class ActivityFragmentTest {

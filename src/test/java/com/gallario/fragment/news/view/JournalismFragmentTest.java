@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendRequest;
 
-/** Job 40: the news tabs of the Discover tab (brand, promotions) and a news item's details. */
+/** The news tabs of the Discover tab (brand, promotions) and a news item's details. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class JournalismFragmentTest {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The car services of the car-service tab need a bound car (jobs 64, 66, 67); without one they ask to bind it. */
+/** The car services of the car-service tab need a bound car (maintenance booking, renewal consulting, road rescue); without one they ask to bind it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class BoundServiceFragmentTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
-/** Job 68: look up a dashboard warning light, then book a repair or call for rescue. */
+/** Look up a dashboard warning light, then book a repair or call for rescue. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class TroubleLightActivityTest {

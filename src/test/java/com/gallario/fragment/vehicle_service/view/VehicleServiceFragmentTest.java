@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendRequest;
 
 /**
- * The car-service tab: bound cars (job 59), renewal consulting (66), the maintenance-standard page
- * (69), event recommendations (70) and the recall banner that leads to job 61.
+ * The car-service tab: bound cars, renewal consulting, the maintenance-standard page, event
+ * recommendations and the recall banner that leads to the recall list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
