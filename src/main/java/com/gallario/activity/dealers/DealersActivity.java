@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.dealer.view.DealersListMapActivity;
 import com.gallario.activity.location.view.RegionSwitchActivity;
@@ -272,7 +273,7 @@ public class DealersActivity extends BaseActivity<ActivityDealersBinding, BaseVi
     public int initVariableId() {
         // Binding variable id the base class uses for the view model; it must match the generated
         // BR id.
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gallario.activity.detail_webview;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityNewsDetailsBinding;
@@ -57,7 +58,7 @@ public class DetailsWebViewActivity extends BaseActivity<ActivityNewsDetailsBind
     public int initVariableId() {
         // Binding variable id the base class uses for the view model; it must match the generated
         // BR id.
-        return 51;
+        return BR.detailsVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.draft;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityDraftBoxBinding;
@@ -46,7 +47,7 @@ public class DraftBoxActivity extends BaseActivity<ActivityDraftBoxBinding, Draf
     public int initVariableId() {
         // Data-binding variable id expected by the base activity; it must match the layout's
         // generated id.
-        return 53;
+        return BR.draftBoxViewModelVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.feedback;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityFeedback2Binding;
@@ -53,7 +54,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedback2Binding, Fee
     @Override
     public int initVariableId() {
         // Data-binding variable id expected by the base activity for this layout.
-        return 63;
+        return BR.feedbackVM;
     }
 
     @Override

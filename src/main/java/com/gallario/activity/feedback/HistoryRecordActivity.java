@@ -1,5 +1,6 @@
 package com.gallario.activity.feedback;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityHistoryRecordBinding;
@@ -40,7 +41,7 @@ public class HistoryRecordActivity extends BaseActivity<ActivityHistoryRecordBin
     @Override
     public int initVariableId() {
         // Data-binding variable id expected by the base activity for this layout.
-        return 73;
+        return BR.historyRecordVM;
     }
 
     @Override

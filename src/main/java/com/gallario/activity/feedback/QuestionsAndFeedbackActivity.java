@@ -3,6 +3,7 @@ package com.gallario.activity.feedback;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityQuestionsAndFeedbackBinding;
@@ -47,7 +48,7 @@ public class QuestionsAndFeedbackActivity extends BaseActivity<ActivityQuestions
     @Override
     public int initVariableId() {
         // Data-binding variable id expected by the base activity for this layout.
-        return 121;
+        return BR.questionsAndFeedbackVM;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.content.Intent;
 import cn.jzvd.Jzvd;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityPersonalCenterBinding;
@@ -76,7 +77,7 @@ public class PersonalCenterActivity extends BaseActivity<ActivityPersonalCenterB
 
     @Override
     public int initVariableId() {
-        return 109;
+        return BR.personalCenterVM;
     }
 
     @Override

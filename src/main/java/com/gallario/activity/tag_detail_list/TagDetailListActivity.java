@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.adapter.NewsAdapter;
 import com.gallario.base.BaseActivity;
@@ -127,7 +128,7 @@ public class TagDetailListActivity extends BaseActivity<ActivityTagDetailListBin
     @Override
     public int initVariableId() {
         // activity_tag_detail_list declares no variable; the binding ignores the id.
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

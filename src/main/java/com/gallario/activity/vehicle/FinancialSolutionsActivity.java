@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.adapter.FinancialSolutionsAdapter;
 import com.gallario.base.BaseActivity;
@@ -42,7 +43,7 @@ public class FinancialSolutionsActivity extends BaseActivity<FragmentRecyclerVie
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

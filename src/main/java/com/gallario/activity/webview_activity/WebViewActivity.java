@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityWebViewBinding;
@@ -72,6 +73,6 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, WebVie
     @Override
     public int initVariableId() {
         // Binding variable id of webViewViewModel in activity_web_view.
-        return 181;
+        return BR.webViewViewModel;
     }
 }

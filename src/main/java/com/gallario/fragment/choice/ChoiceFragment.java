@@ -1,5 +1,6 @@
 package com.gallario.fragment.choice;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentChoiceBinding;
@@ -36,7 +37,7 @@ public class ChoiceFragment extends BaseFragment<FragmentChoiceBinding, ChoiceFr
     public int initVariableId() {
         // Must equal the generated BR id for the layout's view model variable; a change in the
         // layout variables can renumber it.
-        return 30;
+        return BR.choiceVM;
     }
 
 

@@ -1,6 +1,7 @@
 package com.gallario.fragment.mail_fragment;
 
 import com.amap.api.location.AMapLocation;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.base.BaseFragment;
@@ -59,7 +60,7 @@ public class MailFragment extends BaseFragment<FragmentMailBinding, MailWebViewM
     public int initVariableId() {
         // Data-binding variable id shared with MineFragment; it must match the variable declared
         // in the layout.
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gallario.fragment.now;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentNowBinding;
@@ -31,6 +32,6 @@ public class NowFragment extends BaseFragment<FragmentNowBinding, NowFragmentVie
     public int initVariableId() {
         // Data-binding variable id for this layout; it must match the variable declared in
         // fragment_now.
-        return 102;
+        return BR.nowVM;
     }
 }

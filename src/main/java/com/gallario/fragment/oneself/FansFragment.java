@@ -1,5 +1,6 @@
 package com.gallario.fragment.oneself;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentFansBinding;
@@ -43,7 +44,7 @@ public class FansFragment extends BaseFragment<FragmentFansBinding, FansFragment
 
     @Override
     public int initVariableId() {
-        return 58;
+        return BR.fansFragmentVM;
     }
 
 }

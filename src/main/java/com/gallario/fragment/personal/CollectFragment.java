@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.personal.PersonalCenterModel;
 import com.gallario.adapter.CollectListAdapter;
@@ -131,6 +132,6 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding, BaseVi
     @Override
     public int initVariableId() {
         // Data-binding variable id for this layout.
-        return 180;
+        return BR.vm;
     }
 }

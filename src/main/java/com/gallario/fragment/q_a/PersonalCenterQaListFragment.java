@@ -1,5 +1,6 @@
 package com.gallario.fragment.q_a;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentPersonalCenterQaListBinding;
@@ -28,6 +29,6 @@ public class PersonalCenterQaListFragment extends BaseFragment<FragmentPersonalC
     @Override
     public int initVariableId() {
         // Data-binding variable id for this layout.
-        return 108;
+        return BR.personalCenterQaListFragmentVM;
     }
 }

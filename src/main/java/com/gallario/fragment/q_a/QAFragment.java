@@ -1,5 +1,6 @@
 package com.gallario.fragment.q_a;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentQABinding;
@@ -27,6 +28,6 @@ public class QAFragment extends BaseFragment<FragmentQABinding, QAFragmentViewMo
     @Override
     public int initVariableId() {
         // Data-binding variable id for this layout.
-        return 119;
+        return BR.q_aVM;
     }
 }

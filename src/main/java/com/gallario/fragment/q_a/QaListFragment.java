@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.q_a.QaModel;
 import com.gallario.activity.service_technician.adapter.QuestionListAdapter;
@@ -54,7 +55,7 @@ public class QaListFragment extends BaseFragment<FragmentQaListBinding, BaseView
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gallario.fragment.topic;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentTopicBinding;
@@ -68,7 +69,7 @@ public class TopicFragment extends BaseFragment<FragmentTopicBinding, TopicFragm
     public int initVariableId() {
         // Data binding variable id passed to the base class; it must match the generated BR id of
         // the layout variable.
-        return 158;
+        return BR.topicFragmentVM;
     }
 
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.dealer.vm.DealersDetailsViewModel;
 import com.gallario.adapter.DealerVehicleAdapter;
@@ -97,7 +98,7 @@ public class SalesVehicle0Fragment extends BaseFragment<FragmentRecyclerViewBind
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.adapter.InStokeAdapter;
 import com.gallario.base.BaseFragment;
@@ -166,7 +167,7 @@ public class SalesVehicleFragment extends BaseFragment<FragmentSalseVehicleBindi
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.BarUtils;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.location.view.RegionSwitchActivity;
 import com.gallario.activity.main.vm.MainViewModel;
@@ -192,7 +193,7 @@ public class VehicleFragment extends BaseFragment<FragmentVehicleBinding, BaseVi
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
 }

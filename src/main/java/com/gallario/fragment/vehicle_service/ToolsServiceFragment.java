@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.bag.view.MyBagActivity;
 import com.gallario.activity.dealer.view.ExlusiveDealerActivity;
@@ -130,6 +131,6 @@ public class ToolsServiceFragment extends BaseFragment<FragmentToolsServiceBindi
     public int initVariableId() {
         // Data binding variable id for the layout; it must match the generated BR constant or the
         // binding variable is never set.
-        return 178;
+        return BR.viewModel;
     }
 }

@@ -3,6 +3,7 @@ package com.gallario.activity.account.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.account.vm.AccountInfoViewModel;
 import com.gallario.base.BaseActivity;
@@ -51,7 +52,7 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.accountVM;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.account.vm.ChangeNameViewModel;
 import com.gallario.base.BaseActivity;
@@ -68,7 +69,7 @@ public class ChangeNameActivity extends BaseActivity<ActivityChangeNameBinding, 
 
     @Override
     public int initVariableId() {
-        return 95;
+        return BR.nameVM;
     }
 
 }

@@ -1,5 +1,6 @@
 package com.gallario.activity.account.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.account.vm.ChangePhoneViewModel;
 import com.gallario.base.BaseActivity;
@@ -32,7 +33,7 @@ public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding
 
     @Override
     public int initVariableId() {
-        return 29;
+        return BR.changeVM;
     }
 
     @Override

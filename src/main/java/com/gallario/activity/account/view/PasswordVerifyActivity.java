@@ -1,5 +1,6 @@
 package com.gallario.activity.account.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.account.vm.PasswordVerifyViewModel;
 import com.gallario.base.BaseActivity;
@@ -31,7 +32,7 @@ public class PasswordVerifyActivity extends BaseActivity<ActivitySafetyVerifyBin
 
     @Override
     public int initVariableId() {
-        return 136;
+        return BR.salesVM;
     }
 
     @Override

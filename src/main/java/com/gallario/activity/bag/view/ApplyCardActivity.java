@@ -3,6 +3,7 @@ package com.gallario.activity.bag.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.bag.vm.ApplyCardViewModel;
 import com.gallario.base.BaseActivity;
@@ -32,7 +33,7 @@ public class ApplyCardActivity extends BaseActivity<ActivityCardApplyBinding, Ap
     @Override
     public int initVariableId() {
         // Data binding variable id for this layout; it has to match the generated BR value.
-        return 11;
+        return BR.applyVM;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gallario.activity.bag.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.bag.vm.AvailableCardViewModel;
 import com.gallario.base.BaseFragment;
@@ -48,6 +49,6 @@ public class AvailableCardFragment extends BaseFragment<FragmentBagAvailableBind
     @Override
     public int initVariableId() {
         // Binding variable id; must match the layout's BR entry.
-        return 16;
+        return BR.availableVM;
     }
 }

@@ -3,6 +3,7 @@ package com.gallario.activity.bag.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.bag.vm.AvailableDetailsViewModel;
 import com.gallario.base.BaseActivity;
@@ -40,7 +41,7 @@ public class CardAvailableDetailsActivity extends BaseActivity<ActivityDetailsAv
     @Override
     public int initVariableId() {
         // Binding variable id tied to the layout's BR value.
-        return 15;
+        return BR.avDetailsVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.bag.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.bag.vm.CardDetailsViewModel;
 import com.gallario.base.BaseActivity;
@@ -52,7 +53,7 @@ public class CardDetailsActivity extends BaseActivity<ActivityCardDetailsBinding
     @Override
     public int initVariableId() {
         // Binding variable id for activity_card_details.
-        return 27;
+        return BR.cardDetailsVM;
     }
 
     @Override

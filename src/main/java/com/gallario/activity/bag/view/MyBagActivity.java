@@ -3,6 +3,7 @@ package com.gallario.activity.bag.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.bag.vm.MyBagViewModel;
 import com.gallario.activity.login.view.LoginActivity;
@@ -65,7 +66,7 @@ public class MyBagActivity extends BaseActivity<ActivityMyBagBinding, MyBagViewM
     @Override
     public int initVariableId() {
         // Binding variable id for activity_my_bag.
-        return 17;
+        return BR.bagVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.bag.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.bag.vm.SeeMoreViewModel;
 import com.gallario.base.BaseActivity;
@@ -47,6 +48,6 @@ public class SeeMoreActivity extends BaseActivity<ActivitySeeMoreBinding, SeeMor
     @Override
     public int initVariableId() {
         // Binding variable id for activity_see_more.
-        return 144;
+        return BR.seeMoreVM;
     }
 }

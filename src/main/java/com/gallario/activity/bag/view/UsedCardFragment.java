@@ -1,5 +1,6 @@
 package com.gallario.activity.bag.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.bag.vm.UsedCardViewModel;
 import com.gallario.base.BaseFragment;
@@ -32,6 +33,6 @@ public class UsedCardFragment extends BaseFragment<FragmentBagUsedBinding, UsedC
     public int initVariableId() {
         // Data-binding variable id that the base fragment binds the view model under; it must
         // match the generated id for this layout's variable.
-        return 18;
+        return BR.bannerView;
     }
 }

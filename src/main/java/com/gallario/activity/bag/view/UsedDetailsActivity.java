@@ -1,5 +1,6 @@
 package com.gallario.activity.bag.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.bag.vm.UsedDetailsViewModel;
 import com.gallario.base.BaseActivity;
@@ -23,7 +24,7 @@ public class UsedDetailsActivity extends BaseActivity<ActivityUsedDetailsBinding
     @Override
     public int initVariableId() {
         // Binding variable id for activity_used_details.
-        return 167;
+        return BR.usedVM;
     }
 
     @Override

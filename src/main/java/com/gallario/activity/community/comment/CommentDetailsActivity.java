@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.bean.PostCommentBean;
@@ -63,7 +64,7 @@ public class CommentDetailsActivity extends BaseActivity<ActivityCommentDetailsB
     @Override
     public int initVariableId() {
         // Data-binding variable id used by the base class to bind the view model.
-        return 37;
+        return BR.commentDetailsVM;
     }
 
     @Override

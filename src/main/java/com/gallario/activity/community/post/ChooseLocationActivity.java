@@ -3,6 +3,7 @@ package com.gallario.activity.community.post;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityChooseLocationBinding;
@@ -45,7 +46,7 @@ public class ChooseLocationActivity extends BaseActivity<ActivityChooseLocationB
     public int initVariableId() {
         // Data-binding variable id for this layout, taken as it stands from the generated id
         // table.
-        return 33;
+        return BR.chooseLocationVM;
     }
 
     @Override

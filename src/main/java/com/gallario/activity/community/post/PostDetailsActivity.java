@@ -17,6 +17,7 @@ import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityPostDetailsBinding;
@@ -157,7 +158,7 @@ public class PostDetailsActivity extends BaseActivity<ActivityPostDetailsBinding
     @Override
     public int initVariableId() {
         // Data-binding variable id for this layout, used as it stands.
-        return 114;
+        return BR.postDetailsVM;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.gson.Gson;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.bean.TopicBean;
@@ -43,7 +44,7 @@ public class PublishCommunityActivity extends BaseActivity<ActivityPublishCommun
     public int initVariableId() {
         // This fixed id is the binding variable the base activity uses to attach the view model.
         // It must match the layout's generated id.
-        return 118;
+        return BR.publishCommunityVM;
     }
 
     public static void start(Context context) {

@@ -3,6 +3,7 @@ package com.gallario.activity.community.post;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivitySelectTopicBinding;
@@ -21,7 +22,7 @@ public class SelectTopicActivity extends BaseActivity<ActivitySelectTopicBinding
     @Override
     public int initVariableId() {
         // The data-binding variable id for the view model; it has to match the generated BR field.
-        return 146;
+        return BR.selectTopicVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.community.search;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivitySearchResultBinding;
@@ -20,7 +21,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
     @Override
     public int initVariableId() {
         // Binding variable id of searchHomeVM in activity_search_result.
-        return 139;
+        return BR.searchHomeVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.community.topic;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityAllTopicsBinding;
@@ -20,7 +21,7 @@ public class AllTopicsActivity extends BaseActivity<ActivityAllTopicsBinding, Al
     @Override
     public int initVariableId() {
         // Binding variable id of allTopicsVM in activity_all_topics.
-        return 9;
+        return BR.allTopicsVM;
     }
 
     @Override

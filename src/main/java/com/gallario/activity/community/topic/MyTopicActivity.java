@@ -3,6 +3,7 @@ package com.gallario.activity.community.topic;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityMyTopicBinding;
@@ -20,7 +21,7 @@ public class MyTopicActivity extends BaseActivity<ActivityMyTopicBinding, MyTopi
     @Override
     public int initVariableId() {
         // Binding variable id of myTopicVM in activity_my_topic.
-        return 94;
+        return BR.myTopicVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.community.topic;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityTopicBinding;
@@ -20,7 +21,7 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, TopicViewM
     @Override
     public int initVariableId() {
         // Binding variable id of topicVM in activity_topic.
-        return 161;
+        return BR.topicVM;
     }
 
     @Override

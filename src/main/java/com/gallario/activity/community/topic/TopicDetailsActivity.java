@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityTopicDetailsBinding;
@@ -39,7 +40,7 @@ public class TopicDetailsActivity extends BaseActivity<ActivityTopicDetailsBindi
     @Override
     public int initVariableId() {
         // Binding variable id of topicDetailsVM in activity_topic_details.
-        return 157;
+        return BR.topicDetailsVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.community.topic;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.community.topic.model.TopicModel;
 import com.gallario.base.BaseActivity;
@@ -28,7 +29,7 @@ public class TopicReviewActivity extends BaseActivity<ActivityTopicReviewBinding
     @Override
     public int initVariableId() {
         // Binding variable id of viewModel in activity_topic_review.
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

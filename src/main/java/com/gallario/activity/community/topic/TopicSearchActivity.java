@@ -3,6 +3,7 @@ package com.gallario.activity.community.topic;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityTopicSearchBinding;
@@ -20,7 +21,7 @@ public class TopicSearchActivity extends BaseActivity<ActivityTopicSearchBinding
     @Override
     public int initVariableId() {
         // Binding variable id of topicSearchVM in activity_topic_search.
-        return 160;
+        return BR.topicSearchVM;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.amap.api.location.AMapLocation;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.dealer.vm.AllDealerViewModel;
 import com.gallario.activity.location.view.RegionSwitchActivity;
@@ -58,7 +59,7 @@ public class AllDealerActivity extends BaseActivity<ActivityAllDealerBinding, Ba
     public int initVariableId() {
         // This id must match the generated binding variable for this layout; it is fixed here
         // rather than looked up.
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

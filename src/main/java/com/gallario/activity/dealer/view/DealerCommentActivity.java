@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.dealer.vm.DealerCommentViewModel;
 import com.gallario.base.BaseActivity;
@@ -49,7 +50,7 @@ public class DealerCommentActivity extends BaseActivity<ActivityDealerCommentBin
     @Override
     public int initVariableId() {
         // This id must match the generated binding variable for this layout.
-        return 45;
+        return BR.dealerCommentViewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.DealerDetailsViewModel;
 import com.gallario.base.BaseActivity;
@@ -39,7 +40,7 @@ public class DealerDetailsActivity extends BaseActivity<ActivityDealerDetailsBin
     @Override
     public int initVariableId() {
         // This id must match the generated binding variable for this layout.
-        return 46;
+        return BR.dealerDetailsViewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.dealer.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.dealer.vm.DealerSelectionViewModel;
 import com.gallario.base.BaseActivity;
@@ -35,7 +36,7 @@ public class DealerSelectionActivity extends BaseActivity<ActivityDealerSelectio
     @Override
     public int initVariableId() {
         // This id must match the generated binding variable for this layout.
-        return 48;
+        return BR.dealerSelectionVM;
     }
 
     @Override

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.bag.model.BagModel;
 import com.gallario.activity.dealer.vm.DealersDetailsViewModel;
@@ -533,7 +534,7 @@ public class DealersDetailsActivity extends BaseActivity<ActivityDealersDetailsB
     public int initVariableId() {
         // This is the binding variable id used for the view model; it must match the generated BR
         // constant for the layout variable.
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.amap.api.services.route.DriveRouteResult;
 import com.amap.api.services.route.RideRouteResult;
 import com.amap.api.services.route.RouteSearch;
 import com.amap.api.services.route.WalkRouteResult;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.dealer.vm.NavigationViewModel;
 import com.gallario.base.BaseActivity;
@@ -262,7 +263,7 @@ public class DealersListMapActivity extends BaseActivity<ActivityDealersListMapB
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

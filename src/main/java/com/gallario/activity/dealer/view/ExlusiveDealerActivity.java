@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.ConvertUtils;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.login.view.LoginActivity;
 import com.gallario.adapter.DealersListAdapter;
@@ -246,7 +247,7 @@ public class ExlusiveDealerActivity extends BaseActivity<ActivityTitleRecyclerVi
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

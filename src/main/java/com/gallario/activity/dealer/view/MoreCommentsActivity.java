@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.base.BaseViewModel;
@@ -101,7 +102,7 @@ public class MoreCommentsActivity extends BaseActivity<ActivityMoreCommentsBindi
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

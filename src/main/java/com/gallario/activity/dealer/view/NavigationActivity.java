@@ -23,6 +23,7 @@ import com.amap.api.services.route.DriveRouteResult;
 import com.amap.api.services.route.RideRouteResult;
 import com.amap.api.services.route.RouteSearch;
 import com.amap.api.services.route.WalkRouteResult;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.dealer.vm.NavigationViewModel;
 import com.gallario.base.BaseActivity;
@@ -298,7 +299,7 @@ public class NavigationActivity extends BaseActivity<ActivityNavigationBinding, 
     public int initVariableId() {
         // Binding variable id for the layout's view-model variable; it must match the generated BR
         // constant.
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.dealer.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.dealer.vm.SelectDealerViewModel;
 import com.gallario.base.BaseActivity;
@@ -47,7 +48,7 @@ public class SelectDealerActivity extends BaseActivity<ActivitySelectDealerBindi
     @Override
     public int initVariableId() {
         // Must equal the generated BR id of this layout's vm variable.
-        return 145;
+        return BR.selectDealerVM;
     }
 
     @Override

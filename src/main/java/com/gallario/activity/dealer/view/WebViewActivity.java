@@ -3,6 +3,7 @@ package com.gallario.activity.dealer.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.dealer.vm.WebViewViewModel;
 import com.gallario.base.BaseActivity;
@@ -56,6 +57,6 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, WebVie
     @Override
     public int initVariableId() {
         // Data-binding variable id for this layout's view model variable.
-        return 61;
+        return BR.feedbackFragmentViewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.location.vm.AreaSwitchingViewModel;
 import com.gallario.base.BaseActivity;
@@ -67,7 +68,7 @@ public class AreaSwitchingActivity extends BaseActivity<ActivityAreaSwitchingBin
 
     @Override
     public int initVariableId() {
-        return 14;
+        return BR.areaSwitchingVM;
     }
 
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.SPUtils;
 import com.foxsofter.flutter_thrio.navigator.ThrioNavigator;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.location.model.AreaSwitchModel;
 import com.gallario.activity.main.view.MainActivity;
@@ -110,7 +111,7 @@ public class RegionSwitchActivity extends BaseActivity<ActivityTitleRecyclerView
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
 

@@ -1,5 +1,6 @@
 package com.gallario.activity.login.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.login.vm.AccountViewModel;
 import com.gallario.base.BaseActivity;
@@ -31,7 +32,7 @@ public class AccountLoginActivity extends BaseActivity<ActivityAccountLoginBindi
     public int initVariableId() {
         // Binding variable id for the layout's view model; must match the generated BR id or the
         // bindings get no model.
-        return 2;
+        return BR.accountVM;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gallario.activity.login.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.login.vm.BindPhoneViewModel;
 import com.gallario.base.BaseActivity;
@@ -33,7 +34,7 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Bi
     public int initVariableId() {
         // Must match the BR id of the layout variable, or clicks and bindings in the layout
         // resolve nothing.
-        return 20;
+        return BR.bindVM;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gallario.activity.login.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.login.vm.CodeLoginViewModel;
 import com.gallario.base.BaseActivity;
@@ -34,7 +35,7 @@ public class CodeLoginActivity extends BaseActivity<ActivityCodeLoginBinding, Co
     @Override
     public int initVariableId() {
         // Keep in step with the generated BR id for this layout's view model variable.
-        return 34;
+        return BR.codeVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.login.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.login.vm.LoginViewModel;
 import com.gallario.base.BaseActivity;
@@ -39,7 +40,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     public int initVariableId() {
         // Layout variable id from BR; changing the layout variable name requires updating this
         // number.
-        return 81;
+        return BR.loginVM;
     }
 
     @Override

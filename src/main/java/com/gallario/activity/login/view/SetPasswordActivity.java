@@ -1,5 +1,6 @@
 package com.gallario.activity.login.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.login.vm.SetPasswordViewModel;
 import com.gallario.base.BaseActivity;
@@ -30,7 +31,7 @@ public class SetPasswordActivity extends BaseActivity<ActivitySetPasswordBinding
     @Override
     public int initVariableId() {
         // Generated BR id for the layout variable; a mismatch leaves the page's buttons unbound.
-        return 147;
+        return BR.setVM;
     }
 
     @Override

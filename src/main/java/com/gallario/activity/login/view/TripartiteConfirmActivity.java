@@ -1,5 +1,6 @@
 package com.gallario.activity.login.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.login.vm.TripartiteConfirmViewModel;
 import com.gallario.base.BaseActivity;
@@ -29,7 +30,7 @@ public class TripartiteConfirmActivity extends BaseActivity<ActivityTripartiteCo
     @Override
     public int initVariableId() {
         // Must equal the BR id of this layout's view model variable.
-        return 162;
+        return BR.triVM;
     }
 
     @Override

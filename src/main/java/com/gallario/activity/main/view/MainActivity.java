@@ -30,6 +30,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.gallario.BR;
 import com.gallario.MyApplication;
 import com.gallario.R;
 import com.gallario.activity.main.model.MainModel;
@@ -146,7 +147,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
     public int initVariableId() {
         // Binding variable id handed to the base class; it has to match the id generated for this
         // layout.
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.medal.medal_detail;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityMedalDetailBinding;
@@ -46,7 +47,7 @@ public class MedalDetailActivity extends BaseActivity<ActivityMedalDetailBinding
     @Override
     public int initVariableId() {
         // Data-binding variable id for the layout's view model; must match the generated BR value.
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

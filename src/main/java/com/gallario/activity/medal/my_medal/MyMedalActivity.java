@@ -3,6 +3,7 @@ package com.gallario.activity.medal.my_medal;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityMyMedalBinding;
@@ -41,7 +42,7 @@ public class MyMedalActivity extends BaseActivity<ActivityMyMedalBinding, MyMeda
     @Override
     public int initVariableId() {
         // Data-binding variable id; must match the generated BR value used in the layout.
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.my_community.vm.MyCommunityViewModel;
 import com.gallario.base.BaseActivity;
@@ -42,7 +43,7 @@ public class MyCommunityActivity extends BaseActivity<ActivityMyCommunityBinding
     public int initVariableId() {
         // Data binding variable id the base class binds the view model to; it has to match the
         // generated BR value for the layout's variable.
-        return 109;
+        return BR.personalCenterVM;
     }
 
     @Override

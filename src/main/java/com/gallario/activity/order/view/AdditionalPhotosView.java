@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.adapter.AdditionalPhotosAdapter;
 import com.gallario.base.BaseLayout;
@@ -75,6 +76,6 @@ public class AdditionalPhotosView extends BaseLayout<LayoutAdditionalPhotosBindi
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.additionalPhotos;
     }
 }

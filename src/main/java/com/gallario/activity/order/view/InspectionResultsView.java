@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.order.model.OrderModel;
 import com.gallario.adapter.EnvdResultCategoryListAdapter;
@@ -100,6 +101,6 @@ public class InspectionResultsView extends BaseLayout<LayoutInspectionResultBind
 
     @Override
     public int initVariableId() {
-        return 177;
+        return BR.view;
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.order.model.OrderModel;
 import com.gallario.base.BaseLayout;
@@ -123,7 +124,7 @@ public class MaintenanceRequestView extends BaseLayout<LayoutMaintenanceRequestB
 
     @Override
     public int initVariableId() {
-        return 177;
+        return BR.view;
     }
 
     public void onClickConfirm() {

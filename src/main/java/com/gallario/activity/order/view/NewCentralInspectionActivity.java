@@ -3,6 +3,7 @@ package com.gallario.activity.order.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.order.vm.NewCentralInspectionViewModel;
 import com.gallario.base.BaseActivity;
@@ -31,7 +32,7 @@ public class NewCentralInspectionActivity extends BaseActivity<ActivityNewCentra
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.order.model.OrderModel;
 import com.gallario.adapter.EnvdResultListAdapter;
@@ -122,7 +123,7 @@ public class NewCentralInspectionView extends BaseLayout<LayoutNewCentralInspect
 
     @Override
     public int initVariableId() {
-        return 177;
+        return BR.view;
     }
 
     public void onClickConfirm() {

@@ -3,6 +3,7 @@ package com.gallario.activity.order.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.order.vm.NewSuggestionsViewModel;
 import com.gallario.base.BaseActivity;
@@ -30,7 +31,7 @@ public class NewSuggestionsActivity extends BaseActivity<ActivityNewSuggestionsB
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

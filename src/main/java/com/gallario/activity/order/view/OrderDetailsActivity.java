@@ -3,6 +3,7 @@ package com.gallario.activity.order.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.order.vm.OrderDetailsViewModel;
 import com.gallario.base.BaseActivity;
@@ -59,7 +60,7 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
     public int initVariableId() {
         // Data binding variable id for this layout; it has to match the generated BR value or the
         // model is never bound.
-        return 103;
+        return BR.orderDetailsVM;
     }
 
     @Override

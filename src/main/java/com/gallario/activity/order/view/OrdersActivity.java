@@ -3,6 +3,7 @@ package com.gallario.activity.order.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.login.view.LoginActivity;
 import com.gallario.activity.order.vm.OrderViewModel;
@@ -55,7 +56,7 @@ public class OrdersActivity extends BaseActivity<ActivityOrdersBinding, OrderVie
     @Override
     public int initVariableId() {
         // Data binding variable id for this layout; it must match the generated BR value.
-        return 105;
+        return BR.orderVM;
     }
 
     @Override

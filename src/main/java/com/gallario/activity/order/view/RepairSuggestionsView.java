@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.adapter.SuggestionAdapter;
 import com.gallario.base.BaseLayout;
@@ -145,6 +146,6 @@ public class RepairSuggestionsView extends BaseLayout<LayoutRepairSuggestionsBin
 
     @Override
     public int initVariableId() {
-        return 177;
+        return BR.view;
     }
 }

@@ -3,6 +3,7 @@ package com.gallario.activity.q_a.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.q_a.vm.QaComDetailsViewModel;
 import com.gallario.base.BaseActivity;
@@ -45,7 +46,7 @@ public class CommentsDetailsActivity extends BaseActivity<ActivityQaComDetailsBi
     public int initVariableId() {
         // Same data-binding variable id as the other activities here; it must match the layout's
         // generated BR id.
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.q_a.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.q_a.vm.PublishQuestionViewModel;
 import com.gallario.base.BaseActivity;
@@ -58,7 +59,7 @@ public class PublishQuestionActivity extends BaseActivity<ActivityPublishQuestio
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

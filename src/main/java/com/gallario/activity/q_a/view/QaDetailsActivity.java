@@ -3,6 +3,7 @@ package com.gallario.activity.q_a.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.q_a.vm.QaDetailsViewModel;
 import com.gallario.base.BaseActivity;
@@ -47,7 +48,7 @@ public class QaDetailsActivity extends BaseActivity<ActivityQaDetailsBinding, Qa
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

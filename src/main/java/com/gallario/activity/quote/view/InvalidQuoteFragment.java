@@ -1,5 +1,6 @@
 package com.gallario.activity.quote.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.quote.vm.InvalidQuoteViewModel;
 import com.gallario.base.BaseFragment;
@@ -28,6 +29,6 @@ public class InvalidQuoteFragment extends BaseFragment<FragmentQuoteInvalidBindi
     public int initVariableId() {
         // Must match the binding variable id the layout declares for the view model, or the
         // binding never receives it.
-        return 76;
+        return BR.invalidVM;
     }
 }

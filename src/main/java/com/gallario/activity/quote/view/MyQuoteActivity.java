@@ -3,6 +3,7 @@ package com.gallario.activity.quote.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.quote.vm.MyQuoteViewModel;
 import com.gallario.base.BaseActivity;
@@ -35,7 +36,7 @@ public class MyQuoteActivity extends BaseActivity<ActivityMyQuoteBinding, MyQuot
     @Override
     public int initVariableId() {
         // Must match the binding variable id used in activity_my_quote for the view model.
-        return 122;
+        return BR.quoteVM;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.gallario.activity.quote.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.quote.vm.ValidQuoteViewModel;
 import com.gallario.base.BaseFragment;
@@ -27,6 +28,6 @@ public class ValidQuoteFragment extends BaseFragment<FragmentQuoteValidBinding, 
     @Override
     public int initVariableId() {
         // Must match the binding variable id the layout declares for the view model.
-        return 168;
+        return BR.validVM;
     }
 }

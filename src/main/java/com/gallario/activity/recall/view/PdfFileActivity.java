@@ -3,6 +3,7 @@ package com.gallario.activity.recall.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.recall.vm.PdfFileViewModel;
 import com.gallario.base.BaseActivity;
@@ -33,7 +34,7 @@ public class PdfFileActivity extends BaseActivity<ActivityPdfFileBinding, PdfFil
 
     @Override
     public int initVariableId() {
-        return 107;
+        return BR.pdfFileVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.recall.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.recall.vm.RecallDetailsViewModel;
 import com.gallario.base.BaseActivity;
@@ -34,7 +35,7 @@ public class RecallDetailsActivity extends BaseActivity<ActivityRecallDetailsBin
 
     @Override
     public int initVariableId() {
-        return 123;
+        return BR.recallDetailsVM;
     }
 
     @Override

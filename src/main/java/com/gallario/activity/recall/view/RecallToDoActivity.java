@@ -3,6 +3,7 @@ package com.gallario.activity.recall.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.recall.vm.RecallToDoViewModel;
 import com.gallario.base.BaseActivity;
@@ -28,7 +29,7 @@ public class RecallToDoActivity extends BaseActivity<ActivityRecallToDeoBinding,
 
     @Override
     public int initVariableId() {
-        return 125;
+        return BR.recallVM;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.reserve.vm.AppointmentDetailsViewModel;
 import com.gallario.base.BaseActivity;
@@ -61,7 +62,7 @@ public class AppointmentDetailsActivity extends BaseActivity<ActivityAppointment
     @Override
     public int initVariableId() {
         // This must match the binding variable id the layout uses for the view model.
-        return 12;
+        return BR.appointmentDetailsVM;
     }
 
     @Override

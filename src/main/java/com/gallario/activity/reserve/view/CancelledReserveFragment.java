@@ -1,5 +1,6 @@
 package com.gallario.activity.reserve.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.reserve.vm.CancelledReserveViewModel;
 import com.gallario.base.BaseFragment;
@@ -25,7 +26,7 @@ public class CancelledReserveFragment extends BaseFragment<FragmentReserveCancel
     @Override
     public int initVariableId() {
         // This must match the binding variable id the layout uses for the view model.
-        return 25;
+        return BR.cancelledVM;
     }
 
 }

@@ -1,5 +1,6 @@
 package com.gallario.activity.reserve.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.reserve.vm.CompletedReserveViewModel;
 import com.gallario.base.BaseFragment;
@@ -25,7 +26,7 @@ public class CompletedReserveFragment extends BaseFragment<FragmentReserveComple
     @Override
     public int initVariableId() {
         // This must match the binding variable id the layout uses for the view model.
-        return 39;
+        return BR.completedVM;
     }
 
 }

@@ -3,6 +3,7 @@ package com.gallario.activity.reserve.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.reserve.vm.MyReserveViewModel;
 import com.gallario.base.BaseActivity;
@@ -49,7 +50,7 @@ public class MyReserveActivity extends BaseActivity<ActivityMyReserveBinding, My
     @Override
     public int initVariableId() {
         // This must match the binding variable id the layout uses for the view model.
-        return 132;
+        return BR.reserveVM;
     }
 
     @Override

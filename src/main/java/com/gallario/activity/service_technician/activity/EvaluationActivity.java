@@ -3,6 +3,7 @@ package com.gallario.activity.service_technician.activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.service_technician.vm.EvaluationVM;
 import com.gallario.base.BaseActivity;
@@ -36,7 +37,7 @@ public class EvaluationActivity extends BaseActivity<ActivityEvaluationBinding, 
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.service_technician.vm.ServiceTechnicianViewModel;
 import com.gallario.base.BaseActivity;
@@ -59,7 +60,7 @@ public class ServiceTechnicianActivity extends BaseActivity<ActivityServiceTechn
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

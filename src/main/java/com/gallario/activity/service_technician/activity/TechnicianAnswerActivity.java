@@ -3,6 +3,7 @@ package com.gallario.activity.service_technician.activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.service_technician.vm.TecAnswerVM;
 import com.gallario.base.BaseActivity;
@@ -34,7 +35,7 @@ public class TechnicianAnswerActivity extends BaseActivity<ActivityTecAnswerBind
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gallario.activity.service_technician.fragment;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.service_technician.vm.QuestionListFragmentVM;
 import com.gallario.base.BaseFragment;
@@ -42,6 +43,6 @@ public class QuestionListFragment extends BaseFragment<FragmentQuestionListBindi
     public int initVariableId() {
         // Binding variable id for the view model; must match the id generated for the layout's
         // variable.
-        return 178;
+        return BR.viewModel;
     }
 }

@@ -3,6 +3,7 @@ package com.gallario.activity.setting.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.setting.vm.AboutUsViewModel;
 import com.gallario.base.BaseActivity;
@@ -29,7 +30,7 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding, AboutU
     @Override
     public int initVariableId() {
         // This value must match the binding variable id that the layout for this screen expects.
-        return 1;
+        return BR.aboutUsVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.setting.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.setting.vm.AccountVerifyViewModel;
 import com.gallario.base.BaseActivity;
@@ -64,7 +65,7 @@ public class AccountVerifyActivity extends BaseActivity<ActivityAccountVerifyBin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.accountVM;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gallario.activity.setting.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.setting.vm.LogoutAccountViewModel;
 import com.gallario.base.BaseActivity;
@@ -25,7 +26,7 @@ public class LogoutAccountActivity extends BaseActivity<ActivityLogoutAccountBin
     public int initVariableId() {
         // This value must match the binding variable id for this layout, or the view model will
         // not be bound.
-        return 82;
+        return BR.logoutVM;
     }
 
     @Override

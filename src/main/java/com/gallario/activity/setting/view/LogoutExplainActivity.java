@@ -1,5 +1,6 @@
 package com.gallario.activity.setting.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.setting.vm.LogoutExplainViewModel;
 import com.gallario.base.BaseActivity;
@@ -25,7 +26,7 @@ public class LogoutExplainActivity extends BaseActivity<ActivityLogounExplainBin
     public int initVariableId() {
         // This value must match the binding variable id for this layout. The layout and binding
         // names are spelled "logoun".
-        return 56;
+        return BR.explainVM;
     }
 
     @Override

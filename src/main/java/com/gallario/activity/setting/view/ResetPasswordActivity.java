@@ -1,5 +1,6 @@
 package com.gallario.activity.setting.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.setting.vm.ResetPasswordViewModel;
 import com.gallario.base.BaseActivity;
@@ -22,7 +23,7 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
     @Override
     public int initVariableId() {
         // This value must match the binding variable id for this layout.
-        return 133;
+        return BR.resetVM;
     }
 
     /**

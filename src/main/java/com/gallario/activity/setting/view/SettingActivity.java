@@ -3,6 +3,7 @@ package com.gallario.activity.setting.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.setting.vm.SettingViewModel;
 import com.gallario.base.BaseActivity;
@@ -31,7 +32,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
     @Override
     public int initVariableId() {
         // This value must match the binding variable id for this layout.
-        return 148;
+        return BR.settingVM;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gallario.activity.setting.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.setting.vm.TermsViewModel;
 import com.gallario.base.BaseActivity;
@@ -24,7 +25,7 @@ public class TermsActivity extends BaseActivity<ActivityTermsBinding, TermsViewM
     @Override
     public int initVariableId() {
         // This value must match the binding variable id for this layout.
-        return 152;
+        return BR.termsVM;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gallario.activity.setting.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.setting.vm.TripartiteBindingViewModel;
 import com.gallario.base.BaseActivity;
@@ -24,7 +25,7 @@ public class TripartiteBindingActivity extends BaseActivity<ActivityTripartiteBi
     @Override
     public int initVariableId() {
         // This value must match the binding variable id for this layout.
-        return 163;
+        return BR.tripartiteVM;
     }
 
     @Override

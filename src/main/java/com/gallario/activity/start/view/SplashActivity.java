@@ -2,6 +2,7 @@ package com.gallario.activity.start.view;
 
 import android.view.WindowManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.start.vm.SplashViewModel;
 import com.gallario.base.BaseActivity;
@@ -22,7 +23,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     @Override
     public int initVariableId() {
         // Data-binding variable id for this layout's view model variable.
-        return 170;
+        return BR.vehicleBackVM;
     }
 
     @Override

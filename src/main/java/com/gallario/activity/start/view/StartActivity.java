@@ -2,6 +2,7 @@ package com.gallario.activity.start.view;
 
 import android.view.WindowManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.start.vm.StartViewModel;
 import com.gallario.base.BaseActivity;
@@ -30,7 +31,7 @@ public class StartActivity extends BaseActivity<ActivityStartBinding, StartViewM
     public int initVariableId() {
         // This id is the data-binding variable that the base class binds the view model to; it
         // must match the layout's variable.
-        return 150;
+        return BR.splashVM;
     }
 
     @Override

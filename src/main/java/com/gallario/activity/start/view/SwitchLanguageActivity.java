@@ -3,6 +3,7 @@ package com.gallario.activity.start.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.start.vm.SwitchLanguageViewModel;
 import com.gallario.base.BaseActivity;
@@ -40,7 +41,7 @@ public class SwitchLanguageActivity extends BaseActivity<ActivitySwitchLanguageB
 
     @Override
     public int initVariableId() {
-        return 151;
+        return BR.switchLanguageVM;
     }
 
     @Override

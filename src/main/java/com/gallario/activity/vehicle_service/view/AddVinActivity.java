@@ -3,6 +3,7 @@ package com.gallario.activity.vehicle_service.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.AddVinViewModel;
 import com.gallario.base.BaseActivity;
@@ -38,7 +39,7 @@ public class AddVinActivity extends BaseActivity<ActivityAddVinBinding, AddVinVi
     @Override
     public int initVariableId() {
         // Binding variable id that must match the variable declared in activity_add_vin.
-        return 6;
+        return BR.addVinVM;
     }
 
     @Override

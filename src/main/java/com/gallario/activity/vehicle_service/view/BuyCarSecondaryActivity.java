@@ -3,6 +3,7 @@ package com.gallario.activity.vehicle_service.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.BuyCarSecondaryViewModel;
 import com.gallario.base.BaseActivity;
@@ -41,7 +42,7 @@ public class BuyCarSecondaryActivity extends BaseActivity<ActivityBuyCarSecondar
 
     @Override
     public int initVariableId() {
-        return 22;
+        return BR.buyCarSecondVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.vehicle_service.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.CalculationViewModel;
 import com.gallario.base.BaseActivity;
@@ -50,7 +51,7 @@ public class CalculationActivity extends BaseActivity<ActivityCalculationBinding
     @Override
     public int initVariableId() {
         // Binding variable id that must match the one declared in activity_calculation.
-        return 23;
+        return BR.calculationViewModel;
     }
 
     @Override

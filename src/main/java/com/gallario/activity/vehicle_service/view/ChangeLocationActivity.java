@@ -1,5 +1,6 @@
 package com.gallario.activity.vehicle_service.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.ChangeLocationViewModel;
 import com.gallario.base.BaseActivity;
@@ -30,7 +31,7 @@ public class ChangeLocationActivity extends BaseActivity<ActivityChangeLocationB
     @Override
     public int initVariableId() {
         // Binding variable id that must match the layout variable in activity_change_location.
-        return 28;
+        return BR.changeLocationRescueVM;
     }
     @Override
     protected String setPageName() {

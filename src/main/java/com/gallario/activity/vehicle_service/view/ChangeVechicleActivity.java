@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.adapter.ChangeVehicleAdapter;
 import com.gallario.base.BaseActivity;
@@ -137,7 +138,7 @@ public class ChangeVechicleActivity extends BaseActivity<ActivityTitleRecyclerVi
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
     @Override
     protected String setPageName() {

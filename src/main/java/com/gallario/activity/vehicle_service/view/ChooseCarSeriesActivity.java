@@ -1,5 +1,6 @@
 package com.gallario.activity.vehicle_service.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.ChooseCarSeriesViewModel;
 import com.gallario.base.BaseActivity;
@@ -30,7 +31,7 @@ public class ChooseCarSeriesActivity extends BaseActivity<ActivityChooseCarSerie
     @Override
     public int initVariableId() {
         // Binding variable id that must match the one declared in activity_choose_car_series.
-        return 31;
+        return BR.chooseCarSeriesVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.vehicle_service.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.CommercialInsuranceViewModel;
 import com.gallario.base.BaseActivity;
@@ -53,7 +54,7 @@ public class CommercialInsuranceActivity extends BaseActivity<ActivityCommercial
 
     @Override
     public int initVariableId() {
-        return 38;
+        return BR.commercialInsuranceVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.vehicle_service.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.FindDealerViewModel;
 import com.gallario.base.BaseActivity;
@@ -36,7 +37,7 @@ public class FindDealerActivity extends BaseActivity<ActivityFindDealerBinding, 
 
     @Override
     public int initVariableId() {
-        return 64;
+        return BR.findDealerViewModel;
     }
 
     @Override

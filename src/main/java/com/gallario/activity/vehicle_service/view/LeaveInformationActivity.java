@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.LeaveInformationViewModel;
 import com.gallario.base.BaseActivity;
@@ -79,7 +80,7 @@ public class LeaveInformationActivity extends BaseActivity<ActivityLeaveInformat
     @Override
     public int initVariableId() {
         // Binding variable id of testDriveReservationVM in activity_leave_information.
-        return 153;
+        return BR.testDriveReservationVM;
     }
 
     @Override

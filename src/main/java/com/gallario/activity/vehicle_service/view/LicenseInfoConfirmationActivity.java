@@ -1,5 +1,6 @@
 package com.gallario.activity.vehicle_service.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.LicenseInfoConfirmationViewModel;
 import com.gallario.base.BaseActivity;
@@ -19,7 +20,7 @@ public class LicenseInfoConfirmationActivity extends BaseActivity<ActivityLicens
     public int initVariableId() {
         // Binding variable id of licenseInfoConfirmationViewModel in
         // activity_license_info_confirmation.
-        return 78;
+        return BR.licenseInfoConfirmationViewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.MaintenanceViewModel;
 import com.gallario.base.BaseActivity;
@@ -44,7 +45,7 @@ public class MaintenanceActivity extends BaseActivity<ActivityMaintenanceBinding
     @Override
     public int initVariableId() {
         // Binding variable id of maintenanceVM in activity_maintenance.
-        return 86;
+        return BR.maintenanceVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.vehicle_service.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.MyFindViewModel;
 import com.gallario.base.BaseActivity;
@@ -26,7 +27,7 @@ public class MyFindActivity extends BaseActivity<ActivityMyFindBinding, MyFindVi
     @Override
     public int initVariableId() {
         // Binding variable id of myFindVM in activity_my_find.
-        return 93;
+        return BR.myFindVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.vehicle_service.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.NecessaryExpenseViewModel;
 import com.gallario.base.BaseActivity;
@@ -56,7 +57,7 @@ public class NecessaryExpenseActivity extends BaseActivity<ActivityNecessaryExpe
     @Override
     public int initVariableId() {
         // Binding variable id of necessaryExpenseVM in activity_necessary_expense.
-        return 96;
+        return BR.necessaryExpenseVM;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.NewEditionRoadRescueViewModel;
 import com.gallario.base.BaseActivity;
@@ -53,7 +54,7 @@ public class NewEditionRoadRescueActivity extends BaseActivity<ActivityNewEditio
     @Override
     public int initVariableId() {
         // Binding variable id of newEditionRoadRescueVM in activity_new_edition_road_rescue.
-        return 97;
+        return BR.newEditionRoadRescueVM;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.base.BaseViewModel;
@@ -82,7 +83,7 @@ public class ParamConfigActivity extends BaseActivity<ActivityParamConfigBinding
     @Override
     public int initVariableId() {
         // Binding variable id of paramConfigVM in activity_param_config.
-        return 106;
+        return BR.paramConfigVM;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.RescueDetailsViewModel;
 import com.gallario.base.BaseActivity;
@@ -48,7 +49,7 @@ public class RescueDetailsActivity extends BaseActivity<ActivityRescueDetailsBin
     @Override
     public int initVariableId() {
         // Binding variable id of rescueDetailsVM in activity_rescue_details.
-        return 128;
+        return BR.rescueDetailsVM;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gallario.activity.vehicle_service.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.RescueHistoryViewModel;
 import com.gallario.base.BaseActivity;
@@ -18,7 +19,7 @@ public class RescueHistoryActivity extends BaseActivity<ActivityRescueHistoryBin
     @Override
     public int initVariableId() {
         // Binding variable id of rescueHistoryVM in activity_rescue_history.
-        return 130;
+        return BR.rescueHistoryVM;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.RoadRescueViewModel;
 import com.gallario.base.BaseActivity;
@@ -39,7 +40,7 @@ public class RoadRescueActivity extends BaseActivity<ActivityRoadRescueBinding, 
     @Override
     public int initVariableId() {
         // Binding variable id of roadRescueVM in activity_road_rescue.
-        return 134;
+        return BR.roadRescueVM;
     }
 
     @Override

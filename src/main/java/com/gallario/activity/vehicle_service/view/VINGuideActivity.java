@@ -1,5 +1,6 @@
 package com.gallario.activity.vehicle_service.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.VINGuideViewModel;
 import com.gallario.base.BaseActivity;
@@ -18,7 +19,7 @@ public class VINGuideActivity extends BaseActivity<ActivityVinGuideBinding, VING
     @Override
     public int initVariableId() {
         // Binding variable id of vinGuideVM in activity_vin_guide.
-        return 179;
+        return BR.vinGuideVM;
     }
 
     @Override

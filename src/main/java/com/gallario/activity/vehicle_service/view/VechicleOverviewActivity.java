@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.adapter.AdapterInterface;
 import com.gallario.adapter.OverviewEndAdapter;
@@ -51,7 +52,7 @@ public class VechicleOverviewActivity extends BaseActivity<ActivityVehicleOvervi
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.vehicle_service.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.VehicleBackViewModel;
 import com.gallario.base.BaseActivity;
@@ -29,7 +30,7 @@ public class VehicleBackActivity extends BaseActivity<ActivityVehicleBackBinding
     @Override
     public int initVariableId() {
         // Fixed binding variable id passed to the base class for this layout.
-        return 170;
+        return BR.vehicleBackVM;
     }
 
     @Override

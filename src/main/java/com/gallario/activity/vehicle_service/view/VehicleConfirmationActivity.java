@@ -1,5 +1,6 @@
 package com.gallario.activity.vehicle_service.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.VehicleConfirmationViewModel;
 import com.gallario.base.BaseActivity;
@@ -18,7 +19,7 @@ public class VehicleConfirmationActivity extends BaseActivity<ActivityVehicleCon
     @Override
     public int initVariableId() {
         // Fixed binding variable id for this layout. This activity has no start helper or extras.
-        return 171;
+        return BR.vehicleConfirmationVM;
     }
 
     @Override

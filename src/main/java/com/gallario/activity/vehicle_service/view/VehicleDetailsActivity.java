@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.dealer.view.AllDealerActivity;
 import com.gallario.activity.vehicle_service.vm.VehicleDetailsViewModel;
@@ -62,7 +63,7 @@ public class VehicleDetailsActivity extends BaseActivity<ActivityVehicleDetailsB
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.activity.vehicle_service.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.VehicleInfoViewModel;
 import com.gallario.base.BaseActivity;
@@ -34,7 +35,7 @@ public class VehicleInfoActivity extends BaseActivity<ActivityVehicleInfoBinding
 
     @Override
     public int initVariableId() {
-        return 173;
+        return BR.vehicleInfoVM;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.gallario.activity.vehicle_service.view;
 
 import android.view.WindowManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.VehicleLicenseViewModel;
 import com.gallario.base.BaseActivity;
@@ -26,7 +27,7 @@ public class VehicleLicenseActivity extends BaseActivity<ActivityVehicleLicenseB
     @Override
     public int initVariableId() {
         // Fixed binding variable id for this layout. All logic is delegated to the view model.
-        return 175;
+        return BR.vehicleLicenseViewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.gallario.BR;
 import com.gallario.MyApplication;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
@@ -79,7 +80,7 @@ public class VideoPlayerActivity extends BaseActivity<ActivityVideoPlayerBinding
     @Override
     public int initVariableId() {
         // Binding variable id of playerVM in activity_video_player.
-        return 110;
+        return BR.playerVM;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.dealer.model.DealerCommentModel;
 import com.gallario.activity.dealer.view.DealersCommentAdapter;
@@ -83,6 +84,6 @@ public class DealerCommentFragment extends BaseFragment<FragmentRecyclerViewBind
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 }

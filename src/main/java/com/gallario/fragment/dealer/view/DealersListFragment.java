@@ -4,6 +4,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.dealer.view.DealersListMapActivity;
 import com.gallario.activity.location.view.RegionSwitchActivity;
@@ -156,6 +157,6 @@ public class DealersListFragment extends BaseFragment<FragmentDealersListBinding
     @Override
     public int initVariableId() {
         // Binding variable id of viewModel in fragment_dealers_list.
-        return 178;
+        return BR.viewModel;
     }
 }

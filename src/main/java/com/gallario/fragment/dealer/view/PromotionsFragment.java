@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.dealer.vm.DealersDetailsViewModel;
 import com.gallario.adapter.CouponAdapter;
@@ -58,6 +59,6 @@ public class PromotionsFragment extends BaseFragment<FragmentRecyclerViewBinding
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 }

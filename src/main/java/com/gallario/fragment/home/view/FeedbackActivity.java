@@ -3,6 +3,7 @@ package com.gallario.fragment.home.view;
 import android.os.Build;
 import android.view.KeyEvent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityFeedbackBinding;
@@ -41,7 +42,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
     public int initVariableId() {
         // Data-binding variable id for the view model; it must match the id generated for the
         // layout's variable.
-        return 63;
+        return BR.feedbackVM;
     }
 
     @Override

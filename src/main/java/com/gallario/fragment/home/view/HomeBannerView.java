@@ -3,6 +3,7 @@ package com.gallario.fragment.home.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseLayout;
 import com.gallario.databinding.LayoutHomeBannerBinding;
@@ -41,7 +42,7 @@ public class HomeBannerView extends BaseLayout<LayoutHomeBannerBinding> {
     @Override
     public int initVariableId() {
         // Binding variable id for this view; it must match the generated id the layout uses.
-        return 18;
+        return BR.bannerView;
     }
 
     @Override

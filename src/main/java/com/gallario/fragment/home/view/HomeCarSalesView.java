@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.view.BuyCarSecondaryActivity;
 import com.gallario.activity.vehicle_service.view.LeaveInformationActivity;
@@ -52,7 +53,7 @@ public class HomeCarSalesView extends BaseLayout<LayoutHomeCarSalesBinding> impl
 
     @Override
     public int initVariableId() {
-        return 136;
+        return BR.salesVM;
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MarkerOptions;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.adapter.DealerInfoAdapter;
 import com.gallario.base.BaseLayout;
@@ -241,7 +242,7 @@ public class HomeDealersNearbyView extends BaseLayout<LayoutDealersNearbyBinding
 
     @Override
     public int initVariableId() {
-        return 74;
+        return BR.homeDealersNearbyView;
     }
 
     @Override

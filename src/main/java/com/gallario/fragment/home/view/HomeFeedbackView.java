@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.AttributeSet;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseLayout;
 import com.gallario.databinding.LayoutHomeFeedbackBinding;
@@ -62,7 +63,7 @@ public class HomeFeedbackView extends BaseLayout<LayoutHomeFeedbackBinding> {
 
     @Override
     public int initVariableId() {
-        return 62;
+        return BR.feedbackID;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.MainFragmentHomeBinding;
@@ -45,6 +46,6 @@ public class HomeFragment extends BaseFragment<MainFragmentHomeBinding, HomeView
     @Override
     public int initVariableId() {
         // Binding variable id of homeVM in main_fragment_home.
-        return 75;
+        return BR.homeVM;
     }
 }

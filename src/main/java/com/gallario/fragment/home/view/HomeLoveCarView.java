@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.view.AddVinActivity;
 import com.gallario.activity.vehicle_service.view.MaintenanceActivity;
@@ -375,7 +376,7 @@ public class HomeLoveCarView extends BaseLayout<LayoutMyLoveCarBinding> {
 
     @Override
     public int initVariableId() {
-        return 83;
+        return BR.loveView;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.gallario.fragment.me.view;
 
 import android.view.View;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.MainFragmentMeBinding;
@@ -22,7 +23,7 @@ public class MeFragment extends BaseFragment<MainFragmentMeBinding, MeViewModel>
 
     @Override
     public int initVariableId() {
-        return 84;
+        return BR.maintenanceDateEntity;
     }
 
     @Override

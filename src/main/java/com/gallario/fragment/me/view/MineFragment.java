@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ConvertUtils;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.account.view.AccountInfoActivity;
 import com.gallario.activity.bag.view.MyBagActivity;
@@ -49,7 +50,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, BaseViewMode
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.foxsofter.flutter_thrio.navigator.ThrioNavigator;
+import com.gallario.BR;
 import com.gallario.MyApplication;
 import com.gallario.R;
 import com.gallario.activity.account.model.UserInfoModel;
@@ -462,7 +463,7 @@ public class MineFragment2 extends BaseFragment<FragmentMine2Binding, BaseViewMo
     public int initVariableId() {
         // Data binding variable id for this layout. It must match the variable that receives
         // setFragment.
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.gallario.fragment.me.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.login.view.LoginActivity;
 import com.gallario.base.BaseActivity;
@@ -52,7 +53,7 @@ public class ServiceEvaluateActivity extends BaseActivity<ActivityServiceEvaluat
     @Override
     public int initVariableId() {
         // Data binding variable id that the base class uses to bind the view model to this layout.
-        return 55;
+        return BR.evaluateVM;
     }
 
     @Override

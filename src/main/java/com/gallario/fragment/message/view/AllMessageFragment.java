@@ -1,5 +1,6 @@
 package com.gallario.fragment.message.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentAllMessageBinding;
@@ -45,7 +46,7 @@ public class AllMessageFragment extends BaseFragment<FragmentAllMessageBinding, 
     public int initVariableId() {
         // This is the binding variable id the base class binds the view model to. It must match
         // the variable id in the layout, or nothing gets bound.
-        return 10;
+        return BR.allVM;
     }
 
 }

@@ -1,5 +1,6 @@
 package com.gallario.fragment.message.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentFeedbackBinding;
@@ -44,6 +45,6 @@ public class FeedbackFragment extends BaseFragment<FragmentFeedbackBinding, Feed
     public int initVariableId() {
         // This is the binding variable id for this layout. It has to stay in step with the id the
         // data binding generates for the variable.
-        return 61;
+        return BR.feedbackFragmentViewModel;
     }
 }

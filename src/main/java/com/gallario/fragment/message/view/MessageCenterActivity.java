@@ -3,6 +3,7 @@ package com.gallario.fragment.message.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.login.view.LoginActivity;
 import com.gallario.base.BaseActivity;
@@ -66,7 +67,7 @@ public class MessageCenterActivity extends BaseActivity<ActivityMessageCenterBin
     public int initVariableId() {
         // This is the binding variable id for the activity layout. It is distinct from the ids
         // used by the child fragments.
-        return 89;
+        return BR.messageVM;
     }
 
     /***

@@ -3,6 +3,7 @@ package com.gallario.fragment.message.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityMessageDetailsBinding;
@@ -76,7 +77,7 @@ public class MessageDetailsActivity extends BaseActivity<ActivityMessageDetailsB
     public int initVariableId() {
         // This is the binding variable id for the details layout. It has to match the layout
         // variable.
-        return 88;
+        return BR.messageDetailsVM;
     }
 
     /***

@@ -1,5 +1,6 @@
 package com.gallario.fragment.message.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentMessageNoticeBinding;
@@ -42,6 +43,6 @@ public class MessageNoticeFragment extends BaseFragment<FragmentMessageNoticeBin
     @Override
     public int initVariableId() {
         // This is the binding variable id for this fragment's layout.
-        return 101;
+        return BR.noticeVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.gallario.fragment.message.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentMessageReminderBinding;
@@ -43,7 +44,7 @@ public class MessageReminderFragment extends BaseFragment<FragmentMessageReminde
     public int initVariableId() {
         // This is the binding variable id for this fragment's layout. It has to match the
         // generated id.
-        return 126;
+        return BR.reminderVM;
     }
 
 

@@ -1,5 +1,6 @@
 package com.gallario.fragment.news.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentActivityBinding;
@@ -32,6 +33,6 @@ public class ActivityFragment extends BaseFragment<FragmentActivityBinding, Acti
     public int initVariableId() {
         // The returned value is the data binding variable id under which the view model is bound
         // into the layout.
-        return 4;
+        return BR.activityVM;
     }
 }

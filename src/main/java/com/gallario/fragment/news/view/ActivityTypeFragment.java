@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ConvertUtils;
+import com.gallario.BR;
 import com.gallario.MyApplication;
 import com.gallario.R;
 import com.gallario.activity.main.model.MainModel;
@@ -186,6 +187,6 @@ public class ActivityTypeFragment extends BaseFragment<FragmentActivityTypeBindi
     public int initVariableId() {
         // The same binding variable id is used by the other fragments that have a plain
         // BaseViewModel.
-        return 178;
+        return BR.viewModel;
     }
 }

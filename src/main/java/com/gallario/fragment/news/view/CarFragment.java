@@ -1,5 +1,6 @@
 package com.gallario.fragment.news.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentCarBinding;
@@ -38,6 +39,6 @@ public class CarFragment extends BaseFragment<FragmentCarBinding, CarViewModel> 
     @Override
     public int initVariableId() {
         // The binding variable id under which CarViewModel is bound into the layout.
-        return 26;
+        return BR.carVM;
     }
 }

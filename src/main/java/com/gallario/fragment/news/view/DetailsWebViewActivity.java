@@ -1,5 +1,6 @@
 package com.gallario.fragment.news.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.ActivityNewsDetailsBinding;
@@ -22,7 +23,7 @@ public class DetailsWebViewActivity extends BaseActivity<ActivityNewsDetailsBind
 
     @Override
     public int initVariableId() {
-        return 14;
+        return BR.areaSwitchingVM;
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.amap.api.location.AMapLocation;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.main.vm.MainViewModel;
 import com.gallario.adapter.ExperienceCenterAdapter;
@@ -130,6 +131,6 @@ public class ExperienceCenterFragment extends BaseFragment<FragmentRecyclerViewB
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 }

@@ -1,5 +1,6 @@
 package com.gallario.fragment.news.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentHeadlineBinding;
@@ -27,6 +28,6 @@ public class HeadlineFragment extends BaseFragment<FragmentHeadlineBinding, Head
     @Override
     public int initVariableId() {
         // The binding variable id under which HeadlineViewModel is bound into the layout.
-        return 72;
+        return BR.headlineVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.gallario.fragment.news.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentJournalismBinding;
@@ -37,6 +38,6 @@ public class JournalismFragment extends BaseFragment<FragmentJournalismBinding, 
     @Override
     public int initVariableId() {
         // The binding variable id under which JournalismViewModel is bound into the layout.
-        return 77;
+        return BR.journalismVM;
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.BarUtils;
+import com.gallario.BR;
 import com.gallario.MyApplication;
 import com.gallario.R;
 import com.gallario.activity.community.search.SearchResultActivity;
@@ -270,6 +271,6 @@ public class NewsFragment extends BaseFragment<MainFragmentNewsBinding, BaseView
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 }

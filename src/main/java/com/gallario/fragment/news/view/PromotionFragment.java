@@ -1,5 +1,6 @@
 package com.gallario.fragment.news.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentPromotionBinding;
@@ -33,6 +34,6 @@ public class PromotionFragment extends BaseFragment<FragmentPromotionBinding, Pr
     @Override
     public int initVariableId() {
         // The binding variable id under which PromotionViewModel is bound into the layout.
-        return 117;
+        return BR.promotionVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.gallario.fragment.order.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentOrderBinding;
@@ -23,7 +24,7 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding, OrderFragm
 
     @Override
     public int initVariableId() {
-        return 104;
+        return BR.orderFVM;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gallario.fragment.order.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentRepairSuggestionsBinding;
@@ -23,7 +24,7 @@ public class RepairSuggestionsFragment extends BaseFragment<FragmentRepairSugges
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

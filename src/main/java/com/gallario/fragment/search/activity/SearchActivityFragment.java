@@ -1,5 +1,6 @@
 package com.gallario.fragment.search.activity;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentSearchActivityBinding;
@@ -24,7 +25,7 @@ public class SearchActivityFragment extends BaseFragment<FragmentSearchActivityB
     public int initVariableId() {
         // Binding variable id for this layout; must match the generated id the base class binds
         // the view model to.
-        return 137;
+        return BR.searchActivityFragmentVM;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gallario.fragment.search.car;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentSearchCarBinding;
@@ -24,7 +25,7 @@ public class SearchCarFragment extends BaseFragment<FragmentSearchCarBinding, Se
     public int initVariableId() {
         // Binding variable id for this layout; must match what the base class uses to bind the
         // view model.
-        return 138;
+        return BR.searchCarFragmentVM;
     }
 
     @Override

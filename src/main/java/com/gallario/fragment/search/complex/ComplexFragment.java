@@ -1,5 +1,6 @@
 package com.gallario.fragment.search.complex;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentComplexBinding;
@@ -36,7 +37,7 @@ public class ComplexFragment extends BaseFragment<FragmentComplexBinding, Comple
     public int initVariableId() {
         // Fixed id from the generated binding constants; it changes if layout variables are added
         // or renamed.
-        return 41;
+        return BR.complexFragmentVM;
     }
 
 

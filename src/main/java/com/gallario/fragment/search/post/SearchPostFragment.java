@@ -1,5 +1,6 @@
 package com.gallario.fragment.search.post;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentSearchPostBinding;
@@ -34,7 +35,7 @@ public class SearchPostFragment extends BaseFragment<FragmentSearchPostBinding, 
     @Override
     public int initVariableId() {
         // Generated binding constant; stale if the layout variables change.
-        return 140;
+        return BR.searchPostFragmentVM;
     }
 
 }

@@ -1,5 +1,6 @@
 package com.gallario.fragment.search.qa;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentSearchQaBinding;
@@ -44,6 +45,6 @@ public class SearchQaFragment extends BaseFragment<FragmentSearchQaBinding, Sear
     public int initVariableId() {
         // Binding variable id for this layout; it must match the generated id of the view model
         // variable, or data binding will not attach the view model.
-        return 141;
+        return BR.searchQaFragmentVM;
     }
 }

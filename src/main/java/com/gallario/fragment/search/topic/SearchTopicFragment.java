@@ -1,5 +1,6 @@
 package com.gallario.fragment.search.topic;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentSearchTopicBinding;
@@ -43,6 +44,6 @@ public class SearchTopicFragment extends BaseFragment<FragmentSearchTopicBinding
     public int initVariableId() {
         // Binding variable id for this layout; it must match the generated id of the view model
         // variable or the view model will not be bound.
-        return 142;
+        return BR.searchTopicFragmentVM;
     }
 }

@@ -1,5 +1,6 @@
 package com.gallario.fragment.search.user;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentSearchUserBinding;
@@ -43,6 +44,6 @@ public class SearchUserFragment extends BaseFragment<FragmentSearchUserBinding, 
     public int initVariableId() {
         // Binding variable id for this layout; it must equal the generated id of the view model
         // variable for binding to work.
-        return 143;
+        return BR.searchUserFragmentVM;
     }
 }

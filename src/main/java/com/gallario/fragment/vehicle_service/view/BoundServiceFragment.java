@@ -3,6 +3,7 @@ package com.gallario.fragment.vehicle_service.view;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.dealers.DealersActivity;
 import com.gallario.activity.vehicle_service.view.AddVinActivity;
@@ -36,7 +37,7 @@ public class BoundServiceFragment extends BaseFragment<FragmentRecyclerViewBindi
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.adapter.BindVehicleAdapter;
 import com.gallario.base.BaseFragment;
@@ -35,7 +36,7 @@ public class BoundVehiclesFragment extends BaseFragment<FragmentBindVehiclesBind
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

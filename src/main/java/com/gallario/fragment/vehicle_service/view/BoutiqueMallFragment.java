@@ -3,6 +3,7 @@ package com.gallario.fragment.vehicle_service.view;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.amap.api.location.AMapLocation;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.login.view.LoginActivity;
 import com.gallario.activity.webview_activity.WebViewActivity;
@@ -30,7 +31,7 @@ public class BoutiqueMallFragment extends BaseFragment<FragmentBoutiqueMallBindi
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gallario.fragment.vehicle_service.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentBuyCarBinding;
@@ -20,7 +21,7 @@ public class BuyCarFragment extends BaseFragment<FragmentBuyCarBinding, BuyCarFr
     public int initVariableId() {
         // Data-binding variable id for the layout's view model. It differs from the 178 used by
         // the other fragments here.
-        return 21;
+        return BR.buyCarFragmentVM;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gallario.fragment.vehicle_service.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentEmptyBinding;
@@ -18,7 +19,7 @@ public class EmptyFragment extends BaseFragment<FragmentEmptyBinding, EmptyFragm
 
     @Override
     public int initVariableId() {
-        return 174;
+        return BR.vehicleInfomationFragmentVM;
     }
 
     @Override

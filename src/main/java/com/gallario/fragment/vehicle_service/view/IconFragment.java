@@ -1,5 +1,6 @@
 package com.gallario.fragment.vehicle_service.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.base.BaseViewModel;
@@ -35,6 +36,6 @@ public class IconFragment extends BaseFragment<FragmentIconBinding, BaseViewMode
     @Override
     public int initVariableId() {
         // Data binding variable id that the base class binds the view model to.
-        return 178;
+        return BR.viewModel;
     }
 }

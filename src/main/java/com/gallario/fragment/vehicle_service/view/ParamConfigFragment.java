@@ -1,5 +1,6 @@
 package com.gallario.fragment.vehicle_service.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.bean.Vehicle;
@@ -36,7 +37,7 @@ public class ParamConfigFragment extends BaseFragment<FragmentParamConfigBinding
     @Override
     public int initVariableId() {
         // Data binding variable id used by the base class for this layout.
-        return 106;
+        return BR.paramConfigVM;
     }
 
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.main.vm.MainViewModel;
 import com.gallario.activity.recall.model.RecallModel;
@@ -87,6 +88,6 @@ public class RecallFragment extends BaseFragment<FragmentRecallBinding, BaseView
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 }

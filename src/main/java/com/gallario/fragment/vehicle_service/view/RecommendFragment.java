@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.adapter.NewsAdapter;
 import com.gallario.base.BaseFragment;
@@ -64,6 +65,6 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Ba
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 }

@@ -3,6 +3,7 @@ package com.gallario.fragment.vehicle_service.view;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseActivity;
 import com.gallario.databinding.FragmentTroubleLightBinding;
@@ -46,7 +47,7 @@ public class TroubleLightActivity extends BaseActivity<FragmentTroubleLightBindi
     @Override
     public int initVariableId() {
         // Data binding variable id the base class uses for this layout.
-        return 164;
+        return BR.troubleLightFragmentVM;
     }
 
 

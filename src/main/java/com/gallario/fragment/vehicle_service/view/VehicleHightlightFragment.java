@@ -3,6 +3,7 @@ package com.gallario.fragment.vehicle_service.view;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.VehicleDetailsViewModel;
 import com.gallario.adapter.VehicleHighlightAdapter;
@@ -73,6 +74,6 @@ public class VehicleHightlightFragment extends BaseFragment<FragmentRecyclerView
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 }

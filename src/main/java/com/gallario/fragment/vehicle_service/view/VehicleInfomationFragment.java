@@ -1,5 +1,6 @@
 package com.gallario.fragment.vehicle_service.view;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
 import com.gallario.bean.MyCarAllEntity;
@@ -63,6 +64,6 @@ public class VehicleInfomationFragment extends BaseFragment<FragmentVehicleInfom
 
     @Override
     public int initVariableId() {
-        return 174;
+        return BR.vehicleInfomationFragmentVM;
     }
 }

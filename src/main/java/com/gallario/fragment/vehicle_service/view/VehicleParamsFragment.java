@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle.FinancialSolutionsActivity;
 import com.gallario.activity.vehicle_service.vm.VehicleDetailsViewModel;
@@ -162,6 +163,6 @@ public class VehicleParamsFragment extends BaseFragment<FragmentRecyclerViewBind
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 }

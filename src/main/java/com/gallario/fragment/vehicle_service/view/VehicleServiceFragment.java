@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.BarUtils;
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.location.view.RegionSwitchActivity;
 import com.gallario.activity.main.vm.MainViewModel;
@@ -95,7 +96,7 @@ public class VehicleServiceFragment extends BaseFragment<MainFragmentVehicleServ
 
     @Override
     public int initVariableId() {
-        return 178;
+        return BR.viewModel;
     }
 
 
