@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -66,7 +67,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.aboutUsVM == variableId) {
             setAboutUsVM((com.gallario.activity.setting.vm.AboutUsViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     }
     private boolean onChangeAboutUsVM(com.gallario.activity.setting.vm.AboutUsViewModel AboutUsVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

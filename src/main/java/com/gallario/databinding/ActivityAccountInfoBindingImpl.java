@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding implements com.gallario.generated.callback.OnClickListener.Listener {
@@ -138,7 +139,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.accountVM == variableId) {
             setAccountVM((com.gallario.activity.account.vm.AccountInfoViewModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
             mDirtyFlags |= 0x1L;
         }
         // 2 is the generated id of the accountVM variable, the same one setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accountVM);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
     }
     private boolean onChangeAccountVM(com.gallario.activity.account.vm.AccountInfoViewModel AccountVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Any field id 0, meaning the whole observable changed, forces the city
                         // text to be read again.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding implements com.gallario.generated.callback.OnClickListener.Listener {
@@ -75,7 +76,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.accountVM == variableId) {
             setAccountVM((com.gallario.activity.login.vm.AccountViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accountVM);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
     }
     private boolean onChangeAccountVM(com.gallario.activity.login.vm.AccountViewModel AccountVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.generated.callback.OnClickListener;
 
@@ -101,7 +102,7 @@ public class ActivityAccountVerifyBindingImpl extends ActivityAccountVerifyBindi
         boolean variableSet = true;
         // Variable id 2 is the accountVM id; any other id returns false so the caller can try
         // elsewhere.
-        if (2 == variableId) {
+        if (BR.accountVM == variableId) {
             setAccountVM((com.gallario.activity.setting.vm.AccountVerifyViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivityAccountVerifyBindingImpl extends ActivityAccountVerifyBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accountVM);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ActivityAccountVerifyBindingImpl extends ActivityAccountVerifyBindi
     private boolean onChangeAccountVM(com.gallario.activity.setting.vm.AccountVerifyViewModel AccountVM, int fieldId) {
         // Only field id 0, the whole object, marks the model dirty; changes to single properties
         // are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

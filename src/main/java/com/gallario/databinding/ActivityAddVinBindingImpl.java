@@ -10,6 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.generated.callback.OnClickListener;
 
@@ -100,7 +101,7 @@ public class ActivityAddVinBindingImpl extends ActivityAddVinBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 6 is the addVinVM id; any other id returns false.
-        if (6 == variableId) {
+        if (BR.addVinVM == variableId) {
             setAddVinVM((com.gallario.activity.vehicle_service.vm.AddVinViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityAddVinBindingImpl extends ActivityAddVinBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.addVinVM);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class ActivityAddVinBindingImpl extends ActivityAddVinBinding implements 
     }
     private boolean onChangeAddVinVM(com.gallario.activity.vehicle_service.vm.AddVinViewModel AddVinVM, int fieldId) {
         // Only field id 0, the whole object, marks the model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -93,10 +94,10 @@ public class ActivityAllDealerBindingImpl extends ActivityAllDealerBinding imple
         boolean variableSet = true;
         // 180 and 178 are the variable ids for vm and viewModel. Any other id returns false, so
         // the caller can tell the variable is not bound here.
-        if (180 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.gallario.activity.dealer.vm.AllDealerViewModel) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallario.base.BaseViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityAllDealerBindingImpl extends ActivityAllDealerBinding imple
             // re-registers its LiveData observer.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.gallario.base.BaseViewModel ViewModel) {
@@ -135,7 +136,7 @@ public class ActivityAllDealerBindingImpl extends ActivityAllDealerBinding imple
     }
     private boolean onChangeVmCurrentSort(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmCurrentSort, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -146,7 +147,7 @@ public class ActivityAllDealerBindingImpl extends ActivityAllDealerBinding imple
     }
     private boolean onChangeViewModel(com.gallario.base.BaseViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

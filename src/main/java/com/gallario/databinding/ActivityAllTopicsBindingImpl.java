@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -80,7 +81,7 @@ public class ActivityAllTopicsBindingImpl extends ActivityAllTopicsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 9 is allTopicsVM. Any other id returns false.
-        if (9 == variableId) {
+        if (BR.allTopicsVM == variableId) {
             setAllTopicsVM((com.gallario.activity.community.topic.AllTopicsViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityAllTopicsBindingImpl extends ActivityAllTopicsBinding {
     }
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -125,7 +126,7 @@ public class ActivityAllTopicsBindingImpl extends ActivityAllTopicsBinding {
     }
     private boolean onChangeAllTopicsVM(com.gallario.activity.community.topic.AllTopicsViewModel AllTopicsVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

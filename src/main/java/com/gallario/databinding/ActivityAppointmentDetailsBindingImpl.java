@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -159,7 +160,7 @@ public class ActivityAppointmentDetailsBindingImpl extends ActivityAppointmentDe
         boolean variableSet = true;
         // 12 is the generated id for the AppointmentDetailsVM variable. Any other id is not
         // consumed, and the method returns false.
-        if (12 == variableId) {
+        if (BR.appointmentDetailsVM == variableId) {
             setAppointmentDetailsVM((com.gallario.activity.reserve.vm.AppointmentDetailsViewModel) variable);
         }
         else {
@@ -178,7 +179,7 @@ public class ActivityAppointmentDetailsBindingImpl extends ActivityAppointmentDe
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding that variable 12 changed.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.appointmentDetailsVM);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class ActivityAppointmentDetailsBindingImpl extends ActivityAppointmentDe
     private boolean onChangeAppointmentDetailsVM(com.gallario.activity.reserve.vm.AppointmentDetailsViewModel AppointmentDetailsVM, int fieldId) {
         // Only a whole-object change (fieldId 0) dirties the binding, so a change to any single
         // property is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

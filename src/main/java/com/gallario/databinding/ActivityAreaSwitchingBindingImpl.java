@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -78,7 +79,7 @@ public class ActivityAreaSwitchingBindingImpl extends ActivityAreaSwitchingBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the generated id for AreaSwitchingVM; any other id returns false.
-        if (14 == variableId) {
+        if (BR.areaSwitchingVM == variableId) {
             setAreaSwitchingVM((com.gallario.activity.location.vm.AreaSwitchingViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityAreaSwitchingBindingImpl extends ActivityAreaSwitchingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.areaSwitchingVM);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ActivityAreaSwitchingBindingImpl extends ActivityAreaSwitchingBindi
     private boolean onChangeAreaSwitchingVM(com.gallario.activity.location.vm.AreaSwitchingViewModel AreaSwitchingVM, int fieldId) {
         // Only whole-object change events (fieldId 0) cause a rebind. Changes to individual
         // fields, including isSwitchHot, do not cause one unless a whole-object change is raised.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

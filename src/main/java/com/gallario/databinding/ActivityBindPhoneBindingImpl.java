@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -95,7 +96,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         boolean variableSet = true;
         // 20 is the generated id for the bindVM variable; any other id is rejected and false is
         // returned.
-        if (20 == variableId) {
+        if (BR.bindVM == variableId) {
             setBindVM((com.gallario.activity.login.vm.BindPhoneViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bindVM);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     private boolean onChangeBindVM(com.gallario.activity.login.vm.BindPhoneViewModel BindVM, int fieldId) {
         // Field id 0 means the whole object changed; other property changes are ignored because no
         // expression reads them.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -66,7 +67,7 @@ public class ActivityBuyCarSecondaryBindingImpl extends ActivityBuyCarSecondaryB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the generated id for the buyCarSecondVM variable; any other id returns false.
-        if (22 == variableId) {
+        if (BR.buyCarSecondVM == variableId) {
             setBuyCarSecondVM((com.gallario.activity.vehicle_service.vm.BuyCarSecondaryViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityBuyCarSecondaryBindingImpl extends ActivityBuyCarSecondaryB
         return false;
     }
     private boolean onChangeBuyCarSecondVM(com.gallario.activity.vehicle_service.vm.BuyCarSecondaryViewModel BuyCarSecondVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

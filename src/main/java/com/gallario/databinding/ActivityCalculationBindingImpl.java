@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.generated.callback.OnClickListener;
 import com.gallario.widget.TypefaceTextView;
 
@@ -173,7 +174,7 @@ public class ActivityCalculationBindingImpl extends ActivityCalculationBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only variable id 23 is accepted. Any other id returns false and changes nothing.
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.calculationViewModel == variableId) {
             setCalculationViewModel((com.gallario.activity.vehicle_service.vm.CalculationViewModel) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class ActivityCalculationBindingImpl extends ActivityCalculationBinding i
             mDirtyFlags |= 0x2L;
         }
         // Bit 0x2 queues the visibility update, and the rebind is requested right after.
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.calculationViewModel);
         super.requestRebind();
     }
 
@@ -215,7 +216,7 @@ public class ActivityCalculationBindingImpl extends ActivityCalculationBinding i
         return false;
     }
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -226,7 +227,7 @@ public class ActivityCalculationBindingImpl extends ActivityCalculationBinding i
     private boolean onChangeCalculationViewModel(com.gallario.activity.vehicle_service.vm.CalculationViewModel CalculationViewModel, int fieldId) {
         // Only field id 0 marks the model dirty. A notification under any other property id
         // returns false, so isFullPay is not read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.gallario.BR;
 
 /**
  * 卡券申请界面
@@ -100,7 +101,7 @@ public class ActivityCardApplyBindingImpl extends ActivityCardApplyBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.applyVM == variableId) {
             setApplyVM((com.gallario.activity.bag.vm.ApplyCardViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityCardApplyBindingImpl extends ActivityCardApplyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.applyVM);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class ActivityCardApplyBindingImpl extends ActivityCardApplyBinding imple
     }
     private boolean onChangeApplyVM(com.gallario.activity.bag.vm.ApplyCardViewModel ApplyVM, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other property id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -83,7 +84,7 @@ public class ActivityCardDetailsBindingImpl extends ActivityCardDetailsBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.cardDetailsVM == variableId) {
             setCardDetailsVM((com.gallario.activity.bag.vm.CardDetailsViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityCardDetailsBindingImpl extends ActivityCardDetailsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.cardDetailsVM);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ActivityCardDetailsBindingImpl extends ActivityCardDetailsBinding i
     private boolean onChangeCardDetailsVM(com.gallario.activity.bag.vm.CardDetailsViewModel CardDetailsVM, int fieldId) {
         // Only fieldId 0 marks the model dirty. Any other property id returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -76,7 +77,7 @@ public class ActivityChangeLocationBindingImpl extends ActivityChangeLocationBin
         boolean variableSet = true;
         // Any other variable id returns false so callers can tell this layout has no such
         // variable.
-        if (28 == variableId) {
+        if (BR.changeLocationRescueVM == variableId) {
             setChangeLocationRescueVM((com.gallario.activity.vehicle_service.vm.ChangeLocationViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityChangeLocationBindingImpl extends ActivityChangeLocationBin
     }
     private boolean onChangeChangeLocationRescueVM(com.gallario.activity.vehicle_service.vm.ChangeLocationViewModel ChangeLocationRescueVM, int fieldId) {
         // Only fieldId 0 sets flag 0. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -70,7 +71,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false.
-        if (95 == variableId) {
+        if (BR.nameVM == variableId) {
             setNameVM((com.gallario.activity.account.vm.ChangeNameViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding  {
         return false;
     }
     private boolean onChangeNameVM(com.gallario.activity.account.vm.ChangeNameViewModel NameVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -84,7 +85,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.changeVM == variableId) {
             setChangeVM((com.gallario.activity.account.vm.ChangePhoneViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.changeVM);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
     private boolean onChangeChangeVM(com.gallario.activity.account.vm.ChangePhoneViewModel ChangeVM, int fieldId) {
         // Only fieldId 0 marks the model dirty. Other property ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -75,7 +75,7 @@ public class ActivityChooseCarSeriesBindingImpl extends ActivityChooseCarSeriesB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 31 is the generated BR id for chooseCarSeriesVM; any other id is rejected with false.
-    if (31 == variableId) {
+    if (BR.chooseCarSeriesVM == variableId) {
       setChooseCarSeriesVM((com.gallario.activity.vehicle_service.vm.ChooseCarSeriesViewModel) variable);
     }
     else {
@@ -93,7 +93,7 @@ public class ActivityChooseCarSeriesBindingImpl extends ActivityChooseCarSeriesB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.chooseCarSeriesVM);
     super.requestRebind();
   }
 

@@ -86,7 +86,7 @@ public class ActivityChooseLocationBindingImpl extends ActivityChooseLocationBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 33 is the generated BR id for chooseLocationVM; any other id is rejected with false.
-    if (33 == variableId) {
+    if (BR.chooseLocationVM == variableId) {
       setChooseLocationVM((com.gallario.activity.community.post.ChooseLocationViewModel) variable);
     }
     else {

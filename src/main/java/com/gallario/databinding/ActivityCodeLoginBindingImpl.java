@@ -83,7 +83,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 34 is the generated BR id for codeVM; any other id is rejected with false.
-    if (34 == variableId) {
+    if (BR.codeVM == variableId) {
       setCodeVM((com.gallario.activity.login.vm.CodeLoginViewModel) variable);
     }
     else {
@@ -99,7 +99,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.codeVM);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -120,7 +121,7 @@ public class ActivityDealerDetailsBindingImpl extends ActivityDealerDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.dealerDetailsViewModel == variableId) {
             setDealerDetailsViewModel((com.gallario.activity.vehicle_service.vm.DealerDetailsViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ActivityDealerDetailsBindingImpl extends ActivityDealerDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.dealerDetailsViewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ActivityDealerDetailsBindingImpl extends ActivityDealerDetailsBindi
     private boolean onChangeDealerDetailsViewModel(com.gallario.activity.vehicle_service.vm.DealerDetailsViewModel DealerDetailsViewModel, int fieldId) {
         // Field id 0 means the whole model changed; other property ids are ignored, so
         // single-property notifications do not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

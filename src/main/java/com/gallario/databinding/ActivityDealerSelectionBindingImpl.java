@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -89,7 +90,7 @@ public class ActivityDealerSelectionBindingImpl extends ActivityDealerSelectionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.dealerSelectionVM == variableId) {
             setDealerSelectionVM((com.gallario.activity.dealer.vm.DealerSelectionViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityDealerSelectionBindingImpl extends ActivityDealerSelectionB
         return false;
     }
     private boolean onChangeDealerSelectionVM(com.gallario.activity.dealer.vm.DealerSelectionViewModel DealerSelectionVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +134,7 @@ public class ActivityDealerSelectionBindingImpl extends ActivityDealerSelectionB
         return false;
     }
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

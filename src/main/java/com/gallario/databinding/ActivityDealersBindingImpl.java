@@ -94,13 +94,13 @@ public class ActivityDealersBindingImpl extends ActivityDealersBinding implement
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and stores nothing.
-        if (180 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.gallario.fragment.dealer.vm.DealerListViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.gallario.activity.dealers.DealersActivity) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BaseViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ActivityDealersBindingImpl extends ActivityDealersBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setActivity(@Nullable com.gallario.activity.dealers.DealersActivity Activity) {
@@ -122,7 +122,7 @@ public class ActivityDealersBindingImpl extends ActivityDealersBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     /**

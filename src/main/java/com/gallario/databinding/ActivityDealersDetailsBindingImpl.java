@@ -102,10 +102,10 @@ public class ActivityDealersDetailsBindingImpl extends ActivityDealersDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.gallario.activity.dealer.view.DealersDetailsActivity) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BaseViewModel) variable);
         }
         else {

@@ -88,7 +88,7 @@ public class ActivityDealersListMapBindingImpl extends ActivityDealersListMapBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BaseViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -115,7 +116,7 @@ public class ActivityDetailsAvailableBindingImpl extends ActivityDetailsAvailabl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.avDetailsVM == variableId) {
             setAvDetailsVM((com.gallario.activity.bag.vm.AvailableDetailsViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityDetailsAvailableBindingImpl extends ActivityDetailsAvailabl
             mDirtyFlags |= 0x1L;
         }
         // 15 is the same id that setVariable accepts.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.avDetailsVM);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class ActivityDetailsAvailableBindingImpl extends ActivityDetailsAvailabl
     private boolean onChangeAvDetailsVM(com.gallario.activity.bag.vm.AvailableDetailsViewModel AvDetailsVM, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the binding dirty. Other property ids
         // return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

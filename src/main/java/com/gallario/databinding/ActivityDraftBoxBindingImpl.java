@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ActivityDraftBoxBindingImpl extends ActivityDraftBoxBinding  {
@@ -74,7 +75,7 @@ public class ActivityDraftBoxBindingImpl extends ActivityDraftBoxBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.draftBoxViewModelVM == variableId) {
             setDraftBoxViewModelVM((com.gallario.activity.draft.DraftBoxViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityDraftBoxBindingImpl extends ActivityDraftBoxBinding  {
         return false;
     }
     private boolean onChangeDraftBoxViewModelVM(com.gallario.activity.draft.DraftBoxViewModel DraftBoxViewModelVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +118,7 @@ public class ActivityDraftBoxBindingImpl extends ActivityDraftBoxBinding  {
         return false;
     }
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.gallario.BR;
 
 public class ActivityFeedback2BindingImpl extends ActivityFeedback2Binding {
 
@@ -83,7 +84,7 @@ public class ActivityFeedback2BindingImpl extends ActivityFeedback2Binding {
         boolean variableSet = true;
         // 63 is the id of the feedbackVM variable. Any other id leaves the binding unchanged and
         // returns false.
-        if (63 == variableId) {
+        if (BR.feedbackVM == variableId) {
             setFeedbackVM((com.gallario.activity.feedback.FeedbackViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityFeedback2BindingImpl extends ActivityFeedback2Binding {
     }
     private boolean onChangeFeedbackVM(com.gallario.activity.feedback.FeedbackViewModel FeedbackVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -132,7 +133,7 @@ public class ActivityFeedback2BindingImpl extends ActivityFeedback2Binding {
     }
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -143,7 +144,7 @@ public class ActivityFeedback2BindingImpl extends ActivityFeedback2Binding {
     }
     private boolean onChangeIncludeWebview(com.gallario.databinding.LayoutWebviewBinding IncludeWebview, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding implements com.gallario.generated.callback.OnClickListener.Listener {
@@ -87,7 +88,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (63 == variableId) {
+        if (BR.feedbackVM == variableId) {
             setFeedbackVM((com.gallario.fragment.home.vm.FeedbackViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
             mDirtyFlags |= 0x1L;
         }
         // 63 is the feedbackVM variable id, the same id that setVariable accepts.
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.feedbackVM);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
     }
     private boolean onChangeFeedbackVM(com.gallario.fragment.home.vm.FeedbackViewModel FeedbackVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

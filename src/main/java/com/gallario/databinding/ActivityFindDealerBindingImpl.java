@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ActivityFindDealerBindingImpl extends ActivityFindDealerBinding implements com.gallario.generated.callback.OnClickListener.Listener {
@@ -95,7 +96,7 @@ public class ActivityFindDealerBindingImpl extends ActivityFindDealerBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (64 == variableId) {
+        if (BR.findDealerViewModel == variableId) {
             setFindDealerViewModel((com.gallario.activity.vehicle_service.vm.FindDealerViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityFindDealerBindingImpl extends ActivityFindDealerBinding imp
             mDirtyFlags |= 0x1L;
         }
         // 64 is the findDealerViewModel variable id, the same id that setVariable accepts.
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.findDealerViewModel);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ActivityFindDealerBindingImpl extends ActivityFindDealerBinding imp
     }
     private boolean onChangeFindDealerViewModel(com.gallario.activity.vehicle_service.vm.FindDealerViewModel FindDealerViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

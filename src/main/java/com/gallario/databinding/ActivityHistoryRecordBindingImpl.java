@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.feedback.HistoryRecordViewModel;
 
@@ -87,7 +88,7 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 73: generated id of the historyRecordVM variable
-        if (73 == variableId) {
+        if (BR.historyRecordVM == variableId) {
             setHistoryRecordVM((HistoryRecordViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
     private boolean onChangeHistoryRecordVM(HistoryRecordViewModel HistoryRecordVM, int fieldId) {
         // Only fieldId 0 (a whole-object change) marks this binding dirty; specific property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
         return false;
     }
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -143,7 +144,7 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
         return false;
     }
     private boolean onChangeIncludeWebview(com.gallario.databinding.LayoutWebviewBinding IncludeWebview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

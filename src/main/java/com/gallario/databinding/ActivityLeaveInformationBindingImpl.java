@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.LeaveInformationViewModel;
 
@@ -110,7 +111,7 @@ public class ActivityLeaveInformationBindingImpl extends ActivityLeaveInformatio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 153: generated id of the testDriveReservationVM variable
-        if (153 == variableId) {
+        if (BR.testDriveReservationVM == variableId) {
             setTestDriveReservationVM((LeaveInformationViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityLeaveInformationBindingImpl extends ActivityLeaveInformatio
             mDirtyFlags |= 0x1L;
         }
         // 153 is the id of this variable, the same one setVariable accepts.
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.testDriveReservationVM);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ActivityLeaveInformationBindingImpl extends ActivityLeaveInformatio
     private boolean onChangeTestDriveReservationVM(LeaveInformationViewModel TestDriveReservationVM, int fieldId) {
         // Only whole-object changes (fieldId 0) mark the view model dirty; individual property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

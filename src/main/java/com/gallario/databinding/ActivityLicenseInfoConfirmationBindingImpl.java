@@ -111,7 +111,7 @@ public class ActivityLicenseInfoConfirmationBindingImpl extends ActivityLicenseI
         boolean variableSet = true;
         // 78 is the id of the licenseInfoConfirmationViewModel variable. Any other id returns
         // false and changes nothing.
-        if (78 == variableId) {
+        if (com.gallario.BR.licenseInfoConfirmationViewModel == variableId) {
             setLicenseInfoConfirmationViewModel((com.gallario.activity.vehicle_service.vm.LicenseInfoConfirmationViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityLicenseInfoConfirmationBindingImpl extends ActivityLicenseI
             // listeners. The listeners read the field at click time anyway.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(com.gallario.BR.licenseInfoConfirmationViewModel);
         // The rebind runs later, so several changes in a row collapse into one executeBindings.
         super.requestRebind();
     }

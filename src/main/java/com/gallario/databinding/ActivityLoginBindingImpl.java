@@ -129,7 +129,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 81 is the id of the loginVM variable. Any other id returns false and changes nothing.
-        if (81 == variableId) {
+        if (com.gallario.BR.loginVM == variableId) {
             setLoginVM((com.gallario.activity.login.vm.LoginViewModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             // Only the visibility is recomputed; the listeners read the field at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(com.gallario.BR.loginVM);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ActivityLogounExplainBindingImpl extends ActivityLogounExplainBinding implements com.gallario.generated.callback.OnClickListener.Listener {
@@ -79,7 +80,7 @@ public class ActivityLogounExplainBindingImpl extends ActivityLogounExplainBindi
         boolean variableSet = true;
         // 56 is the generated BR id of the explainVM variable; any other id returns false so the
         // caller can try elsewhere.
-        if (56 == variableId) {
+        if (BR.explainVM == variableId) {
             setExplainVM((com.gallario.activity.setting.vm.LogoutExplainViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityLogounExplainBindingImpl extends ActivityLogounExplainBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.explainVM);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ActivityLogounExplainBindingImpl extends ActivityLogounExplainBindi
     private boolean onChangeExplainVM(com.gallario.activity.setting.vm.LogoutExplainViewModel ExplainVM, int fieldId) {
         // Field id 0 means the whole observable changed; specific property ids are ignored because
         // no expression reads them.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

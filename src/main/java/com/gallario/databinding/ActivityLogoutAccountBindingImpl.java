@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.gallario.BR;
 
 public class ActivityLogoutAccountBindingImpl extends ActivityLogoutAccountBinding implements com.gallario.generated.callback.OnClickListener.Listener {
 
@@ -68,7 +69,7 @@ public class ActivityLogoutAccountBindingImpl extends ActivityLogoutAccountBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 82 is the BR id of logoutVM; other ids report false.
-        if (82 == variableId) {
+        if (BR.logoutVM == variableId) {
             setLogoutVM((com.gallario.activity.setting.vm.LogoutAccountViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ActivityLogoutAccountBindingImpl extends ActivityLogoutAccountBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.logoutVM);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class ActivityLogoutAccountBindingImpl extends ActivityLogoutAccountBindi
     }
     private boolean onChangeLogoutVM(com.gallario.activity.setting.vm.LogoutAccountViewModel LogoutVM, int fieldId) {
         // Only a whole-object change (field id 0) marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -132,7 +133,7 @@ public class ActivityMaintenanceBindingImpl extends ActivityMaintenanceBinding i
         boolean variableSet = true;
         // 86 is the generated id of the maintenanceVM variable; any other id returns false so the
         // caller can tell the variable was not taken.
-        if (86 == variableId) {
+        if (BR.maintenanceVM == variableId) {
             setMaintenanceVM((com.gallario.activity.vehicle_service.vm.MaintenanceViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class ActivityMaintenanceBindingImpl extends ActivityMaintenanceBinding i
             mDirtyFlags |= 0x1L;
         }
         // Lets anything observing this binding learn that maintenanceVM was replaced.
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.maintenanceVM);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class ActivityMaintenanceBindingImpl extends ActivityMaintenanceBinding i
     private boolean onChangeMaintenanceVM(com.gallario.activity.vehicle_service.vm.MaintenanceViewModel MaintenanceVM, int fieldId) {
         // Field id 0 means every property changed, and only that case marks the binding dirty. A
         // change to a single property returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

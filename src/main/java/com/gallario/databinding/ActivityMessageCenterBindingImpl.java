@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -65,7 +66,7 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 89 is the generated id of the messageVM variable; any other id returns false.
-        if (89 == variableId) {
+        if (BR.messageVM == variableId) {
             setMessageVM((com.gallario.fragment.message.vm.MessageCenterViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
         return false;
     }
     private boolean onChangeMessageVM(com.gallario.fragment.message.vm.MessageCenterViewModel MessageVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

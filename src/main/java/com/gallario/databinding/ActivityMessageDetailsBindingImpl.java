@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -75,7 +76,7 @@ public class ActivityMessageDetailsBindingImpl extends ActivityMessageDetailsBin
         boolean variableSet = true;
         // 88 is the generated id for the messageDetailsVM variable. Any other id returns false, so
         // the caller can tell that the variable is not part of this layout.
-        if (88 == variableId) {
+        if (BR.messageDetailsVM == variableId) {
             setMessageDetailsVM((com.gallario.fragment.message.vm.MessageDetailsViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityMessageDetailsBindingImpl extends ActivityMessageDetailsBin
     }
     private boolean onChangeMessageDetailsVM(com.gallario.fragment.message.vm.MessageDetailsViewModel MessageDetailsVM, int fieldId) {
         // Only field id 0 marks the view model dirty. Changes to any other field are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

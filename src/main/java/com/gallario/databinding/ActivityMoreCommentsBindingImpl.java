@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -77,7 +78,7 @@ public class ActivityMoreCommentsBindingImpl extends ActivityMoreCommentsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178 is the generated id for viewModel.
-        if (178 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallario.base.BaseViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityMoreCommentsBindingImpl extends ActivityMoreCommentsBinding
         return false;
     }
     private boolean onChangeActivityToolbar(com.gallario.databinding.ActivityToolbarBinding ActivityToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +123,7 @@ public class ActivityMoreCommentsBindingImpl extends ActivityMoreCommentsBinding
         return false;
     }
     private boolean onChangeViewModel(com.gallario.base.BaseViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -65,7 +66,7 @@ public class ActivityMyBagBindingImpl extends ActivityMyBagBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the generated id for bagVM. Other ids return false.
-        if (17 == variableId) {
+        if (BR.bagVM == variableId) {
             setBagVM((com.gallario.activity.bag.vm.MyBagViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityMyBagBindingImpl extends ActivityMyBagBinding  {
     }
     private boolean onChangeBagVM(com.gallario.activity.bag.vm.MyBagViewModel BagVM, int fieldId) {
         // Only field id 0 marks the view model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -109,7 +110,7 @@ public class ActivityMyCommunityBindingImpl extends ActivityMyCommunityBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 91 is the generated id for myCommunityVM.
-        if (91 == variableId) {
+        if (BR.myCommunityVM == variableId) {
             setMyCommunityVM((com.gallario.activity.my_community.vm.MyCommunityViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityMyCommunityBindingImpl extends ActivityMyCommunityBinding  
     }
     private boolean onChangeMyCommunityVM(com.gallario.activity.my_community.vm.MyCommunityViewModel MyCommunityVM, int fieldId) {
         // Only field id 0 marks the view model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.gallario.BR;
 
 /**
  * Concrete binding whose bindings array has four slots: 0 the ConstraintLayout root, 1 the
@@ -79,7 +80,7 @@ public class ActivityMyFindBindingImpl extends ActivityMyFindBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 93 is accepted; any other id returns false and the value is ignored.
-        if (93 == variableId) {
+        if (BR.myFindVM == variableId) {
             setMyFindVM((com.gallario.activity.vehicle_service.vm.MyFindViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityMyFindBindingImpl extends ActivityMyFindBinding  {
         return false;
     }
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +115,7 @@ public class ActivityMyFindBindingImpl extends ActivityMyFindBinding  {
         return false;
     }
     private boolean onChangeMyFindVM(com.gallario.activity.vehicle_service.vm.MyFindViewModel MyFindVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

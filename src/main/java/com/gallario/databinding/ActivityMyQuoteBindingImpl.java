@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.gallario.BR;
 
 /**
  * Concrete binding with three slots: 0 the LinearLayout root, 1 the indicator, 2 the view pager.
@@ -62,7 +63,7 @@ public class ActivityMyQuoteBindingImpl extends ActivityMyQuoteBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 122 is accepted; any other id returns false.
-        if (122 == variableId) {
+        if (BR.quoteVM == variableId) {
             setQuoteVM((com.gallario.activity.quote.vm.MyQuoteViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityMyQuoteBindingImpl extends ActivityMyQuoteBinding  {
     }
     private boolean onChangeQuoteVM(com.gallario.activity.quote.vm.MyQuoteViewModel QuoteVM, int fieldId) {
         // Only field id 0 marks the binding dirty; any other property change is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

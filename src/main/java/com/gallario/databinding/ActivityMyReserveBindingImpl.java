@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.gallario.BR;
 
 /**
  * Concrete binding with three slots: 0 the LinearLayout root, 1 the indicator, 2 the view pager.
@@ -62,7 +63,7 @@ public class ActivityMyReserveBindingImpl extends ActivityMyReserveBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 132 is accepted; any other id returns false.
-        if (132 == variableId) {
+        if (BR.reserveVM == variableId) {
             setReserveVM((com.gallario.activity.reserve.vm.MyReserveViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityMyReserveBindingImpl extends ActivityMyReserveBinding  {
     }
     private boolean onChangeReserveVM(com.gallario.activity.reserve.vm.MyReserveViewModel ReserveVM, int fieldId) {
         // Only field id 0 marks the binding dirty; any other property change is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

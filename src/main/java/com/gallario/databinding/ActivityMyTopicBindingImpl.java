@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -90,7 +91,7 @@ public class ActivityMyTopicBindingImpl extends ActivityMyTopicBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id changes nothing and returns false.
-        if (94 == variableId) {
+        if (BR.myTopicVM == variableId) {
             setMyTopicVM((com.gallario.activity.community.topic.MyTopicViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityMyTopicBindingImpl extends ActivityMyTopicBinding {
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
         // fieldId 0 means the whole object changed. Property-level changes are ignored and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class ActivityMyTopicBindingImpl extends ActivityMyTopicBinding {
         return false;
     }
     private boolean onChangeMyTopicVM(com.gallario.activity.community.topic.MyTopicViewModel MyTopicVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -87,10 +88,10 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Two ids are accepted. Any other id returns false without storing anything.
-        if (180 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.gallario.activity.dealer.vm.NavigationViewModel) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallario.base.BaseViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding {
     }
     private boolean onChangeIncludeMarkerInfo(com.gallario.databinding.LayoutMarkerInfoBinding IncludeMarkerInfo, int fieldId) {
         // fieldId 0 is a whole-object change. Other property ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding {
         return false;
     }
     private boolean onChangeActivityToolbar(com.gallario.databinding.ActivityToolbarBinding ActivityToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +151,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding {
         return false;
     }
     private boolean onChangeViewModel(com.gallario.base.BaseViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

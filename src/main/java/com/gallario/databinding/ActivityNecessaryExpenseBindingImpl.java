@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -86,7 +87,7 @@ public class ActivityNecessaryExpenseBindingImpl extends ActivityNecessaryExpens
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId) {
+        if (BR.necessaryExpenseVM == variableId) {
             setNecessaryExpenseVM((com.gallario.activity.vehicle_service.vm.NecessaryExpenseViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityNecessaryExpenseBindingImpl extends ActivityNecessaryExpens
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the toolbar dirty. Other property ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +129,7 @@ public class ActivityNecessaryExpenseBindingImpl extends ActivityNecessaryExpens
         return false;
     }
     private boolean onChangeNecessaryExpenseVM(com.gallario.activity.vehicle_service.vm.NecessaryExpenseViewModel NecessaryExpenseVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

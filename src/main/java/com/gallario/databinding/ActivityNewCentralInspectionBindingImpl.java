@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -69,7 +70,7 @@ public class ActivityNewCentralInspectionBindingImpl extends ActivityNewCentralI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and stores nothing.
-        if (178 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallario.activity.order.vm.NewCentralInspectionViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityNewCentralInspectionBindingImpl extends ActivityNewCentralI
     }
     private boolean onChangeViewModel(com.gallario.activity.order.vm.NewCentralInspectionViewModel ViewModel, int fieldId) {
         // Only a whole-object change (fieldId 0) sets the bit. Other property ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.vehicle_service.vm.NewEditionRoadRescueViewModel;
 import com.gallario.generated.callback.OnClickListener;
@@ -217,7 +218,7 @@ public class ActivityNewEditionRoadRescueBindingImpl extends ActivityNewEditionR
         boolean variableSet = true;
         // 97 is the variable id this method checks for and that setNewEditionRoadRescueVM passes
         // to notifyPropertyChanged. Any other id is rejected by returning false.
-        if (97 == variableId) {
+        if (BR.newEditionRoadRescueVM == variableId) {
             setNewEditionRoadRescueVM((NewEditionRoadRescueViewModel) variable);
         } else {
             variableSet = false;
@@ -234,7 +235,7 @@ public class ActivityNewEditionRoadRescueBindingImpl extends ActivityNewEditionR
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.newEditionRoadRescueVM);
         super.requestRebind();
     }
 
@@ -263,7 +264,7 @@ public class ActivityNewEditionRoadRescueBindingImpl extends ActivityNewEditionR
         , int fieldId) {
         // Only field id 0 marks the binding dirty, and only then does the method return true.
         // Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -273,7 +274,7 @@ public class ActivityNewEditionRoadRescueBindingImpl extends ActivityNewEditionR
     }
 
     private boolean onChangeIncludeToolbar(ActivityToolbarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

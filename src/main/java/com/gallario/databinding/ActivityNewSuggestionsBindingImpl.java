@@ -69,7 +69,7 @@ public class ActivityNewSuggestionsBindingImpl extends ActivityNewSuggestionsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178 is the generated BR id for viewModel; any other id is reported back as not handled.
-        if (178 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallario.activity.order.vm.NewSuggestionsViewModel) variable);
         }
         else {

@@ -102,7 +102,7 @@ public class ActivityNewsDetailsBindingImpl extends ActivityNewsDetailsBinding {
         boolean variableSet = true;
         // 51 is the generated BR id for DetailsVM; other ids return false so callers can try
         // elsewhere.
-        if (51 == variableId) {
+        if (BR.detailsVM == variableId) {
             setDetailsVM((com.gallario.activity.detail_webview.DetailsWebViewViewModel) variable);
         }
         else {

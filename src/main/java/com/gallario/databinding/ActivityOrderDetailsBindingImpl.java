@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -176,7 +177,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         boolean variableSet = true;
         // 103 is the generated BR id of orderDetailsVM. Any other id is rejected by returning
         // false.
-        if (103 == variableId) {
+        if (BR.orderDetailsVM == variableId) {
             setOrderDetailsVM((com.gallario.activity.order.vm.OrderDetailsViewModel) variable);
         }
         else {
@@ -196,7 +197,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             // behind the 0x220 mask.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.orderDetailsVM);
         super.requestRebind();
     }
 
@@ -236,7 +237,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -245,7 +246,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeNewCentralInspection(com.gallario.activity.order.view.NewCentralInspectionView NewCentralInspection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -254,7 +255,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeNewRepairSuggestionsview(com.gallario.activity.order.view.RepairSuggestionsView NewRepairSuggestionsview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -263,7 +264,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeRepairSuggestionsView(com.gallario.activity.order.view.RepairSuggestionsView RepairSuggestionsView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -272,7 +273,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeSuggestedRepairItems(com.gallario.activity.order.view.RepairSuggestionsView SuggestedRepairItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -281,7 +282,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeOrderDetailsVM(com.gallario.activity.order.vm.OrderDetailsViewModel OrderDetailsVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -290,7 +291,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeMaintenanceRequestView(com.gallario.activity.order.view.MaintenanceRequestView MaintenanceRequestView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -299,7 +300,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeInspectionResultsView(com.gallario.activity.order.view.InspectionResultsView InspectionResultsView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -308,7 +309,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeAdditionalPhotoView(com.gallario.activity.order.view.AdditionalPhotosView AdditionalPhotoView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

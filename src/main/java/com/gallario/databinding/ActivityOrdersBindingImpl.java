@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -91,7 +92,7 @@ public class ActivityOrdersBindingImpl extends ActivityOrdersBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 105 is the generated id for orderVM; any other id is rejected and reported with false.
-        if (105 == variableId) {
+        if (BR.orderVM == variableId) {
             setOrderVM((com.gallario.activity.order.vm.OrderViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityOrdersBindingImpl extends ActivityOrdersBinding  {
         switch (fieldId) {
             // Field id 0 is the whole-object change; returning true asks the framework to schedule
             // a rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -138,7 +139,7 @@ public class ActivityOrdersBindingImpl extends ActivityOrdersBinding  {
     }
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

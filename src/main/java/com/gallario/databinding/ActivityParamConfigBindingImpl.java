@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -70,7 +71,7 @@ public class ActivityParamConfigBindingImpl extends ActivityParamConfigBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 106 is the generated id for paramConfigVM; other ids return false.
-        if (106 == variableId) {
+        if (BR.paramConfigVM == variableId) {
             setParamConfigVM((com.gallario.base.BaseViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityParamConfigBindingImpl extends ActivityParamConfigBinding  
     }
     private boolean onChangeParamConfigVM(com.gallario.base.BaseViewModel ParamConfigVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Any whole-object change marks bit 0x1 and returns true to schedule a
                         // rebind.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -85,7 +86,7 @@ public class ActivityPdfFileBindingImpl extends ActivityPdfFileBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 107 is the generated id for pdfFileVM; other ids return false.
-        if (107 == variableId) {
+        if (BR.pdfFileVM == variableId) {
             setPdfFileVM((com.gallario.activity.recall.vm.PdfFileViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityPdfFileBindingImpl extends ActivityPdfFileBinding  {
      */
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -136,7 +137,7 @@ public class ActivityPdfFileBindingImpl extends ActivityPdfFileBinding  {
      */
     private boolean onChangePdfFileVM(com.gallario.activity.recall.vm.PdfFileViewModel PdfFileVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -105,7 +106,7 @@ public class ActivityPersonalCenterBindingImpl extends ActivityPersonalCenterBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 109 is the generated id for personalCenterVM; other ids return false.
-        if (109 == variableId) {
+        if (BR.personalCenterVM == variableId) {
             setPersonalCenterVM((com.gallario.activity.personal.PersonalCenterViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ActivityPersonalCenterBindingImpl extends ActivityPersonalCenterBin
     }
     private boolean onChangePersonalCenterVM(com.gallario.activity.personal.PersonalCenterViewModel PersonalCenterVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 // A whole-object change marks bit 0x1 and returns true to schedule a rebind.
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;

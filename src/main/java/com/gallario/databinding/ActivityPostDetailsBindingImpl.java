@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.gallario.BR;
 
 /**
  * Binding for the post details layout; it also serves as the click listener for the comment
@@ -134,7 +135,7 @@ public class ActivityPostDetailsBindingImpl extends ActivityPostDetailsBinding i
     boolean variableSet = true;
     // 114 is this variable's id in the generated BR table; any other id returns false so the
     // caller knows the variable is not part of this layout.
-    if (114 == variableId) {
+    if (BR.postDetailsVM == variableId) {
       setPostDetailsVM((com.gallario.activity.community.post.PostDetailsViewModel) variable);
     }
     else {
@@ -152,7 +153,7 @@ public class ActivityPostDetailsBindingImpl extends ActivityPostDetailsBinding i
       mDirtyFlags |= 0x2L;
     }
     // Anything observing this binding is told that the view model variable changed.
-    notifyPropertyChanged(114);
+    notifyPropertyChanged(BR.postDetailsVM);
     super.requestRebind();
   }
 
@@ -173,7 +174,7 @@ public class ActivityPostDetailsBindingImpl extends ActivityPostDetailsBinding i
     return false;
   }
   private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -184,7 +185,7 @@ public class ActivityPostDetailsBindingImpl extends ActivityPostDetailsBinding i
   private boolean onChangePostDetailsVM(com.gallario.activity.community.post.PostDetailsViewModel PostDetailsVM, int fieldId) {
     // Field id 0 means that all properties changed; any other property change is ignored, because
     // no expression in this layout reads it.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.gallario.BR;
 
 /**
  * Binding for the community publish layout; nothing in the layout is bound to an expression, so
@@ -96,7 +97,7 @@ public class ActivityPublishCommunityBindingImpl extends ActivityPublishCommunit
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (118 == variableId) {
+    if (BR.publishCommunityVM == variableId) {
       setPublishCommunityVM((com.gallario.activity.community.post.PublishCommunityViewModel) variable);
     }
     else {
@@ -130,7 +131,7 @@ public class ActivityPublishCommunityBindingImpl extends ActivityPublishCommunit
     return false;
   }
   private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -139,7 +140,7 @@ public class ActivityPublishCommunityBindingImpl extends ActivityPublishCommunit
     return false;
   }
   private boolean onChangePublishCommunityVM(com.gallario.activity.community.post.PublishCommunityViewModel PublishCommunityVM, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

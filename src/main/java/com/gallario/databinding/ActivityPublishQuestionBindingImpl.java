@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import com.gallario.BR;
 
 /**
  * Binds the publish-question layout: the root ConstraintLayout is slot 0, the included toolbar
@@ -76,7 +77,7 @@ public class ActivityPublishQuestionBindingImpl extends ActivityPublishQuestionB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178: id of the viewModel variable
-        if (178 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallario.activity.q_a.vm.PublishQuestionViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityPublishQuestionBindingImpl extends ActivityPublishQuestionB
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
         // Only fieldId 0 marks the toolbar dirty; any other id returns false and leaves the flags
         // unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +121,7 @@ public class ActivityPublishQuestionBindingImpl extends ActivityPublishQuestionB
         return false;
     }
     private boolean onChangeViewModel(com.gallario.activity.q_a.vm.PublishQuestionViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.q_a.vm.QaComDetailsViewModel;
 
@@ -68,7 +69,7 @@ public class ActivityQaComDetailsBindingImpl extends ActivityQaComDetailsBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 178: id of the viewModel variable
-    if (178 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.gallario.activity.q_a.vm.QaComDetailsViewModel) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class ActivityQaComDetailsBindingImpl extends ActivityQaComDetailsBinding
   }
   private boolean onChangeViewModel(QaComDetailsViewModel ViewModel, int fieldId) {
     // Only fieldId 0 sets flag 0x1; other ids return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.q_a.vm.QaDetailsViewModel;
 import com.gallario.generated.callback.OnClickListener;
@@ -97,7 +98,7 @@ public class ActivityQaDetailsBindingImpl extends ActivityQaDetailsBinding imple
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 178: id of the viewModel variable
-    if (178 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.gallario.activity.q_a.vm.QaDetailsViewModel) variable);
     }
     else {
@@ -118,7 +119,7 @@ public class ActivityQaDetailsBindingImpl extends ActivityQaDetailsBinding imple
       mDirtyFlags |= 0x2L;
     }
     // 178 is the viewModel variable id, so observers of this binding hear about the change.
-    notifyPropertyChanged(178);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -139,7 +140,7 @@ public class ActivityQaDetailsBindingImpl extends ActivityQaDetailsBinding imple
     return false;
   }
   private boolean onChangeIncludeToolbar(ActivityToolbarBinding IncludeToolbar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -148,7 +149,7 @@ public class ActivityQaDetailsBindingImpl extends ActivityQaDetailsBinding imple
     return false;
   }
   private boolean onChangeViewModel(QaDetailsViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

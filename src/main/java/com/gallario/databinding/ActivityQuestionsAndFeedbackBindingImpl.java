@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ActivityQuestionsAndFeedbackBindingImpl extends ActivityQuestionsAndFeedbackBinding {
@@ -83,7 +84,7 @@ public class ActivityQuestionsAndFeedbackBindingImpl extends ActivityQuestionsAn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (121 == variableId) {
+        if (BR.questionsAndFeedbackVM == variableId) {
             setQuestionsAndFeedbackVM((com.gallario.activity.feedback.QuestionsAndFeedbackViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityQuestionsAndFeedbackBindingImpl extends ActivityQuestionsAn
         return false;
     }
     private boolean onChangeQuestionsAndFeedbackVM(com.gallario.activity.feedback.QuestionsAndFeedbackViewModel QuestionsAndFeedbackVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +126,7 @@ public class ActivityQuestionsAndFeedbackBindingImpl extends ActivityQuestionsAn
         return false;
     }
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ActivityRecallDetailsBindingImpl extends ActivityRecallDetailsBinding implements com.gallario.generated.callback.OnClickListener.Listener {
@@ -79,7 +80,7 @@ public class ActivityRecallDetailsBindingImpl extends ActivityRecallDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (123 == variableId) {
+        if (BR.recallDetailsVM == variableId) {
             setRecallDetailsVM((com.gallario.activity.recall.vm.RecallDetailsViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityRecallDetailsBindingImpl extends ActivityRecallDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.recallDetailsVM);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ActivityRecallDetailsBindingImpl extends ActivityRecallDetailsBindi
         return false;
     }
     private boolean onChangeRecallDetailsVM(com.gallario.activity.recall.vm.RecallDetailsViewModel RecallDetailsVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ActivityRecallToDeoBindingImpl extends ActivityRecallToDeoBinding {
@@ -62,7 +63,7 @@ public class ActivityRecallToDeoBindingImpl extends ActivityRecallToDeoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (125 == variableId) {
+        if (BR.recallVM == variableId) {
             setRecallVM((com.gallario.activity.recall.vm.RecallToDoViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityRecallToDeoBindingImpl extends ActivityRecallToDeoBinding {
         return false;
     }
     private boolean onChangeRecallVM(com.gallario.activity.recall.vm.RecallToDoViewModel RecallVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -187,7 +187,7 @@ public class ActivityRescueDetailsBindingImpl extends ActivityRescueDetailsBindi
         boolean variableSet = true;
         // 128 is the generated id for the rescueDetailsVM variable; any other id is reported as
         // unhandled by returning false.
-        if (128 == variableId) {
+        if (com.gallario.BR.rescueDetailsVM == variableId) {
             setRescueDetailsVM((com.gallario.activity.vehicle_service.vm.RescueDetailsViewModel) variable);
         }
         else  {
@@ -204,7 +204,7 @@ public class ActivityRescueDetailsBindingImpl extends ActivityRescueDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(com.gallario.BR.rescueDetailsVM);
         super.requestRebind();
     }
 

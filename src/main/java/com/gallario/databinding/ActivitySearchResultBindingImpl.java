@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding  {
@@ -84,7 +85,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         boolean variableSet = true;
         // 139 is the id this binding accepts for the view model; any other id returns false so
         // callers can try elsewhere.
-        if (139 == variableId) {
+        if (BR.searchHomeVM == variableId) {
             setSearchHomeVM((com.gallario.activity.community.search.SearchResultViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
     }
     private boolean onChangeSearchHomeVM(com.gallario.activity.community.search.SearchResultViewModel SearchHomeVM, int fieldId) {
         // Only field id 0, meaning a change of the whole object, sets the view-model dirty bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ActivitySeeMoreBindingImpl extends ActivitySeeMoreBinding  {
@@ -67,7 +68,7 @@ public class ActivitySeeMoreBindingImpl extends ActivitySeeMoreBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 144 sets the model; others return false.
-        if (144 == variableId) {
+        if (BR.seeMoreVM == variableId) {
             setSeeMoreVM((com.gallario.activity.bag.vm.SeeMoreViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivitySeeMoreBindingImpl extends ActivitySeeMoreBinding  {
     }
     private boolean onChangeSeeMoreVM(com.gallario.activity.bag.vm.SeeMoreViewModel SeeMoreVM, int fieldId) {
         // Field id 0 marks the whole model changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

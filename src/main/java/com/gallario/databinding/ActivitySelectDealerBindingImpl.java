@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ActivitySelectDealerBindingImpl extends ActivitySelectDealerBinding  {
@@ -65,7 +66,7 @@ public class ActivitySelectDealerBindingImpl extends ActivitySelectDealerBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 145 is the only variable accepted here.
-        if (145 == variableId) {
+        if (BR.selectDealerVM == variableId) {
             setSelectDealerVM((com.gallario.activity.dealer.vm.SelectDealerViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivitySelectDealerBindingImpl extends ActivitySelectDealerBinding
     }
     private boolean onChangeSelectDealerVM(com.gallario.activity.dealer.vm.SelectDealerViewModel SelectDealerVM, int fieldId) {
         // Field id 0 stands for the whole object changing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

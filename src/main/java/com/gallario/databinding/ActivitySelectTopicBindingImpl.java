@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -98,7 +99,7 @@ public class ActivitySelectTopicBindingImpl extends ActivitySelectTopicBinding  
         boolean variableSet = true;
         // 146 is the generated id for selectTopicVM; any other id is reported as not set so
         // callers can try elsewhere.
-        if (146 == variableId) {
+        if (BR.selectTopicVM == variableId) {
             setSelectTopicVM((com.gallario.activity.community.post.SelectTopicViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivitySelectTopicBindingImpl extends ActivitySelectTopicBinding  
         return false;
     }
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class ActivitySelectTopicBindingImpl extends ActivitySelectTopicBinding  
         return false;
     }
     private boolean onChangeSelectTopicVM(com.gallario.activity.community.post.SelectTopicViewModel SelectTopicVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

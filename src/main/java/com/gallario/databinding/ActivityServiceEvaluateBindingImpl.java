@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -67,7 +68,7 @@ public class ActivityServiceEvaluateBindingImpl extends ActivityServiceEvaluateB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 55 is the generated id for evaluateVM; other ids report false.
-        if (55 == variableId) {
+        if (BR.evaluateVM == variableId) {
             setEvaluateVM((com.gallario.fragment.me.vm.ServiceEvaluateViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityServiceEvaluateBindingImpl extends ActivityServiceEvaluateB
         return false;
     }
     private boolean onChangeEvaluateVM(com.gallario.fragment.me.vm.ServiceEvaluateViewModel EvaluateVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

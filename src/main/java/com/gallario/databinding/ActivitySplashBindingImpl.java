@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         boolean variableSet = true;
             // 170 is the generated id for the splashVM variable; any other id is rejected with
             // false.
-            if (170 == variableId) {
+            if (BR.vehicleBackVM == variableId) {
                 setSplashVM((com.gallario.activity.start.vm.SplashViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
      * ignored.
      */
     private boolean onChangeSplashVM(com.gallario.activity.start.vm.SplashViewModel SplashVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

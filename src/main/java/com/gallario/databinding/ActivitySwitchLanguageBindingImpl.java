@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -87,7 +88,7 @@ public class ActivitySwitchLanguageBindingImpl extends ActivitySwitchLanguageBin
         boolean variableSet = true;
         // 151 is the variable id that notifyPropertyChanged also uses below; any other id is
         // rejected with false.
-        if (151 == variableId) {
+        if (BR.switchLanguageVM == variableId) {
             setSwitchLanguageVM((com.gallario.activity.start.vm.SwitchLanguageViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivitySwitchLanguageBindingImpl extends ActivitySwitchLanguageBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.switchLanguageVM);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ActivitySwitchLanguageBindingImpl extends ActivitySwitchLanguageBin
     }
     private boolean onChangeSwitchLanguageVM(com.gallario.activity.start.vm.SwitchLanguageViewModel SwitchLanguageVM, int fieldId) {
         // Field id 0 means the whole object changed; only that marks the view model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.gallario.BR;
 
 /**
  * Attaches click listeners to the two terms rows, forwarding each to the current TermsViewModel.
@@ -70,7 +71,7 @@ public class ActivityTermsBindingImpl extends ActivityTermsBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 152 is this variable's id and matches the notifyPropertyChanged call.
-        if (152 == variableId) {
+        if (BR.termsVM == variableId) {
             setTermsVM((com.gallario.activity.setting.vm.TermsViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityTermsBindingImpl extends ActivityTermsBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.termsVM);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class ActivityTermsBindingImpl extends ActivityTermsBinding implements co
         return false;
     }
     private boolean onChangeTermsVM(com.gallario.activity.setting.vm.TermsViewModel TermsVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseViewModel;
 
@@ -70,7 +71,7 @@ public class ActivityTitleRecyclerViewBindingImpl extends ActivityTitleRecyclerV
         boolean variableSet = true;
         // Only variable id 178 is accepted. Any other id leaves variableSet false, so the caller
         // sees the variable was not used.
-        if (178 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BaseViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityTitleRecyclerViewBindingImpl extends ActivityTitleRecyclerV
     private boolean onChangeViewModel(BaseViewModel ViewModel, int fieldId) {
         // Only field id 0, a change of the whole object, marks the view model dirty. Other
         // property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.community.topic.TopicViewModel;
 
@@ -108,7 +109,7 @@ public class ActivityTopicBindingImpl extends ActivityTopicBinding implements co
         boolean variableSet = true;
         // Id 161 is the TopicViewModel variable. setTopicVM sends the same id to
         // notifyPropertyChanged.
-        if (161 == variableId) {
+        if (BR.topicVM == variableId) {
             setTopicVM((TopicViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivityTopicBindingImpl extends ActivityTopicBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.topicVM);
         // Only schedules the rebind. The views change on the next executeBindings, not here.
         super.requestRebind();
     }
@@ -150,7 +151,7 @@ public class ActivityTopicBindingImpl extends ActivityTopicBinding implements co
         return false;
     }
     private boolean onChangeTopicVM(TopicViewModel TopicVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +160,7 @@ public class ActivityTopicBindingImpl extends ActivityTopicBinding implements co
         return false;
     }
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -3,6 +3,7 @@ package com.gallario.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -98,7 +99,7 @@ public class ActivityTopicDetailsBindingImpl extends ActivityTopicDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (157 == variableId) {
+        if (BR.topicDetailsVM == variableId) {
             setTopicDetailsVM((com.gallario.activity.community.topic.TopicDetailsViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityTopicDetailsBindingImpl extends ActivityTopicDetailsBinding
     private boolean onChangeTopicDetailsVM(com.gallario.activity.community.topic.TopicDetailsViewModel TopicDetailsVM, int fieldId) {
         // Only field id 0 (a whole-object change) marks the binding dirty; any other field id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ActivityTopicReviewBindingImpl extends ActivityTopicReviewBinding  {
@@ -87,10 +88,10 @@ public class ActivityTopicReviewBindingImpl extends ActivityTopicReviewBinding  
         boolean variableSet = true;
         // 159 and 178 are the generated BR ids for the activity and the view model; any other id
         // is reported back as not set.
-        if (159 == variableId) {
+        if (BR.topicReviewActivity == variableId) {
             setTopicReviewActivity((com.gallario.activity.community.topic.TopicReviewActivity) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallario.base.BaseViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivityTopicReviewBindingImpl extends ActivityTopicReviewBinding  
         return false;
     }
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +136,7 @@ public class ActivityTopicReviewBindingImpl extends ActivityTopicReviewBinding  
         return false;
     }
     private boolean onChangeViewModel(com.gallario.base.BaseViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -3,6 +3,7 @@ package com.gallario.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ActivityTopicSearchBindingImpl extends ActivityTopicSearchBinding  {
@@ -69,7 +70,7 @@ public class ActivityTopicSearchBindingImpl extends ActivityTopicSearchBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (160 == variableId) {
+        if (BR.topicSearchVM == variableId) {
             setTopicSearchVM((com.gallario.activity.community.topic.TopicSearchViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityTopicSearchBindingImpl extends ActivityTopicSearchBinding  
         return false;
     }
     private boolean onChangeTopicSearchVM(com.gallario.activity.community.topic.TopicSearchViewModel TopicSearchVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -3,6 +3,7 @@ package com.gallario.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ActivityTripartiteBindingBindingImpl extends ActivityTripartiteBindingBinding implements com.gallario.generated.callback.OnClickListener.Listener {
@@ -67,7 +68,7 @@ public class ActivityTripartiteBindingBindingImpl extends ActivityTripartiteBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.tripartiteVM == variableId) {
             setTripartiteVM((com.gallario.activity.setting.vm.TripartiteBindingViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ActivityTripartiteBindingBindingImpl extends ActivityTripartiteBind
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.tripartiteVM);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class ActivityTripartiteBindingBindingImpl extends ActivityTripartiteBind
         return false;
     }
     private boolean onChangeTripartiteVM(com.gallario.activity.setting.vm.TripartiteBindingViewModel TripartiteVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -81,7 +82,7 @@ public class ActivityTripartiteConfirmBindingImpl extends ActivityTripartiteConf
         boolean variableSet = true;
         // 162 is the generated BR id of triVM; any other id returns false so the caller can try
         // another binding.
-        if (162 == variableId) {
+        if (BR.triVM == variableId) {
             setTriVM((com.gallario.activity.login.vm.TripartiteConfirmViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityTripartiteConfirmBindingImpl extends ActivityTripartiteConf
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that triVM changed, then schedules the rebind.
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.triVM);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class ActivityTripartiteConfirmBindingImpl extends ActivityTripartiteConf
     private boolean onChangeTriVM(com.gallario.activity.login.vm.TripartiteConfirmViewModel TriVM, int fieldId) {
         // Field id 0 means all properties changed; single-property notifications are ignored
         // because no view reads the model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -93,7 +94,7 @@ public class ActivityUsedDetailsBindingImpl extends ActivityUsedDetailsBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 167 is the BR id of usedVM; other ids are rejected so the caller can try elsewhere.
-        if (167 == variableId) {
+        if (BR.usedVM == variableId) {
             setUsedVM((com.gallario.activity.bag.vm.UsedDetailsViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityUsedDetailsBindingImpl extends ActivityUsedDetailsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.usedVM);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ActivityUsedDetailsBindingImpl extends ActivityUsedDetailsBinding i
     }
     private boolean onChangeUsedVM(com.gallario.activity.bag.vm.UsedDetailsViewModel UsedVM, int fieldId) {
         // Only a change of all properties (id 0) marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -100,7 +101,7 @@ public class ActivityVehicleBackBindingImpl extends ActivityVehicleBackBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 170 is the BR id of vehicleBackVM; other ids return false.
-        if (170 == variableId) {
+        if (BR.vehicleBackVM == variableId) {
             setVehicleBackVM((com.gallario.activity.vehicle_service.vm.VehicleBackViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityVehicleBackBindingImpl extends ActivityVehicleBackBinding  
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
         // Field id 0 means the child binding changed entirely; it sets flag 0x1, which
         // executeBindings never checks separately.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +146,7 @@ public class ActivityVehicleBackBindingImpl extends ActivityVehicleBackBinding  
         return false;
     }
     private boolean onChangeVehicleBackVM(com.gallario.activity.vehicle_service.vm.VehicleBackViewModel VehicleBackVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -116,7 +116,7 @@ public class ActivityVehicleConfirmationBindingImpl extends ActivityVehicleConfi
         boolean variableSet = true;
         // 171 is the id of vehicleConfirmationVM. Any other id returns false, telling the caller
         // this layout has no such variable.
-        if (171 == variableId) {
+        if (com.gallario.BR.vehicleConfirmationVM == variableId) {
             setVehicleConfirmationVM((com.gallario.activity.vehicle_service.vm.VehicleConfirmationViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ActivityVehicleConfirmationBindingImpl extends ActivityVehicleConfi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(com.gallario.BR.vehicleConfirmationVM);
         super.requestRebind();
     }
 

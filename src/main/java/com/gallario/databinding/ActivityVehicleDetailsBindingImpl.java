@@ -109,10 +109,10 @@ public class ActivityVehicleDetailsBindingImpl extends ActivityVehicleDetailsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of activity and 178 the id of viewModel. Any other id returns false.
-        if (3 == variableId) {
+        if (com.gallario.BR.activity == variableId) {
             setActivity((com.gallario.activity.vehicle_service.view.VehicleDetailsActivity) variable);
         }
-        else if (178 == variableId) {
+        else if (com.gallario.BR.viewModel == variableId) {
             setViewModel((com.gallario.base.BaseViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ActivityVehicleDetailsBindingImpl extends ActivityVehicleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.gallario.BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.gallario.base.BaseViewModel ViewModel) {

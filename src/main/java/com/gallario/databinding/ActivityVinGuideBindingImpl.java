@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -92,7 +93,7 @@ public class ActivityVinGuideBindingImpl extends ActivityVinGuideBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 179 is the generated id for the vinGuideVM variable; other ids are rejected with false.
-        if (179 == variableId) {
+        if (BR.vinGuideVM == variableId) {
             setVinGuideVM((com.gallario.activity.vehicle_service.vm.VINGuideViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityVinGuideBindingImpl extends ActivityVinGuideBinding  {
     }
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
         // Field id 0 means the whole object changed; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +137,7 @@ public class ActivityVinGuideBindingImpl extends ActivityVinGuideBinding  {
         return false;
     }
     private boolean onChangeVinGuideVM(com.gallario.activity.vehicle_service.vm.VINGuideViewModel VinGuideVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

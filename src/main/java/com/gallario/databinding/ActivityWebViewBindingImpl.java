@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.gallario.BR;
 
 /**
  * Concrete binding for activity_web_view with two child bindings and no views of its own with ids.
@@ -83,7 +84,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 181 is the generated id for the webViewViewModel variable; other ids return false.
-        if (181 == variableId) {
+        if (BR.webViewViewModel == variableId) {
             setWebViewViewModel((com.gallario.activity.webview_activity.WebViewViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
     }
     private boolean onChangeWebViewViewModel(com.gallario.activity.webview_activity.WebViewViewModel WebViewViewModel, int fieldId) {
         // Field id 0 means the whole object changed; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +130,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         return false;
     }
     private boolean onChangeIncludeToolbar(com.gallario.databinding.ActivityToolbarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +139,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         return false;
     }
     private boolean onChangeIncludeWebview(com.gallario.databinding.LayoutWebviewBinding IncludeWebview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -89,7 +89,7 @@ public class FragmentActivityBindingImpl extends FragmentActivityBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.activityVM == variableId) {
       setActivityVM((com.gallario.fragment.news.vm.ActivityViewModel) variable);
     }
     else {
@@ -106,7 +106,7 @@ public class FragmentActivityBindingImpl extends FragmentActivityBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.activityVM);
     super.requestRebind();
   }
 

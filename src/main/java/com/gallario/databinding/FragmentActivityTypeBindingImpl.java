@@ -79,7 +79,7 @@ public class FragmentActivityTypeBindingImpl extends FragmentActivityTypeBinding
     boolean variableSet = true;
     // 178 is the BR id of viewModel. Any other id returns false so the caller can try another
     // binding.
-    if (178 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.gallario.base.BaseViewModel) variable);
     }
     else {

@@ -78,7 +78,7 @@ public class FragmentAllMessageBindingImpl extends FragmentAllMessageBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 10 is the BR id of allVM. Any other id returns false.
-    if (10 == variableId) {
+    if (BR.allVM == variableId) {
       setAllVM((com.gallario.fragment.message.vm.AllMessageViewModel) variable);
     }
     else {

@@ -78,7 +78,7 @@ public class FragmentBagAvailableBindingImpl extends FragmentBagAvailableBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 16 is the BR id of availableVM. Any other id returns false.
-    if (16 == variableId) {
+    if (BR.availableVM == variableId) {
       setAvailableVM((com.gallario.activity.bag.vm.AvailableCardViewModel) variable);
     }
     else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -74,7 +75,7 @@ public class FragmentBagUsedBindingImpl extends FragmentBagUsedBinding {
     boolean variableSet = true;
     // 18 is the generated id for the usedVM variable; other ids return false so callers can try
     // elsewhere.
-    if (18 == variableId) {
+    if (BR.bannerView == variableId) {
       setUsedVM((com.gallario.activity.bag.vm.UsedCardViewModel) variable);
     }
     else {
@@ -118,7 +119,7 @@ flag mapping end*/
   }
   private boolean onChangeUsedVM(com.gallario.activity.bag.vm.UsedCardViewModel UsedVM, int fieldId) {
     // Only fieldId 0, meaning the whole observable changed, marks usedVM dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

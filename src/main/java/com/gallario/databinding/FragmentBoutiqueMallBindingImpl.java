@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class FragmentBoutiqueMallBindingImpl extends FragmentBoutiqueMallBinding  {
@@ -65,7 +66,7 @@ public class FragmentBoutiqueMallBindingImpl extends FragmentBoutiqueMallBinding
         boolean variableSet = true;
         // 178 is the viewModel binding id; any other id returns false so the caller can tell the
         // variable is unknown here.
-        if (178 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallario.base.BaseViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentBoutiqueMallBindingImpl extends FragmentBoutiqueMallBinding
     }
     private boolean onChangeViewModel(com.gallario.base.BaseViewModel ViewModel, int fieldId) {
         // fieldId 0 means the whole object changed; any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

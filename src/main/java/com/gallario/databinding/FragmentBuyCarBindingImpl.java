@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class FragmentBuyCarBindingImpl extends FragmentBuyCarBinding  {
@@ -79,7 +80,7 @@ public class FragmentBuyCarBindingImpl extends FragmentBuyCarBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the buyCarFragmentVM binding id; any other id returns false.
-        if (21 == variableId) {
+        if (BR.buyCarFragmentVM == variableId) {
             setBuyCarFragmentVM((com.gallario.fragment.vehicle_service.vm.BuyCarFragmentViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentBuyCarBindingImpl extends FragmentBuyCarBinding  {
         return false;
     }
     private boolean onChangeIncludeCityMessage(com.gallario.databinding.IncludeCityMessageBinding IncludeCityMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +122,7 @@ public class FragmentBuyCarBindingImpl extends FragmentBuyCarBinding  {
         return false;
     }
     private boolean onChangeBuyCarFragmentVM(com.gallario.fragment.vehicle_service.vm.BuyCarFragmentViewModel BuyCarFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

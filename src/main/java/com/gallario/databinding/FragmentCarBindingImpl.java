@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class FragmentCarBindingImpl extends FragmentCarBinding  {
@@ -70,7 +71,7 @@ public class FragmentCarBindingImpl extends FragmentCarBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 26 is the carVM binding id; any other id returns false.
-        if (26 == variableId) {
+        if (BR.carVM == variableId) {
             setCarVM((com.gallario.fragment.news.vm.CarViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentCarBindingImpl extends FragmentCarBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners on this binding that the carVM variable itself was replaced.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.carVM);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class FragmentCarBindingImpl extends FragmentCarBinding  {
     private boolean onChangeCarVM(com.gallario.fragment.news.vm.CarViewModel CarVM, int fieldId) {
         // fieldId 0 means the whole model changed, so noData is re-read only on such a full
         // notification.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -79,7 +80,7 @@ public class FragmentChoiceBindingImpl extends FragmentChoiceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 30 is the id of the choiceVM variable; any other id returns false.
-        if (30 == variableId) {
+        if (BR.choiceVM == variableId) {
             setChoiceVM((com.gallario.fragment.choice.ChoiceFragmentViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentChoiceBindingImpl extends FragmentChoiceBinding {
         return false;
     }
     private boolean onChangeChoiceVM(com.gallario.fragment.choice.ChoiceFragmentViewModel ChoiceVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 marks choiceVM as changed; only field 0, the whole object, counts.
                     mDirtyFlags |= 0x1L;

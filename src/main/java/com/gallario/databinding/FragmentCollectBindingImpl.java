@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -75,10 +76,10 @@ public class FragmentCollectBindingImpl extends FragmentCollectBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 180 is the id of vm and 66 the id of fragment; other ids return false.
-        if (180 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.gallario.base.BaseViewModel) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.gallario.fragment.personal.CollectFragment) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentCollectBindingImpl extends FragmentCollectBinding {
         return false;
     }
     private boolean onChangeVm(com.gallario.base.BaseViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -71,7 +72,7 @@ public class FragmentComplexBindingImpl extends FragmentComplexBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.complexFragmentVM == variableId) {
             setComplexFragmentVM((com.gallario.fragment.search.complex.ComplexFragmentViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentComplexBindingImpl extends FragmentComplexBinding {
             mDirtyFlags |= 0x1L;
         }
         // 41 is this variable's id, the same one checked in setVariable.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.complexFragmentVM);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class FragmentComplexBindingImpl extends FragmentComplexBinding {
         return false;
     }
     private boolean onChangeComplexFragmentVM(com.gallario.fragment.search.complex.ComplexFragmentViewModel ComplexFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -97,13 +98,13 @@ public class FragmentDealersListBindingImpl extends FragmentDealersListBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.gallario.fragment.dealer.view.DealersListFragment) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.gallario.fragment.dealer.vm.DealerListViewModel) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallario.base.BaseViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentDealersListBindingImpl extends FragmentDealersListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setVm(@Nullable com.gallario.fragment.dealer.vm.DealerListViewModel Vm) {
@@ -125,7 +126,7 @@ public class FragmentDealersListBindingImpl extends FragmentDealersListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     /**
@@ -156,7 +157,7 @@ public class FragmentDealersListBindingImpl extends FragmentDealersListBinding i
         return false;
     }
     private boolean onChangeIncludeCityMessage(com.gallario.databinding.IncludeCityMessageBinding IncludeCityMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +166,7 @@ public class FragmentDealersListBindingImpl extends FragmentDealersListBinding i
         return false;
     }
     private boolean onChangeVmList(androidx.lifecycle.MutableLiveData<java.util.List<com.gallario.bean.GetDealerListEntity>> VmList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +175,7 @@ public class FragmentDealersListBindingImpl extends FragmentDealersListBinding i
         return false;
     }
     private boolean onChangeViewModel(com.gallario.base.BaseViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

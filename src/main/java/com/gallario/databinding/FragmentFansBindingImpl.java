@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -70,7 +71,7 @@ public class FragmentFansBindingImpl extends FragmentFansBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.fansFragmentVM == variableId) {
             setFansFragmentVM((com.gallario.fragment.oneself.FansFragmentViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentFansBindingImpl extends FragmentFansBinding  {
         return false;
     }
     private boolean onChangeFansFragmentVM(com.gallario.fragment.oneself.FansFragmentViewModel FansFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

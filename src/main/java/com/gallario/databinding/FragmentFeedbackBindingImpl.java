@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -70,7 +71,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 61 is the only accepted id; any other returns false.
-        if (61 == variableId) {
+        if (BR.feedbackFragmentViewModel == variableId) {
             setFeedbackFragmentViewModel((com.gallario.fragment.message.vm.FeedbackFragmentViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
         return false;
     }
     private boolean onChangeFeedbackFragmentViewModel(com.gallario.fragment.message.vm.FeedbackFragmentViewModel FeedbackFragmentViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -83,7 +84,7 @@ public class FragmentHeadlineBindingImpl extends FragmentHeadlineBinding {
         boolean variableSet = true;
         // 72 is the id this binding uses for the headline view model, both here and in
         // notifyPropertyChanged; any other id is rejected with false.
-        if (72 == variableId) {
+        if (BR.headlineVM == variableId) {
             setHeadlineVM((com.gallario.fragment.news.vm.HeadlineViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentHeadlineBindingImpl extends FragmentHeadlineBinding {
             // noData flag again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.headlineVM);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class FragmentHeadlineBindingImpl extends FragmentHeadlineBinding {
     private boolean onChangeHeadlineVM(com.gallario.fragment.news.vm.HeadlineViewModel HeadlineVM, int fieldId) {
         // Only field id 0 is treated as a change that dirties this binding; other property ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

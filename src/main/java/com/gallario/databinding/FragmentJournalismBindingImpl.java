@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentJournalismBindingImpl extends FragmentJournalismBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 77 is the journalismVM variable id, shared with notifyPropertyChanged.
-        if (77 == variableId) {
+        if (BR.journalismVM == variableId) {
             setJournalismVM((com.gallario.fragment.news.vm.JournalismViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentJournalismBindingImpl extends FragmentJournalismBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.journalismVM);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class FragmentJournalismBindingImpl extends FragmentJournalismBinding {
     }
     private boolean onChangeJournalismVM(com.gallario.fragment.news.vm.JournalismViewModel JournalismVM, int fieldId) {
         // Only field id 0 dirties the binding; changes to other properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

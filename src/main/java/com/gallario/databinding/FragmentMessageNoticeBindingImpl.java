@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -68,7 +69,7 @@ public class FragmentMessageNoticeBindingImpl extends FragmentMessageNoticeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable id of noticeVM
-        if (101 == variableId) {
+        if (BR.noticeVM == variableId) {
             setNoticeVM((com.gallario.fragment.message.vm.MessageNoticeViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentMessageNoticeBindingImpl extends FragmentMessageNoticeBindi
     }
     private boolean onChangeNoticeVM(com.gallario.fragment.message.vm.MessageNoticeViewModel NoticeVM, int fieldId) {
         // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -68,7 +69,7 @@ public class FragmentMessageReminderBindingImpl extends FragmentMessageReminderB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable id of reminderVM
-        if (126 == variableId) {
+        if (BR.reminderVM == variableId) {
             setReminderVM((com.gallario.fragment.message.vm.MessageReminderViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentMessageReminderBindingImpl extends FragmentMessageReminderB
     }
     private boolean onChangeReminderVM(com.gallario.fragment.message.vm.MessageReminderViewModel ReminderVM, int fieldId) {
         // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -184,10 +185,10 @@ public class FragmentMine2BindingImpl extends FragmentMine2Binding implements co
         boolean variableSet = true;
         // 66 and 178 are the generated ids for the fragment and viewModel variables. Any other id
         // returns false, so the caller knows the variable does not belong to this layout.
-        if (66 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.gallario.fragment.me.view.MineFragment2) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallario.base.BaseViewModel) variable);
         }
         else {
@@ -201,7 +202,7 @@ public class FragmentMine2BindingImpl extends FragmentMine2Binding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.fragment);
         // Only the 0x2 bit is set here, and executeBindings acts only on 0x4. A new fragment
         // therefore does not re-attach the listeners; clicks simply read mFragment when they
         // happen.
@@ -226,7 +227,7 @@ public class FragmentMine2BindingImpl extends FragmentMine2Binding implements co
     private boolean onChangeViewModel(com.gallario.base.BaseViewModel ViewModel, int fieldId) {
         // Only field id 0, a change to the whole object, is recorded. Changes to other properties
         // are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -102,10 +103,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         boolean variableSet = true;
         // 66 and 178 are shared generated ids for the fragment and viewModel variables. An
         // unmatched id returns false.
-        if (66 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.gallario.fragment.me.view.MineFragment) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallario.base.BaseViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.fragment);
         // Sets only 0x2, and executeBindings ignores 0x2. Clicks still reach the new fragment
         // because they read mFragment when they happen.
         super.requestRebind();
@@ -140,7 +141,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         return false;
     }
     private boolean onChangeViewModel(com.gallario.base.BaseViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentNowBindingImpl extends FragmentNowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 102 is the generated id for nowVM. Any other id returns false.
-        if (102 == variableId) {
+        if (BR.nowVM == variableId) {
             setNowVM((com.gallario.fragment.now.NowFragmentViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentNowBindingImpl extends FragmentNowBinding {
     }
     private boolean onChangeNowVM(com.gallario.fragment.now.NowFragmentViewModel NowVM, int fieldId) {
         // Field id 0 means the whole object changed. Only that change sets a dirty bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

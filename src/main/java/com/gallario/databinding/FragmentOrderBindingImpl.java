@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -73,7 +74,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (104 == variableId) {
+        if (BR.orderFVM == variableId) {
             setOrderFVM((com.gallario.fragment.order.vm.OrderFragmentViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding  {
     private boolean onChangeOrderFVM(com.gallario.fragment.order.vm.OrderFragmentViewModel OrderFVM, int fieldId) {
         // Field id 0 means "everything changed" and marks the model dirty; any other field is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -96,7 +97,7 @@ public class FragmentParamConfigBindingImpl extends FragmentParamConfigBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.paramConfigVM == variableId) {
             setParamConfigVM((com.gallario.fragment.vehicle_service.vm.ParamConfigViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentParamConfigBindingImpl extends FragmentParamConfigBinding i
             mDirtyFlags |= 0x1L;
         }
         // 106 is the same id that setVariable accepts.
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.paramConfigVM);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class FragmentParamConfigBindingImpl extends FragmentParamConfigBinding i
     }
     private boolean onChangeParamConfigVM(com.gallario.fragment.vehicle_service.vm.ParamConfigViewModel ParamConfigVM, int fieldId) {
         // Only field id 0, meaning the whole model changed, marks it dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -73,7 +74,7 @@ public class FragmentPersonalCenterQaListBindingImpl extends FragmentPersonalCen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (108 == variableId) {
+        if (BR.personalCenterQaListFragmentVM == variableId) {
             setPersonalCenterQaListFragmentVM((com.gallario.fragment.q_a.PersonalCenterQaListFragmentViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentPersonalCenterQaListBindingImpl extends FragmentPersonalCen
     }
     private boolean onChangePersonalCenterQaListFragmentVM(com.gallario.fragment.q_a.PersonalCenterQaListFragmentViewModel PersonalCenterQaListFragmentVM, int fieldId) {
         // Field 0 means the whole object changed; other ids return false, with no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

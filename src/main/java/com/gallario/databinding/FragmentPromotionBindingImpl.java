@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -74,7 +75,7 @@ public class FragmentPromotionBindingImpl extends FragmentPromotionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (117 == variableId) {
+        if (BR.promotionVM == variableId) {
             setPromotionVM((com.gallario.fragment.news.vm.PromotionViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentPromotionBindingImpl extends FragmentPromotionBinding  {
         return false;
     }
     private boolean onChangePromotionVM(com.gallario.fragment.news.vm.PromotionViewModel PromotionVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

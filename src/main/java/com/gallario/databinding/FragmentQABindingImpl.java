@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -82,7 +83,7 @@ public class FragmentQABindingImpl extends FragmentQABinding implements com.gall
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (119 == variableId) {
+        if (BR.q_aVM == variableId) {
             setQAVM((com.gallario.fragment.q_a.QAFragmentViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentQABindingImpl extends FragmentQABinding implements com.gall
             mDirtyFlags |= 0x1L;
         }
         // 119 is the same variable id accepted by setVariable.
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.q_aVM);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class FragmentQABindingImpl extends FragmentQABinding implements com.gall
         return false;
     }
     private boolean onChangeQAVM(com.gallario.fragment.q_a.QAFragmentViewModel QAVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -61,10 +62,10 @@ public class FragmentQaListBindingImpl extends FragmentQaListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 66 is fragment and 178 is viewModel; any other id returns false.
-        if (66 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.gallario.fragment.q_a.QaListFragment) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallario.base.BaseViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentQaListBindingImpl extends FragmentQaListBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.gallario.base.BaseViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -74,7 +75,7 @@ public class FragmentQuoteInvalidBindingImpl extends FragmentQuoteInvalidBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 76 is accepted. Any other id returns false and changes nothing.
-        if (76 == variableId) {
+        if (BR.invalidVM == variableId) {
             setInvalidVM((com.gallario.activity.quote.vm.InvalidQuoteViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentQuoteInvalidBindingImpl extends FragmentQuoteInvalidBinding
     }
     private boolean onChangeInvalidVM(com.gallario.activity.quote.vm.InvalidQuoteViewModel InvalidVM, int fieldId) {
         // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Or-ing keeps any flag already pending.
                     mDirtyFlags |= 0x1L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -72,7 +73,7 @@ public class FragmentQuoteValidBindingImpl extends FragmentQuoteValidBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 168 is accepted. Any other id returns false.
-        if (168 == variableId) {
+        if (BR.validVM == variableId) {
             setValidVM((com.gallario.activity.quote.vm.ValidQuoteViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentQuoteValidBindingImpl extends FragmentQuoteValidBinding {
     }
     private boolean onChangeValidVM(com.gallario.activity.quote.vm.ValidQuoteViewModel ValidVM, int fieldId) {
         // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Or-ing keeps any flag already pending.
                     mDirtyFlags |= 0x1L;

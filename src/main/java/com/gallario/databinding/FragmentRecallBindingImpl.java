@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -69,7 +70,7 @@ public class FragmentRecallBindingImpl extends FragmentRecallBinding {
         boolean variableSet = true;
         // Only variable id 178 is accepted. FragmentRecommendBindingImpl uses the same id for
         // viewModel.
-        if (178 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallario.base.BaseViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentRecallBindingImpl extends FragmentRecallBinding {
     }
     private boolean onChangeViewModel(com.gallario.base.BaseViewModel ViewModel, int fieldId) {
         // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Or-ing keeps any flag already pending.
                     mDirtyFlags |= 0x1L;

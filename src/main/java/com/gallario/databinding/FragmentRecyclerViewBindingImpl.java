@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.gallario.BR;
 
 /**
  * Binding for a FrameLayout root that includes layout_no_data and holds a SwipeRecyclerView; the
@@ -80,7 +81,7 @@ public class FragmentRecyclerViewBindingImpl extends FragmentRecyclerViewBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178 is the generated variable id of viewModel
-        if (178 == variableId) {
+        if (BR.viewModel == variableId) {
             // The cast throws ClassCastException if the value is not a BaseViewModel.
             setViewModel((com.gallario.base.BaseViewModel) variable);
         }
@@ -115,7 +116,7 @@ public class FragmentRecyclerViewBindingImpl extends FragmentRecyclerViewBinding
     private boolean onChangeLayoutNoData(com.gallario.databinding.LayoutNoDataBinding LayoutNoData, int fieldId) {
         // Only field id 0 (the whole object) marks this binding dirty; other property ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class FragmentRecyclerViewBindingImpl extends FragmentRecyclerViewBinding
         return false;
     }
     private boolean onChangeViewModel(com.gallario.base.BaseViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

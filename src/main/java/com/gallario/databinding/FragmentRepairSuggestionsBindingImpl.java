@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.gallario.BR;
 
 /**
  * Binding whose PullRefreshView is the layout root, slot 0, and whose RecyclerView is slot 1; no
@@ -61,7 +62,7 @@ public class FragmentRepairSuggestionsBindingImpl extends FragmentRepairSuggesti
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178 is the generated variable id of viewModel
-        if (178 == variableId) {
+        if (BR.viewModel == variableId) {
             // The cast throws ClassCastException for a value of any other type.
             setViewModel((com.gallario.fragment.order.vm.RepairSuggestionViewModel) variable);
         }
@@ -86,7 +87,7 @@ public class FragmentRepairSuggestionsBindingImpl extends FragmentRepairSuggesti
         return false;
     }
     private boolean onChangeViewModel(com.gallario.fragment.order.vm.RepairSuggestionViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.gallario.BR;
 
 /**
  * LinearLayout root in slot 0, with pull_refresh in 1, the recycler view in 2 and the no-data
@@ -69,7 +70,7 @@ public class FragmentReserveAppointmentBindingImpl extends FragmentReserveAppoin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the generated variable id of appointmentVM
-        if (13 == variableId) {
+        if (BR.appointmentVM == variableId) {
             // The cast throws ClassCastException for a value of the wrong type.
             setAppointmentVM((com.gallario.activity.reserve.vm.AppointmentReserveViewModel) variable);
         }
@@ -94,7 +95,7 @@ public class FragmentReserveAppointmentBindingImpl extends FragmentReserveAppoin
         return false;
     }
     private boolean onChangeAppointmentVM(com.gallario.activity.reserve.vm.AppointmentReserveViewModel AppointmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.gallario.BR;
 
 /**
  * LinearLayout root in slot 0, pull_refresh in 1, the cancelled recycler view in 2 and the
@@ -68,7 +69,7 @@ public class FragmentReserveCancelledBindingImpl extends FragmentReserveCancelle
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the generated variable id of cancelledVM
-        if (25 == variableId) {
+        if (BR.cancelledVM == variableId) {
             // The cast throws ClassCastException for a value of any other type.
             setCancelledVM((com.gallario.activity.reserve.vm.CancelledReserveViewModel) variable);
         }
@@ -93,7 +94,7 @@ public class FragmentReserveCancelledBindingImpl extends FragmentReserveCancelle
         return false;
     }
     private boolean onChangeCancelledVM(com.gallario.activity.reserve.vm.CancelledReserveViewModel CancelledVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

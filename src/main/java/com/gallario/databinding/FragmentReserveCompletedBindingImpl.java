@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentReserveCompletedBindingImpl extends FragmentReserveComplete
         boolean variableSet = true;
         // 39 is the generated id for the completedVM variable; any other id returns false so the
         // caller knows it was not consumed.
-        if (39 == variableId) {
+        if (BR.completedVM == variableId) {
             setCompletedVM((com.gallario.activity.reserve.vm.CompletedReserveViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentReserveCompletedBindingImpl extends FragmentReserveComplete
     }
     private boolean onChangeCompletedVM(com.gallario.activity.reserve.vm.CompletedReserveViewModel CompletedVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseViewModel;
 
@@ -77,7 +78,7 @@ public class FragmentSalseVehicleBindingImpl extends FragmentSalseVehicleBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 178 is the id of the viewModel variable; anything else is rejected with false.
-    if (178 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.gallario.base.BaseViewModel) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class FragmentSalseVehicleBindingImpl extends FragmentSalseVehicleBinding
 
   private boolean onChangeViewModel(BaseViewModel ViewModel, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

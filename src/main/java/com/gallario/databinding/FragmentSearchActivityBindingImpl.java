@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.fragment.search.activity.SearchActivityFragmentViewModel;
 
@@ -78,7 +79,7 @@ public class FragmentSearchActivityBindingImpl extends FragmentSearchActivityBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 137 is the id of the searchActivityFragmentVM variable.
-    if (137 == variableId) {
+    if (BR.searchActivityFragmentVM == variableId) {
       setSearchActivityFragmentVM((com.gallario.fragment.search.activity.SearchActivityFragmentViewModel) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class FragmentSearchActivityBindingImpl extends FragmentSearchActivityBin
         mDirtyFlags |= 0x1L;
     }
     // Observers of this binding are told that the variable itself changed, using the same id 137.
-    notifyPropertyChanged(137);
+    notifyPropertyChanged(BR.searchActivityFragmentVM);
     super.requestRebind();
   }
 
@@ -116,7 +117,7 @@ public class FragmentSearchActivityBindingImpl extends FragmentSearchActivityBin
     switch (fieldId) {
       // Only field id 0, meaning all properties, marks the model dirty; a change to any specific
       // property is ignored.
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

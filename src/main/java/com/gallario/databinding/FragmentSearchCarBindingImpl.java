@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.fragment.search.car.SearchCarFragmentViewModel;
 
@@ -77,7 +78,7 @@ public class FragmentSearchCarBindingImpl extends FragmentSearchCarBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 138 is the id of searchCarFragmentVM.
-    if (138 == variableId) {
+    if (BR.searchCarFragmentVM == variableId) {
       setSearchCarFragmentVM((com.gallario.fragment.search.car.SearchCarFragmentViewModel) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class FragmentSearchCarBindingImpl extends FragmentSearchCarBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(138);
+    notifyPropertyChanged(BR.searchCarFragmentVM);
     super.requestRebind();
   }
 
@@ -113,7 +114,7 @@ public class FragmentSearchCarBindingImpl extends FragmentSearchCarBinding {
       int fieldId) {
     switch (fieldId) {
       // Only a notification for all properties (id 0) marks the model dirty.
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.fragment.search.post.SearchPostFragmentViewModel;
 import com.gallario.widget.NoDataView;
@@ -80,7 +81,7 @@ public class FragmentSearchPostBindingImpl extends FragmentSearchPostBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean bound = false;
-        if (140 == variableId) {
+        if (BR.searchPostFragmentVM == variableId) {
             setSearchPostFragmentVM((SearchPostFragmentViewModel) variable);
             bound = true;
         }
@@ -96,7 +97,7 @@ public class FragmentSearchPostBindingImpl extends FragmentSearchPostBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.searchPostFragmentVM);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class FragmentSearchPostBindingImpl extends FragmentSearchPostBinding {
     private boolean onChangeSearchPostFragmentVM(SearchPostFragmentViewModel object, int fieldId) {
         // Field id 0 means every property changed; any other single-property change is ignored, so
         // it does not rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }

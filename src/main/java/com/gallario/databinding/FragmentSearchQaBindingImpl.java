@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.fragment.search.qa.SearchQaFragmentViewModel;
 import com.gallario.widget.NoDataView;
@@ -76,7 +77,7 @@ public class FragmentSearchQaBindingImpl extends FragmentSearchQaBinding {
         boolean bound = false;
         // 141 is this layout's view model variable id; any other id is left unbound and false is
         // returned.
-        if (141 == variableId) {
+        if (BR.searchQaFragmentVM == variableId) {
             setSearchQaFragmentVM((SearchQaFragmentViewModel) variable);
             bound = true;
         }
@@ -92,7 +93,7 @@ public class FragmentSearchQaBindingImpl extends FragmentSearchQaBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.searchQaFragmentVM);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class FragmentSearchQaBindingImpl extends FragmentSearchQaBinding {
 
     private boolean onChangeSearchQaFragmentVM(SearchQaFragmentViewModel object, int fieldId) {
         // Only fieldId 0 (every property) triggers a rebind; single-property events are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.fragment.search.topic.SearchTopicFragmentViewModel;
 import com.gallario.widget.NoDataView;
@@ -76,7 +77,7 @@ public class FragmentSearchTopicBindingImpl extends FragmentSearchTopicBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean bound = false;
         // Only variable id 142 is accepted; other ids return false.
-        if (142 == variableId) {
+        if (BR.searchTopicFragmentVM == variableId) {
             setSearchTopicFragmentVM((SearchTopicFragmentViewModel) variable);
             bound = true;
         }
@@ -92,7 +93,7 @@ public class FragmentSearchTopicBindingImpl extends FragmentSearchTopicBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.searchTopicFragmentVM);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class FragmentSearchTopicBindingImpl extends FragmentSearchTopicBinding {
 
     private boolean onChangeSearchTopicFragmentVM(SearchTopicFragmentViewModel object, int fieldId) {
         // fieldId 0 signals that every property changed; any other property id causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }

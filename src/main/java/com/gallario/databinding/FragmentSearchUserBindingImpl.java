@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.fragment.search.user.SearchUserFragmentViewModel;
 import com.gallario.widget.NoDataView;
@@ -75,7 +76,7 @@ public class FragmentSearchUserBindingImpl extends FragmentSearchUserBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean bound = false;
         // 143 is the variable id for this view model; any other id returns false.
-        if (143 == variableId) {
+        if (BR.searchUserFragmentVM == variableId) {
             setSearchUserFragmentVM((SearchUserFragmentViewModel) variable);
             bound = true;
         }
@@ -90,7 +91,7 @@ public class FragmentSearchUserBindingImpl extends FragmentSearchUserBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.searchUserFragmentVM);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class FragmentSearchUserBindingImpl extends FragmentSearchUserBinding {
 
     private boolean onChangeSearchUserFragmentVM(SearchUserFragmentViewModel object, int fieldId) {
         // Rebinds only on fieldId 0, the signal that every property changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }

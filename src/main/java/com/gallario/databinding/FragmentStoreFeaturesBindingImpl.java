@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentStoreFeaturesBindingImpl extends FragmentStoreFeaturesBindi
         boolean variableSet = true;
         // 178 is the viewModel id. Any other id returns false, so the caller learns the variable
         // is not part of this layout.
-        if (178 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallario.base.BaseViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentStoreFeaturesBindingImpl extends FragmentStoreFeaturesBindi
     }
     private boolean onChangeViewModel(com.gallario.base.BaseViewModel ViewModel, int fieldId) {
         // Only fieldId 0, a whole-object change, marks bit 0x1. Other property ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

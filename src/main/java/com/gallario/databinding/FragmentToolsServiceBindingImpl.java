@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -67,7 +68,7 @@ public class FragmentToolsServiceBindingImpl extends FragmentToolsServiceBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178 identifies viewModel. Unknown ids return false.
-        if (178 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallario.base.BaseViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentToolsServiceBindingImpl extends FragmentToolsServiceBinding
     }
     private boolean onChangeViewModel(com.gallario.base.BaseViewModel ViewModel, int fieldId) {
         // Only fieldId 0 marks the viewModel bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

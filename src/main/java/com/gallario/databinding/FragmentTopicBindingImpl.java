@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -90,7 +91,7 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 158 is the topicFragmentVM id. Other ids return false.
-        if (158 == variableId) {
+        if (BR.topicFragmentVM == variableId) {
             setTopicFragmentVM((com.gallario.fragment.topic.TopicFragmentViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding {
     }
     private boolean onChangeVsNoData(com.gallario.databinding.LayoutNoDataBinding VsNoData, int fieldId) {
         // A whole-object change in the include sets bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding {
     }
     private boolean onChangeTopicFragmentVM(com.gallario.fragment.topic.TopicFragmentViewModel TopicFragmentVM, int fieldId) {
         // Only fieldId 0 sets bit 0x2 for the view model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

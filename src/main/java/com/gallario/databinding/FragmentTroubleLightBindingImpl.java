@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -71,7 +72,7 @@ public class FragmentTroubleLightBindingImpl extends FragmentTroubleLightBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164 is the troubleLightFragmentVM id. Other ids are reported as not set.
-        if (164 == variableId) {
+        if (BR.troubleLightFragmentVM == variableId) {
             setTroubleLightFragmentVM((com.gallario.fragment.vehicle_service.vm.TroubleLightFragmentViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentTroubleLightBindingImpl extends FragmentTroubleLightBinding
     private boolean onChangeTroubleLightFragmentVM(com.gallario.fragment.vehicle_service.vm.TroubleLightFragmentViewModel TroubleLightFragmentVM, int fieldId) {
         // Only a whole-object change, fieldId 0, marks bit 0x1. Property-specific ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.generated.callback.OnClickListener;
 
@@ -121,10 +122,10 @@ public class FragmentVehicleBindingImpl extends FragmentVehicleBinding implement
     boolean variableSet = true;
     // These ids must match the ones passed to notifyPropertyChanged. An unknown id returns false
     // so the caller can tell it was ignored.
-    if (66 == variableId) {
+    if (BR.fragment == variableId) {
       setFragment((com.gallario.fragment.vehicle.VehicleFragment) variable);
     }
-    else if (178 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.gallario.base.BaseViewModel) variable);
     }
     else {
@@ -140,7 +141,7 @@ public class FragmentVehicleBindingImpl extends FragmentVehicleBinding implement
         // at click time, so a new fragment takes effect without a rebind.
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(BR.fragment);
     super.requestRebind();
   }
   /**
@@ -169,7 +170,7 @@ public class FragmentVehicleBindingImpl extends FragmentVehicleBinding implement
   private boolean onChangeIncludeCityMessage(com.gallario.databinding.IncludeCityMessageBinding IncludeCityMessage, int fieldId) {
     // Only fieldId 0, the all-properties notification, sets the bit. Returning true asks for a
     // rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -178,7 +179,7 @@ public class FragmentVehicleBindingImpl extends FragmentVehicleBinding implement
     return false;
   }
   private boolean onChangeViewModel(com.gallario.base.BaseViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

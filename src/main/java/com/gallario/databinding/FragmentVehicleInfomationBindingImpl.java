@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.generated.callback.OnClickListener;
 
@@ -81,7 +82,7 @@ public class FragmentVehicleInfomationBindingImpl extends FragmentVehicleInfomat
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (174 == variableId) {
+    if (BR.vehicleInfomationFragmentVM == variableId) {
       setVehicleInfomationFragmentVM((com.gallario.fragment.vehicle_service.vm.VehicleInfomationFragmentViewModel) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class FragmentVehicleInfomationBindingImpl extends FragmentVehicleInfomat
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(174);
+    notifyPropertyChanged(BR.vehicleInfomationFragmentVM);
     super.requestRebind();
   }
 
@@ -113,7 +114,7 @@ public class FragmentVehicleInfomationBindingImpl extends FragmentVehicleInfomat
   private boolean onChangeVehicleInfomationFragmentVM(com.gallario.fragment.vehicle_service.vm.VehicleInfomationFragmentViewModel VehicleInfomationFragmentVM, int fieldId) {
     // Only fieldId 0, the all-properties notification, sets the bit. Returning true asks for a
     // rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.gallario.BR;
 
 /**
  * Binds a city label, a title, a bell icon and a message count, each redrawn only when its own
@@ -76,16 +77,16 @@ public class IncludeCityMessageBindingImpl extends IncludeCityMessageBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and leave every field and dirty bit as it was.
-        if (100 == variableId) {
+        if (BR.noewCity == variableId) {
             setNoewCity((java.lang.String) variable);
         }
-        else if (154 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.gallario.callback.IncludeCityMessageCallback) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.msgNum == variableId) {
             setMsgNum((java.lang.String) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class IncludeCityMessageBindingImpl extends IncludeCityMessageBinding imp
             // count.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.noewCity);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class IncludeCityMessageBindingImpl extends IncludeCityMessageBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class IncludeCityMessageBindingImpl extends IncludeCityMessageBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class IncludeCityMessageBindingImpl extends IncludeCityMessageBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.msgNum);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -63,7 +64,7 @@ public class IncludeNoVehicleBindingImpl extends IncludeNoVehicleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (BR.noVehicleAdded == variableId) {
             setNoVehicleAdded((java.lang.Boolean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class IncludeNoVehicleBindingImpl extends IncludeNoVehicleBinding {
             // is requested.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.noVehicleAdded);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -87,11 +88,11 @@ public class IncludeVehicleDetailsBindingImpl extends IncludeVehicleDetailsBindi
         boolean variableSet = true;
         // These ids are the same ones passed to notifyPropertyChanged below. An unknown id leaves
         // everything unchanged and returns false.
-        if (47 == variableId) {
+        if (BR.dealerName == variableId) {
             setDealerName((java.lang.String) variable);
-        } else if (80 == variableId) {
+        } else if (BR.listener == variableId) {
             setListener((com.gallario.callback.VehicleDetailsCallback) variable);
-        } else if (116 == variableId) {
+        } else if (BR.price == variableId) {
             setPrice((android.text.SpannableStringBuilder) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class IncludeVehicleDetailsBindingImpl extends IncludeVehicleDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.dealerName);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class IncludeVehicleDetailsBindingImpl extends IncludeVehicleDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class IncludeVehicleDetailsBindingImpl extends IncludeVehicleDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -67,7 +68,7 @@ public class ItemAdditionalPhotosBindingImpl extends ItemAdditionalPhotosBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 19 is the variable id for bean. Any other id returns false.
-        if (19 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.gallario.bean.OrderDetailsBean.SupplementaryPicture) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -92,10 +93,10 @@ public class ItemAllDealerBindingImpl extends ItemAllDealerBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 54 is the variable id for entity and 5 for adapter. Any other id returns false.
-        if (54 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.gallario.bean.GetDealerListEntity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.gallario.adapter.AllDealerAdapter) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemAllDealerBindingImpl extends ItemAllDealerBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ItemAllDealerBindingImpl extends ItemAllDealerBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

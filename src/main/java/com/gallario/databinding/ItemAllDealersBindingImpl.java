@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -85,7 +86,7 @@ public class ItemAllDealersBindingImpl extends ItemAllDealersBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 8 is the variable slot for the dealer bean; any other id is reported as not handled.
-        if (8 == variableId) {
+        if (BR.allDealersBean == variableId) {
             setAllDealersBean((com.gallario.bean.GetDealerListEntity) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemAllTopicsBindingImpl extends ItemAllTopicsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 156 is the topic bean; other ids return false.
-        if (156 == variableId) {
+        if (BR.topicBean == variableId) {
             setTopicBean((com.gallario.bean.TopicBean) variable);
         }
         else {

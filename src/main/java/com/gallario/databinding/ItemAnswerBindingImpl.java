@@ -10,6 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -89,7 +90,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.gallario.bean.AllAnswerBean) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding  {
             // cannot miss it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ItemCardDealersBindingImpl extends ItemCardDealersBinding  {
@@ -67,7 +68,7 @@ public class ItemCardDealersBindingImpl extends ItemCardDealersBinding  {
         boolean variableSet = true;
         // 44 is the id this binding uses for the dealer variable; any other id is rejected by
         // returning false.
-        if (44 == variableId) {
+        if (BR.dealer == variableId) {
             setDealer((com.gallario.bean.DealerList) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemCardDealersBindingImpl extends ItemCardDealersBinding  {
             mDirtyFlags |= 0x1L;
         }
         // The same id 44 tells property listeners that the dealer changed.
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.dealer);
         super.requestRebind();
     }
 

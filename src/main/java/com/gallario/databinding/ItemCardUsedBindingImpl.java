@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -84,7 +85,7 @@ public class ItemCardUsedBindingImpl extends ItemCardUsedBinding {
         boolean variableSet = true;
         // 166 is the id of the usedBean variable; any other id is refused by returning false, not
         // by throwing.
-        if (166 == variableId) {
+        if (BR.usedBean == variableId) {
             setUsedBean((com.gallario.bean.InvalidCouponBean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemCardUsedBindingImpl extends ItemCardUsedBinding {
         }
         // Observers are told of the change before the rebind is queued, so they see the new bean
         // on the next frame.
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.usedBean);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.gallario.BR;
 
 /**
  * Shows a location's snippet and shows a selection icon only while isSelect is true.
@@ -64,7 +65,7 @@ public class ItemChooseLocationBindingImpl extends ItemChooseLocationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of chooseLocationBean; other ids return false.
-        if (32 == variableId) {
+        if (BR.chooseLocationBean == variableId) {
             setChooseLocationBean((com.gallario.bean.ChooseLocationBean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemChooseLocationBindingImpl extends ItemChooseLocationBinding {
             // Done under the lock so it cannot race with executeBindings clearing the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.chooseLocationBean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -95,7 +96,7 @@ public class ItemCollectPostImageBindingImpl extends ItemCollectPostImageBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35 is the BR id of collectBean; any other id is rejected with false.
-        if (35 == variableId) {
+        if (BR.collectBean == variableId) {
             setCollectBean((com.gallario.bean.MyCollectionBean) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemCollectPostImageBindingImpl extends ItemCollectPostImageBinding
             mDirtyFlags |= 0x1L;
         }
         // Notifies property observers of this binding before the rebind is scheduled.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.collectBean);
         super.requestRebind();
     }
 

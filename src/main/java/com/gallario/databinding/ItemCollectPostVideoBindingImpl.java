@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -94,7 +95,7 @@ public class ItemCollectPostVideoBindingImpl extends ItemCollectPostVideoBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35 is the BR id of collectBean; other ids return false.
-        if (35 == variableId) {
+        if (BR.collectBean == variableId) {
             setCollectBean((com.gallario.bean.MyCollectionBean) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemCollectPostVideoBindingImpl extends ItemCollectPostVideoBinding
             // Only the flag is set here; the views change later, in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.collectBean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -77,7 +78,7 @@ public class ItemComDetailsBindingImpl extends ItemComDetailsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19: data-binding id of the bean variable
-        if (19 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.gallario.bean.CommAnswerChildModes) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemComDetailsBindingImpl extends ItemComDetailsBinding {
             // Sets flag 0x1, which executeBindings checks, then asks for a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

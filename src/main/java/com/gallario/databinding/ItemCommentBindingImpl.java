@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -66,7 +67,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19: data-binding id of the bean variable
-        if (19 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.gallario.bean.CommAnswerChildModes) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -70,7 +71,7 @@ public class ItemCommentScoreBindingImpl extends ItemCommentScoreBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 69: data-binding id of the getEvaluateListBean variable
-        if (69 == variableId) {
+        if (BR.getEvaluateListBean == variableId) {
             setGetEvaluateListBean((com.gallario.bean.CommentScoreBean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemCommentScoreBindingImpl extends ItemCommentScoreBinding {
             // Flag 0x1 falls inside the 0x3 mask that executeBindings tests, so the texts refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.getEvaluateListBean);
         super.requestRebind();
     }
 

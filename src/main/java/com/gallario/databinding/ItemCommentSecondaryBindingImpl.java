@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -58,7 +59,7 @@ public class ItemCommentSecondaryBindingImpl extends ItemCommentSecondaryBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 113: data-binding id of the postCommentBean variable
-        if (113 == variableId) {
+        if (BR.postCommentBean == variableId) {
             setPostCommentBean((com.gallario.bean.PostCommentBean) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.bean.ComplexBean;
 
@@ -113,7 +114,7 @@ public class ItemComplexActivityBindingImpl extends ItemComplexActivityBinding {
 
         // 40 is the generated id of the complexBean variable
 
-        if (40 == variableId) {
+        if (BR.complexBean == variableId) {
 
             // A value of any other type throws ClassCastException here.
             setComplexBean((ComplexBean) variable);

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.bean.ComplexBean;
 
@@ -117,7 +118,7 @@ public class ItemComplexFeaturedQuestionsBindingImpl extends ItemComplexFeatured
 
         // 40 is the generated id of the complexBean variable
 
-        if (40 == variableId) {
+        if (BR.complexBean == variableId) {
 
             // A value that is not a ComplexBean throws ClassCastException.
             setComplexBean((ComplexBean) variable);

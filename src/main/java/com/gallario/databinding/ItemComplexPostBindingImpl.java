@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.bean.ComplexBean;
 
@@ -112,7 +113,7 @@ public class ItemComplexPostBindingImpl extends ItemComplexPostBinding {
 
         // 40 is the generated id of the complexBean variable
 
-        if (40 == variableId) {
+        if (BR.complexBean == variableId) {
 
             // A non-ComplexBean value throws ClassCastException here.
             setComplexBean((ComplexBean) variable);

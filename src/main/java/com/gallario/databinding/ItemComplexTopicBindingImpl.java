@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ItemComplexTopicBindingImpl extends ItemComplexTopicBinding  {
@@ -66,7 +67,7 @@ public class ItemComplexTopicBindingImpl extends ItemComplexTopicBinding  {
         boolean variableSet = true;
         // Variable id 40 is the complexBean id; any other id returns false so callers know it was
         // not accepted.
-        if (40 == variableId) {
+        if (BR.complexBean == variableId) {
             setComplexBean((com.gallario.bean.ComplexBean) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ItemComplexUserBindingImpl extends ItemComplexUserBinding  {
@@ -64,7 +65,7 @@ public class ItemComplexUserBindingImpl extends ItemComplexUserBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the complexBean variable id; any other id is rejected with false.
-        if (40 == variableId) {
+        if (BR.complexBean == variableId) {
             setComplexBean((com.gallario.bean.ComplexBean) variable);
         }
         else {

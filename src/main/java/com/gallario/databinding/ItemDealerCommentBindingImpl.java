@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ItemDealerCommentBindingImpl extends ItemDealerCommentBinding  {
@@ -82,7 +83,7 @@ public class ItemDealerCommentBindingImpl extends ItemDealerCommentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 69 is the getEvaluateListBean variable id; other ids return false.
-        if (69 == variableId) {
+        if (BR.getEvaluateListBean == variableId) {
             setGetEvaluateListBean((com.gallario.bean.GetEvaluateListBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemDealerCommentBindingImpl extends ItemDealerCommentBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of property 69 before the rebind is scheduled.
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.getEvaluateListBean);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.bean.GetDealerListEntity;
 
@@ -104,7 +105,7 @@ public class ItemDealerHomeBindingImpl extends ItemDealerHomeBinding {
         boolean variableSet = true;
         // 68 is the generated ID for the getDealerListEntity variable; any other ID is refused so
         // the caller can try elsewhere.
-        if (68 == variableId) {
+        if (BR.getDealerListEntity == variableId) {
             setGetDealerListEntity((GetDealerListEntity) variable);
         } else {
             variableSet = false;
@@ -119,7 +120,7 @@ public class ItemDealerHomeBindingImpl extends ItemDealerHomeBinding {
             // Bit 0x1 marks the entity as changed; OR keeps any pending full-rebind bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.getDealerListEntity);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.bean.DealerVehicleEntity;
 
@@ -72,7 +73,7 @@ public class ItemDealerVehicleBindingImpl extends ItemDealerVehicleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 50 is the generated ID for dealerVehicleEntity; other IDs return false.
-        if (50 == variableId) {
+        if (BR.dealerVehicleEntity == variableId) {
             setDealerVehicleEntity((DealerVehicleEntity) variable);
         } else {
             variableSet = false;
@@ -87,7 +88,7 @@ public class ItemDealerVehicleBindingImpl extends ItemDealerVehicleBinding {
             // OR keeps a pending full-rebind bit set alongside the entity bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.dealerVehicleEntity);
         super.requestRebind();
     }
 

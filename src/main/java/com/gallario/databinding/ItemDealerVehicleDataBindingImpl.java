@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ItemDealerVehicleDataBindingImpl extends ItemDealerVehicleDataBinding {
@@ -70,7 +71,7 @@ public class ItemDealerVehicleDataBindingImpl extends ItemDealerVehicleDataBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 43 is the generated ID for dataEntity; other IDs return false.
-        if (43 == variableId) {
+        if (BR.dataEntity == variableId) {
             setDataEntity((com.gallario.bean.Vehicle) variable);
         } else {
             variableSet = false;
@@ -84,7 +85,7 @@ public class ItemDealerVehicleDataBindingImpl extends ItemDealerVehicleDataBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.dataEntity);
         super.requestRebind();
     }
 

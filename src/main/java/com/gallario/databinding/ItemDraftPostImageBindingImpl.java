@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -76,7 +77,7 @@ public class ItemDraftPostImageBindingImpl extends ItemDraftPostImageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 52 is the generated id for the draftBean variable. Any other id is reported as not set.
-        if (52 == variableId) {
+        if (BR.draftBean == variableId) {
             setDraftBean((com.gallario.bean.DraftBean) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -71,7 +72,7 @@ public class ItemEnvdPositionBindingImpl extends ItemEnvdPositionBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the generated id for bean, shared with the other item bindings below.
-        if (19 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.gallario.bean.EnvdPosition) variable);
         }
         else {

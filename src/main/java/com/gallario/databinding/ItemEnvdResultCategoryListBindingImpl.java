@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -75,7 +76,7 @@ public class ItemEnvdResultCategoryListBindingImpl extends ItemEnvdResultCategor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.gallario.bean.EnvdResultCategoryList) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemEnvdResultCategoryListBindingImpl extends ItemEnvdResultCategor
             mDirtyFlags |= 0x1L;
         }
         // 19 is the bean variable id, and this notifies anyone observing this binding.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

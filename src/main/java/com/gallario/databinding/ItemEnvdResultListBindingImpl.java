@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -74,7 +75,7 @@ public class ItemEnvdResultListBindingImpl extends ItemEnvdResultListBinding  {
         boolean variableSet = true;
         // Returns false for unknown ids, so callers can detect that a variable does not belong to
         // this layout.
-        if (19 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.gallario.bean.EnvdResultList) variable);
         }
         else {

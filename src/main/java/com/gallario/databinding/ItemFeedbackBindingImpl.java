@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.gallario.BR;
 
 /**
  * Binds one feedback bean to three text views under a root layout that is itself exposed as
@@ -69,7 +70,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding {
         boolean variableSet = true;
         // 60 is the generated BR id for feedbackBean; any other id is reported as not handled so
         // callers can try elsewhere.
-        if (60 == variableId) {
+        if (BR.feedbackBean == variableId) {
             setFeedbackBean((com.gallario.bean.FeedbackBean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding {
         }
         // Tells observers of this binding that feedbackBean changed before the rebind is
         // scheduled.
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.feedbackBean);
         super.requestRebind();
     }
 

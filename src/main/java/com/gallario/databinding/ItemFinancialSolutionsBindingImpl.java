@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -86,7 +87,7 @@ public class ItemFinancialSolutionsBindingImpl extends ItemFinancialSolutionsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54 is the generated BR id for entity; other ids return false.
-        if (54 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.gallario.bean.FinancialSolutionsBean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemFinancialSolutionsBindingImpl extends ItemFinancialSolutionsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -84,7 +85,7 @@ public class ItemFindDealersBindingImpl extends ItemFindDealersBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42 is the generated BR id for data; other ids return false.
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((com.gallario.bean.GetDealerListEntity) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemFindDealersBindingImpl extends ItemFindDealersBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

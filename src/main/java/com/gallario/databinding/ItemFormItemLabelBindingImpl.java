@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.gallario.BR;
 
 /**
  * The whole layout is one TypefaceTextView, slot 0, whose enabled state and text come from the
@@ -53,7 +54,7 @@ public class ItemFormItemLabelBindingImpl extends ItemFormItemLabelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 65 is the generated BR id for formItemLabelBean; other ids return false.
-        if (65 == variableId) {
+        if (BR.formItemLabelBean == variableId) {
             setFormItemLabelBean((com.gallario.bean.FormItemLabelBean) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class ItemFormItemLabelBindingImpl extends ItemFormItemLabelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.formItemLabelBean);
         super.requestRebind();
     }
 

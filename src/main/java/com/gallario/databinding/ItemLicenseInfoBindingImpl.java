@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.gallario.BR;
 
 /**
  * Binds the name, the description and the visibility of the right-hand icon from a
@@ -69,7 +70,7 @@ public class ItemLicenseInfoBindingImpl extends ItemLicenseInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 79 is the id this class uses for licenseInfoEntity; any other id returns false.
-        if (79 == variableId) {
+        if (BR.licenseInfoEntity == variableId) {
             // The cast throws if a different type is passed under this id.
             setLicenseInfoEntity((com.gallario.bean.LicenseInfoEntity) variable);
         }
@@ -86,7 +87,7 @@ public class ItemLicenseInfoBindingImpl extends ItemLicenseInfoBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners before the rebind is scheduled, using the same id 79.
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.licenseInfoEntity);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -58,7 +59,7 @@ public class ItemMaintenanceDateBindingImpl extends ItemMaintenanceDateBinding {
         boolean variableSet = true;
         // 84 is the generated id for the maintenanceDateEntity variable; any other id is reported
         // as not set by returning false.
-        if (84 == variableId) {
+        if (BR.maintenanceDateEntity == variableId) {
             setMaintenanceDateEntity((com.gallario.bean.MaintenanceDateEntity) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemMaintenanceDateBindingImpl extends ItemMaintenanceDateBinding {
             // see the new value before the rebind is scheduled.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.maintenanceDateEntity);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -66,7 +67,7 @@ public class ItemMaintenanceTimeBindingImpl extends ItemMaintenanceTimeBinding {
         boolean variableSet = true;
         // 85 is the generated id for maintenanceTimeEntity; returning true tells callers the
         // variable exists even though nothing is bound to it.
-        if (85 == variableId) {
+        if (BR.maintenanceTimeEntity == variableId) {
             setMaintenanceTimeEntity((com.gallario.bean.MaintenanceTimeEntity) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -75,7 +76,7 @@ public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 87 is the generated id for messageBean; other ids return false.
-        if (87 == variableId) {
+        if (BR.messageBean == variableId) {
             setMessageBean((com.gallario.bean.MessageCenterBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding {
             // Marks the bean changed so the next executeBindings rereads all three strings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.messageBean);
         super.requestRebind();
     }
 

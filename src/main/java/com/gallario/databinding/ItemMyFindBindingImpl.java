@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -97,7 +98,7 @@ public class ItemMyFindBindingImpl extends ItemMyFindBinding {
         boolean variableSet = true;
         // 92 is the generated id of the myFindItemBean variable; any other id returns false so the
         // caller knows it was not taken.
-        if (92 == variableId) {
+        if (BR.myFindItemBean == variableId) {
             setMyFindItemBean((com.gallario.bean.MyFindItemBean) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemMyFindBindingImpl extends ItemMyFindBinding {
             // the binding thread, hence the lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.myFindItemBean);
         super.requestRebind();
     }
 

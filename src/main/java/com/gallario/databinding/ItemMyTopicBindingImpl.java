@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemMyTopicBindingImpl extends ItemMyTopicBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156 is the generated id of the topicBean variable; any other id is rejected with false.
-        if (156 == variableId) {
+        if (BR.topicBean == variableId) {
             setTopicBean((com.gallario.bean.TopicBean) variable);
         }
         else {

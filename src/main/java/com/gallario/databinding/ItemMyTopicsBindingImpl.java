@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemMyTopicsBindingImpl extends ItemMyTopicsBinding {
         boolean variableSet = true;
         // 156 is the same topicBean variable id as in the single-topic binding; other ids return
         // false.
-        if (156 == variableId) {
+        if (BR.topicBean == variableId) {
             setTopicBean((com.gallario.bean.TopicBean) variable);
         }
         else {

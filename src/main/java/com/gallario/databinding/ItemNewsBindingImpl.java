@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.bean.NewsBean;
 
@@ -78,7 +79,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding  {
         boolean variableSet = true;
         // 98 is the id assigned to the newsBean variable and must match the id passed to
         // notifyPropertyChanged below.
-        if (98 == variableId) {
+        if (BR.newsBean == variableId) {
             setNewsBean((NewsBean) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.newsBean);
         super.requestRebind();
     }
 

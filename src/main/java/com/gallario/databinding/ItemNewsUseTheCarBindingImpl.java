@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.bean.UseTheCarBean;
 
@@ -77,7 +78,7 @@ public class ItemNewsUseTheCarBindingImpl extends ItemNewsUseTheCarBinding  {
         boolean variableSet = true;
         // 165 is the variable id for useTheCarBean and matches the notifyPropertyChanged call in
         // the setter.
-        if (165 == variableId) {
+        if (BR.useTheCarBean == variableId) {
             setUseTheCarBean((UseTheCarBean) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemNewsUseTheCarBindingImpl extends ItemNewsUseTheCarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.useTheCarBean);
         super.requestRebind();
     }
 

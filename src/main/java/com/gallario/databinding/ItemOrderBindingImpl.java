@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -106,7 +107,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
         boolean variableSet = true;
         // 19 is the generated id for the bean variable; any other id is refused and false is
         // returned.
-        if (19 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.gallario.bean.OrderBean) variable);
         }
         else {

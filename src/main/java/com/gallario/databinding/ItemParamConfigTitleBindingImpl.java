@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -71,7 +72,7 @@ public class ItemParamConfigTitleBindingImpl extends ItemParamConfigTitleBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 67 is the generated id of the entity variable.
-        if (67 == variableId) {
+        if (BR.getConfigurationListEntity == variableId) {
             setGetConfigurationListEntity((com.gallario.bean.GetConfigurationListEntity) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemParamConfigTitleBindingImpl extends ItemParamConfigTitleBinding
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.getConfigurationListEntity);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -65,7 +66,7 @@ public class ItemParamsConfigItemBindingImpl extends ItemParamsConfigItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 149 is the generated id of the SpecKeyValues variable; other ids return false.
-        if (149 == variableId) {
+        if (BR.specKeyValues == variableId) {
             setSpecKeyValues((com.gallario.bean.SpecKeyValues) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.bean.PicBean;
 import com.gallario.widget.TypefaceTextView;
@@ -78,7 +79,7 @@ public class ItemPicBindingImpl extends ItemPicBinding {
     boolean variableSet = true;
     // 19 is the generated id for the bean variable; any other id is left unset and reported as
     // false.
-    if (19 == variableId) {
+    if (BR.bean == variableId) {
       setBean((PicBean) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class ItemPicBindingImpl extends ItemPicBinding {
       mDirtyFlags |= 0x1L;
     }
     // Notifies before the rebind so observers of this binding see the new bean right away.
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.gallario.BR;
 import com.gallario.bean.PoiSearchBean;
 import com.gallario.widget.TypefaceTextView;
 
@@ -62,7 +63,7 @@ public class ItemPoiSearchBindingImpl extends ItemPoiSearchBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 111 is the generated id for poiSearchBean; any other id returns false.
-    if (111 == variableId) {
+    if (BR.poiSearchBean == variableId) {
       setPoiSearchBean((PoiSearchBean) variable);
     }
     else {
@@ -77,7 +78,7 @@ public class ItemPoiSearchBindingImpl extends ItemPoiSearchBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(111);
+    notifyPropertyChanged(BR.poiSearchBean);
     super.requestRebind();
   }
 

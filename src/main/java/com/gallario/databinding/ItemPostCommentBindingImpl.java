@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.carbs.android.expandabletextview.library.ExpandableTextView;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.bean.PostCommentBean;
 import com.gallario.widget.TypefaceCheckBox;
@@ -97,7 +98,7 @@ public class ItemPostCommentBindingImpl extends ItemPostCommentBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 113 is the generated id for postCommentBean; other ids return false.
-    if (113 == variableId) {
+    if (BR.postCommentBean == variableId) {
       setPostCommentBean((PostCommentBean) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -97,7 +98,7 @@ public class ItemPostListBindingImpl extends ItemPostListBinding   {
         boolean variableSet = true;
         // 115 is the id of the postListBean variable. Any other id is ignored and reported back as
         // not set.
-        if (115 == variableId) {
+        if (BR.postListBean == variableId) {
             setPostListBean((com.gallario.bean.PostListBean) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemPostListBindingImpl extends ItemPostListBinding   {
         }
         // Notifies observers of property 115 before scheduling the rebind. The view update itself
         // happens later, in executeBindings.
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.postListBean);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -71,7 +72,7 @@ public class ItemPostListFeaturedQuestionsBindingImpl extends ItemPostListFeatur
         boolean variableSet = true;
         // 115 is the postListBean id, shared with the other row bindings so one adapter call can
         // set it on any of them.
-        if (115 == variableId) {
+        if (BR.postListBean == variableId) {
             setPostListBean((com.gallario.bean.PostListBean) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -95,7 +96,7 @@ public class ItemPostListVideoBindingImpl extends ItemPostListVideoBinding  {
         boolean variableSet = true;
         // Only variable id 115 is accepted. Any other id returns false so the caller can detect
         // the mismatch.
-        if (115 == variableId) {
+        if (BR.postListBean == variableId) {
             setPostListBean((com.gallario.bean.PostListBean) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemPostListVideoBindingImpl extends ItemPostListVideoBinding  {
             // run inline.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.postListBean);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.bean.FeaturedBean;
 
@@ -87,7 +88,7 @@ public class ItemQaListBindingImpl extends ItemQaListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 19 is the generated id for the bean variable; any other id is rejected by returning false.
-    if (19 == variableId) {
+    if (BR.bean == variableId) {
       setBean((FeaturedBean) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class ItemQaListBindingImpl extends ItemQaListBinding {
       mDirtyFlags |= 0x1L;
     }
     // Notifies observers of property 19 before the rebind is scheduled.
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

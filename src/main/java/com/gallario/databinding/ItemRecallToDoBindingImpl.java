@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ItemRecallToDoBindingImpl extends ItemRecallToDoBinding  {
@@ -75,7 +76,7 @@ public class ItemRecallToDoBindingImpl extends ItemRecallToDoBinding  {
         boolean variableSet = true;
         // 124 is the generated variable id for recallPageBean; any other id is refused with false
         // so the caller can tell it was not set.
-        if (124 == variableId) {
+        if (BR.recallPageBean == variableId) {
             setRecallPageBean((com.gallario.bean.RecallPageBean) variable);
         }
         else {

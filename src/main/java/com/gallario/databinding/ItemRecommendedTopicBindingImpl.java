@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ItemRecommendedTopicBindingImpl extends ItemRecommendedTopicBinding  {
@@ -62,7 +63,7 @@ public class ItemRecommendedTopicBindingImpl extends ItemRecommendedTopicBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156 is the generated id for topicBean; other ids return false.
-        if (156 == variableId) {
+        if (BR.topicBean == variableId) {
             setTopicBean((com.gallario.bean.TopicBean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemRecommendedTopicBindingImpl extends ItemRecommendedTopicBinding
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners with the same id 156 before the rebind is scheduled.
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.topicBean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class ItemRenewalConsultingBindingImpl extends ItemRenewalConsultingBinding  {
@@ -67,7 +68,7 @@ public class ItemRenewalConsultingBindingImpl extends ItemRenewalConsultingBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 127 is the generated id for renewalConsultingEntity; other ids return false.
-        if (127 == variableId) {
+        if (BR.renewalConsultingEntity == variableId) {
             setRenewalConsultingEntity((com.gallario.bean.RenewalConsultingEntity) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemRenewalConsultingBindingImpl extends ItemRenewalConsultingBindi
             // The OR keeps the full-invalidate flag if it is already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.renewalConsultingEntity);
         super.requestRebind();
     }
 

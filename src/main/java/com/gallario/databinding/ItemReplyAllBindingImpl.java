@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.widget.TypefaceCheckBox;
 import com.gallario.widget.TypefaceTextView;
@@ -86,7 +87,7 @@ public class ItemReplyAllBindingImpl extends ItemReplyAllBinding {
         boolean variableSet = true;
         // Variable id 42 is the only one accepted; any other id returns false so the caller can
         // report an unknown variable.
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((com.gallario.bean.PostCommentBean.CommentChildModesBean) variable);
         } else {
             variableSet = false;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.gallario.BR;
 
 /**
  * Implementation that copies name and value from the bean into two text views on each rebind.
@@ -64,7 +65,7 @@ public class ItemRescueDetailsBindingImpl extends ItemRescueDetailsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 131 is the bean variable; the same id is passed to notifyPropertyChanged below.
-        if (131 == variableId) {
+        if (BR.rescueInformationBean == variableId) {
             setRescueInformationBean((com.gallario.bean.RescueInformationBean) variable);
         } else {
             variableSet = false;
@@ -80,7 +81,7 @@ public class ItemRescueDetailsBindingImpl extends ItemRescueDetailsBinding {
             // executeBindings cannot clear it unseen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.rescueInformationBean);
         super.requestRebind();
     }
 

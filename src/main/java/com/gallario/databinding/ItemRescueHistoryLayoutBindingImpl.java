@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.bean.RescueHistoryBean;
 
@@ -108,7 +109,7 @@ public class ItemRescueHistoryLayoutBindingImpl extends ItemRescueHistoryLayoutB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 129 is the bean; the same id is notified in the setter.
-        if (129 == variableId) {
+        if (BR.rescueHistoryBean == variableId) {
             setRescueHistoryBean((RescueHistoryBean) variable);
         } else {
             variableSet = false;
@@ -123,7 +124,7 @@ public class ItemRescueHistoryLayoutBindingImpl extends ItemRescueHistoryLayoutB
             // Flag set under the lock before rebind so a running executeBindings cannot drop it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.rescueHistoryBean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemResellerListBindingImpl extends ItemResellerListBinding {
         boolean variableSet = true;
         // 120 is the id this binding uses for queryDealerBean; any other id is rejected with
         // false.
-        if (120 == variableId) {
+        if (BR.queryDealerBean == variableId) {
             setQueryDealerBean((com.gallario.bean.QueryDealerBean) variable);
         }
         else {

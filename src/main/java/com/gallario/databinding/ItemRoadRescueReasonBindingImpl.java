@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.bean.GetRescueTypeEntity;
 import com.gallario.widget.TypefaceTextView;
@@ -79,7 +80,7 @@ public class ItemRoadRescueReasonBindingImpl extends ItemRoadRescueReasonBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 70 is the id for getRescueTypeEntity, also passed to notifyPropertyChanged below.
-    if (70 == variableId) {
+    if (BR.getRescueTypeEntity == variableId) {
       setGetRescueTypeEntity((GetRescueTypeEntity) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class ItemRoadRescueReasonBindingImpl extends ItemRoadRescueReasonBinding
       // Set under the lock because executeBindings reads and clears the flags under the same lock.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(70);
+    notifyPropertyChanged(BR.getRescueTypeEntity);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.bean.ServiceEvaluateBean;
 import com.gallario.widget.TypefaceTextView;
@@ -78,7 +79,7 @@ public class ItemServiceEvaluateBindingImpl extends ItemServiceEvaluateBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 19 is the id for bean, also used for notifyPropertyChanged below.
-    if (19 == variableId) {
+    if (BR.bean == variableId) {
       setBean((ServiceEvaluateBean) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class ItemServiceEvaluateBindingImpl extends ItemServiceEvaluateBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

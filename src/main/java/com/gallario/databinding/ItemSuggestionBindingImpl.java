@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -87,7 +88,7 @@ public class ItemSuggestionBindingImpl extends ItemSuggestionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the variable ID matched for the bean. Any other ID is refused by returning false.
-        if (19 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.gallario.bean.EnvdRepairAdviseList) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -67,7 +68,7 @@ public class ItemTopRecommendationBindingImpl extends ItemTopRecommendationBindi
         boolean variableSet = true;
         // 155 is the ID matched for the bean. Other IDs return false, so callers can try another
         // binding.
-        if (155 == variableId) {
+        if (BR.topRecommendationBean == variableId) {
             setTopRecommendationBean((com.gallario.bean.TopRecommendationBean) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -77,7 +78,7 @@ public class ItemTopicHomeBindingImpl extends ItemTopicHomeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156 is the ID matched for the topic bean. Any other ID returns false.
-        if (156 == variableId) {
+        if (BR.topicBean == variableId) {
             setTopicBean((com.gallario.bean.TopicBean) variable);
         }
         else {

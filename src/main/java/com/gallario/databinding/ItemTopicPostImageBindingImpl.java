@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -99,7 +100,7 @@ public class ItemTopicPostImageBindingImpl extends ItemTopicPostImageBinding {
         boolean variableSet = true;
         // 112 is the generated id for the postBean variable; any other id leaves the binding
         // unchanged and returns false.
-        if (112 == variableId) {
+        if (BR.postBean == variableId) {
             // Throws ClassCastException if a non-PostBean object is passed under id 112.
             setPostBean((com.gallario.bean.PostBean) variable);
         }
@@ -117,7 +118,7 @@ public class ItemTopicPostImageBindingImpl extends ItemTopicPostImageBinding {
             // the set and the frame.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.postBean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -92,7 +93,7 @@ public class ItemTopicPostVideoBindingImpl extends ItemTopicPostVideoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 112 is postBean; any other id returns false without a change.
-        if (112 == variableId) {
+        if (BR.postBean == variableId) {
             setPostBean((com.gallario.bean.PostBean) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemTopicPostVideoBindingImpl extends ItemTopicPostVideoBinding {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.postBean);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.bean.SuperSearchBean;
 import com.gallario.widget.TypefaceCheckBox;
@@ -93,7 +94,7 @@ public class ItemUserBindingImpl extends ItemUserBinding {
         boolean variableSet = true;
         // 36 is the variable ID of commUserListBean; any other ID is rejected with false and is
         // not applied.
-        if (36 == variableId) {
+        if (BR.commUserListBean == variableId) {
             setCommUserListBean((SuperSearchBean.CommUserListBean) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemUserBindingImpl extends ItemUserBinding {
             // Flag 0 marks the bean as changed; executeBindings clears it on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.commUserListBean);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.bean.OrderDetailsBean;
 import com.gallario.widget.TypefaceTextView;
@@ -68,7 +69,7 @@ public class ItemVehicleHighlightBindingImpl extends ItemVehicleHighlightBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the variable ID of bean; any other ID returns false.
-        if (19 == variableId) {
+        if (BR.bean == variableId) {
             setBean((OrderDetailsBean.SupplementaryPicture) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.bean.VehicleInfoEntity;
 import com.gallario.widget.TypefaceEditText;
@@ -77,7 +78,7 @@ public class ItemVehicleInfoBindingImpl extends ItemVehicleInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 172 is the variable ID of vehicleInfoEntity; any other ID returns false.
-        if (172 == variableId) {
+        if (BR.vehicleInfoEntity == variableId) {
             setVehicleInfoEntity((VehicleInfoEntity) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemVehicleInfoBindingImpl extends ItemVehicleInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.vehicleInfoEntity);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -68,10 +69,10 @@ public class ItemVehicleParamsBindingImpl extends ItemVehicleParamsBinding  {
         boolean variableSet = true;
         // The numbers 5 and 54 are the generated variable ids for adapter and entity; an id that
         // matches neither returns false.
-        if (5 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.gallario.adapter.VehicleParamsAdapter) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.entity == variableId) {
             setEntity((com.gallario.bean.Info) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.gallario.BR;
 
 /**
  * Shows the entity's name in view 1 and its value in view 2; no other views carry ids.
@@ -64,7 +65,7 @@ public class ItemVehicleParamsChildBindingImpl extends ItemVehicleParamsChildBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.gallario.bean.SpecKeyValues) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemVehicleParamsChildBindingImpl extends ItemVehicleParamsChildBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -72,7 +73,7 @@ public class ItemVehicleSelectionBindingImpl extends ItemVehicleSelectionBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (176 == variableId) {
+        if (BR.vehicleSelectionBean == variableId) {
             setVehicleSelectionBean((com.gallario.bean.VehicleSelectionBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemVehicleSelectionBindingImpl extends ItemVehicleSelectionBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.vehicleSelectionBean);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -84,7 +85,7 @@ public class LayoutAdditionalPhotosBindingImpl extends LayoutAdditionalPhotosBin
         boolean variableSet = true;
         // 7 is the variable id for additionalPhotos. Any other id returns false and leaves state
         // unchanged.
-        if (7 == variableId) {
+        if (BR.additionalPhotos == variableId) {
             setAdditionalPhotos((com.gallario.activity.order.view.AdditionalPhotosView) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class LayoutAdditionalPhotosBindingImpl extends LayoutAdditionalPhotosBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.additionalPhotos);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class LayoutAdditionalPhotosBindingImpl extends LayoutAdditionalPhotosBin
     private boolean onChangeAdditionalPhotos(com.gallario.activity.order.view.AdditionalPhotosView additionalPhotos, int fieldId) {
         // Only field id 0 (a whole-object change notification) marks the binding dirty. Changes to
         // other fields are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

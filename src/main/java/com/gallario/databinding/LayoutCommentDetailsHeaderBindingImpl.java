@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -85,7 +86,7 @@ public class LayoutCommentDetailsHeaderBindingImpl extends LayoutCommentDetailsH
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (71 == variableId) {
+        if (BR.header == variableId) {
             setHeader((com.gallario.activity.community.comment.CommentDetailsHeader) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class LayoutCommentDetailsHeaderBindingImpl extends LayoutCommentDetailsH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.header);
         // Calls the superclass directly to schedule the rebind on the next frame.
         super.requestRebind();
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -79,7 +80,7 @@ public class LayoutDealersDetailsBindingImpl extends LayoutDealersDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.gallario.activity.dealer.view.DealersDetailsActivity) variable);
         }
         else {

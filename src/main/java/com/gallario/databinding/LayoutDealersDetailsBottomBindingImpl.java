@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -83,7 +84,7 @@ public class LayoutDealersDetailsBottomBindingImpl extends LayoutDealersDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.gallario.activity.dealer.view.DealersDetailsActivity) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class LayoutDealersDetailsBottomBindingImpl extends LayoutDealersDetailsB
             // Flag 0 marks the activity as changed, though executeBindings acts only on flag 1.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -79,7 +80,7 @@ public class LayoutDealersNearbyBindingImpl extends LayoutDealersNearbyBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 74 is accepted. Any other id returns false.
-        if (74 == variableId) {
+        if (BR.homeDealersNearbyView == variableId) {
             setHomeDealersNearbyView((com.gallario.fragment.home.view.HomeDealersNearbyView) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class LayoutDealersNearbyBindingImpl extends LayoutDealersNearbyBinding  
     private boolean onChangeHomeDealersNearbyView(com.gallario.fragment.home.view.HomeDealersNearbyView HomeDealersNearbyView, int fieldId) {
         // Field id 0 marks the whole object as changed and sets flag 0. Other field ids are not
         // tracked.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.gallario.BR;
 
 /**
  * No view of this layout is bound to an expression, so a rebind changes no view.
@@ -61,7 +62,7 @@ public class LayoutHomeBannerBindingImpl extends LayoutHomeBannerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the variable id of bannerView; any other id is reported back as not handled.
-        if (18 == variableId) {
+        if (BR.bannerView == variableId) {
             setBannerView((com.gallario.fragment.home.view.HomeBannerView) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class LayoutHomeBannerBindingImpl extends LayoutHomeBannerBinding  {
         return false;
     }
     private boolean onChangeBannerView(com.gallario.fragment.home.view.HomeBannerView BannerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Marks bannerView as dirty; since executeBindings reads nothing, this only
                     // affects hasPendingBindings.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -96,7 +97,7 @@ public class LayoutHomeCarSalesBindingImpl extends LayoutHomeCarSalesBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 136 is the salesVM variable id; it is also what notifyPropertyChanged reports below.
-        if (136 == variableId) {
+        if (BR.salesVM == variableId) {
             setSalesVM((com.gallario.fragment.home.view.HomeCarSalesView) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class LayoutHomeCarSalesBindingImpl extends LayoutHomeCarSalesBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.salesVM);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class LayoutHomeCarSalesBindingImpl extends LayoutHomeCarSalesBinding imp
     private boolean onChangeSalesVM(com.gallario.fragment.home.view.HomeCarSalesView SalesVM, int fieldId) {
         // Field id 0 means the whole object changed; other property ids are ignored and no rebind
         // is made.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -74,7 +75,7 @@ public class LayoutHomeFeedbackBindingImpl extends LayoutHomeFeedbackBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 62 is the feedbackID variable id, which is also passed to notifyPropertyChanged.
-        if (62 == variableId) {
+        if (BR.feedbackID == variableId) {
             setFeedbackID((com.gallario.fragment.home.view.HomeFeedbackView) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class LayoutHomeFeedbackBindingImpl extends LayoutHomeFeedbackBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.feedbackID);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class LayoutHomeFeedbackBindingImpl extends LayoutHomeFeedbackBinding imp
         return false;
     }
     private boolean onChangeFeedbackID(com.gallario.fragment.home.view.HomeFeedbackView FeedbackID, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

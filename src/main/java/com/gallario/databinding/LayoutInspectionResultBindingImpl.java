@@ -92,7 +92,7 @@ public class LayoutInspectionResultBindingImpl extends LayoutInspectionResultBin
         boolean variableSet = true;
         // 177 is the id that setView also passes to notifyPropertyChanged. Any other id returns
         // false. A value of the wrong type throws ClassCastException.
-        if (177 == variableId) {
+        if (com.gallario.BR.view == variableId) {
             setView((com.gallario.activity.order.view.InspectionResultsView) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class LayoutInspectionResultBindingImpl extends LayoutInspectionResultBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(com.gallario.BR.view);
         super.requestRebind();
     }
 

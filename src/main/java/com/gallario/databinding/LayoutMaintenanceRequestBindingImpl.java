@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -94,7 +95,7 @@ public class LayoutMaintenanceRequestBindingImpl extends LayoutMaintenanceReques
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 177 is the id of the "view" variable
-        if (177 == variableId) {
+        if (BR.view == variableId) {
             setView((com.gallario.activity.order.view.MaintenanceRequestView) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class LayoutMaintenanceRequestBindingImpl extends LayoutMaintenanceReques
             // 0x1 recomputes the values only; listeners stay as they are.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class LayoutMaintenanceRequestBindingImpl extends LayoutMaintenanceReques
     }
     private boolean onChangeView(com.gallario.activity.order.view.MaintenanceRequestView View, int fieldId) {
         // Only fieldId 0 marks the bindings dirty; changes reported with any other id are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

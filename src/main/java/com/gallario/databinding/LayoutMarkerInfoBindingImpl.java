@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -97,10 +98,10 @@ public class LayoutMarkerInfoBindingImpl extends LayoutMarkerInfoBinding impleme
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 180 is the id of the "vm" variable, 178 the id of "viewModel"
-    if (180 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.gallario.activity.dealer.vm.NavigationViewModel) variable);
     }
-    else if (178 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.gallario.base.BaseViewModel) variable);
     }
     else {
@@ -116,7 +117,7 @@ public class LayoutMarkerInfoBindingImpl extends LayoutMarkerInfoBinding impleme
       // 0x4 means vm was replaced, so its LiveData must be looked up and registered again.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(180);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -141,7 +142,7 @@ public class LayoutMarkerInfoBindingImpl extends LayoutMarkerInfoBinding impleme
   private boolean onChangeVmDealerGetBean(
       androidx.lifecycle.MutableLiveData<com.gallario.bean.DealerGetBean> VmDealerGetBean, int fieldId) {
     // Only fieldId 0 marks the bindings dirty; any other id is ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -151,7 +152,7 @@ public class LayoutMarkerInfoBindingImpl extends LayoutMarkerInfoBinding impleme
   }
 
   private boolean onChangeViewModel(com.gallario.base.BaseViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

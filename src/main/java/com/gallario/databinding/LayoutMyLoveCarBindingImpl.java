@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.fragment.home.view.HomeLoveCarView;
 import com.gallario.generated.callback.OnClickListener;
@@ -103,7 +104,7 @@ public class LayoutMyLoveCarBindingImpl extends LayoutMyLoveCarBinding implement
     boolean variableSet = true;
       // 83 is the only variable id accepted here. Any other id returns false so the caller knows
       // it was not handled.
-      if (83 == variableId) {
+      if (BR.loveView == variableId) {
         setLoveView((HomeLoveCarView) variable);
       }
       else {
@@ -122,7 +123,7 @@ public class LayoutMyLoveCarBindingImpl extends LayoutMyLoveCarBinding implement
     }
     // Notifies observers of this binding first, then schedules the rebind that applies the new
     // value.
-    notifyPropertyChanged(83);
+    notifyPropertyChanged(BR.loveView);
     super.requestRebind();
   }
 
@@ -137,7 +138,7 @@ public class LayoutMyLoveCarBindingImpl extends LayoutMyLoveCarBinding implement
   private boolean onChangeLoveView(HomeLoveCarView LoveView, int fieldId) {
     // Only fieldId 0 marks loveView dirty. Notifications with any other field id are ignored and
     // trigger no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

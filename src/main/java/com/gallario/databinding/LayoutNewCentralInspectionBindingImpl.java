@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.order.view.NewCentralInspectionView;
 import com.gallario.generated.callback.OnClickListener;
@@ -98,7 +99,7 @@ public class LayoutNewCentralInspectionBindingImpl extends LayoutNewCentralInspe
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 177 is the only variable id accepted here; any other id returns false.
-      if (177 == variableId) {
+      if (BR.view == variableId) {
         setView((NewCentralInspectionView) variable);
       }
       else {
@@ -114,7 +115,7 @@ public class LayoutNewCentralInspectionBindingImpl extends LayoutNewCentralInspe
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(177);
+    notifyPropertyChanged(BR.view);
     super.requestRebind();
   }
 
@@ -128,7 +129,7 @@ public class LayoutNewCentralInspectionBindingImpl extends LayoutNewCentralInspe
   }
   private boolean onChangeView(NewCentralInspectionView View, int fieldId) {
     // Only fieldId 0 marks the view dirty; other field ids are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.q_a.PublishQuestionHeader;
 import com.gallario.generated.callback.OnClickListener;
@@ -97,7 +98,7 @@ public class LayoutPublishQuestionHeaderBindingImpl extends LayoutPublishQuestio
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 177 is the generated id for the view variable; any other id reports false.
-        if (177 == variableId) {
+        if (BR.view == variableId) {
             setView((PublishQuestionHeader) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class LayoutPublishQuestionHeaderBindingImpl extends LayoutPublishQuestio
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers before the rebind is queued.
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -101,7 +102,7 @@ public class LayoutQaDetailsHeaderBindingImpl extends LayoutQaDetailsHeaderBindi
         boolean variableSet = true;
         // 177 is the same id that setView passes to notifyPropertyChanged. Any other id is
         // reported as not handled.
-        if (177 == variableId) {
+        if (BR.view == variableId) {
             setView((com.gallario.activity.q_a.QaDetailsHeader) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class LayoutQaDetailsHeaderBindingImpl extends LayoutQaDetailsHeaderBindi
             // changing the view never reattaches them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -75,7 +76,7 @@ public class LayoutQaDialogBindingImpl extends LayoutQaDialogBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (177 == variableId) {
+        if (BR.view == variableId) {
             setView((com.gallario.activity.q_a.QaDialogView) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class LayoutQaDialogBindingImpl extends LayoutQaDialogBinding implements 
             // happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -89,7 +90,7 @@ public class LayoutQaFilterBindingImpl extends LayoutQaFilterBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (177 == variableId) {
+        if (BR.view == variableId) {
             setView((com.gallario.activity.q_a.QaFilterView) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class LayoutQaFilterBindingImpl extends LayoutQaFilterBinding implements 
             // at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

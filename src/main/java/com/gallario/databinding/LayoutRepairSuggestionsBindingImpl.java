@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -89,7 +90,7 @@ public class LayoutRepairSuggestionsBindingImpl extends LayoutRepairSuggestionsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 177 is routed to setView; any other id returns false and changes nothing.
-        if (177 == variableId) {
+        if (BR.view == variableId) {
             setView((com.gallario.activity.order.view.RepairSuggestionsView) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class LayoutRepairSuggestionsBindingImpl extends LayoutRepairSuggestionsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class LayoutRepairSuggestionsBindingImpl extends LayoutRepairSuggestionsB
     private boolean onChangeView(com.gallario.activity.order.view.RepairSuggestionsView object, int fieldId) {
         // Only a whole-object notification (field id 0) marks the binding dirty. Notifications for
         // single properties return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -99,7 +100,7 @@ public class MainFragmentDealerBindingImpl extends MainFragmentDealerBinding imp
         boolean variableSet = true;
         // 49 is the dealerVM variable id. Any other id returns false, telling callers this layout
         // has no such variable.
-        if (49 == variableId) {
+        if (BR.dealerVM == variableId) {
             setDealerVM((com.gallario.fragment.dealer.vm.DealerViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class MainFragmentDealerBindingImpl extends MainFragmentDealerBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.dealerVM);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class MainFragmentDealerBindingImpl extends MainFragmentDealerBinding imp
     private boolean onChangeDealerVM(com.gallario.fragment.dealer.vm.DealerViewModel DealerVM, int fieldId) {
         // Only field id 0, the whole-object change, sets the dirty bit. Other property ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 /**
@@ -96,7 +97,7 @@ public class MainFragmentHomeBindingImpl extends MainFragmentHomeBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 75 is the homeVM variable id. Any other id returns false.
-        if (75 == variableId) {
+        if (BR.homeVM == variableId) {
             setHomeVM((com.gallario.fragment.home.vm.HomeViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class MainFragmentHomeBindingImpl extends MainFragmentHomeBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.homeVM);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class MainFragmentHomeBindingImpl extends MainFragmentHomeBinding impleme
     }
     private boolean onChangeHomeVM(com.gallario.fragment.home.vm.HomeViewModel HomeVM, int fieldId) {
         // Only field id 0, the whole-object change, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class MainFragmentHomeBindingImpl extends MainFragmentHomeBinding impleme
         return false;
     }
     private boolean onChangeHomeLoveCarView(com.gallario.fragment.home.view.HomeLoveCarView HomeLoveCarView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -152,7 +153,7 @@ public class MainFragmentHomeBindingImpl extends MainFragmentHomeBinding impleme
         return false;
     }
     private boolean onChangeHomeDealersNearby(com.gallario.fragment.home.view.HomeDealersNearbyView HomeDealersNearby, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -161,7 +162,7 @@ public class MainFragmentHomeBindingImpl extends MainFragmentHomeBinding impleme
         return false;
     }
     private boolean onChangeHomeCarSales(com.gallario.fragment.home.view.HomeCarSalesView HomeCarSales, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallario.BR;
 import com.gallario.R;
 
 public class MainFragmentMeBindingImpl extends MainFragmentMeBinding implements com.gallario.generated.callback.OnClickListener.Listener {
@@ -198,7 +199,7 @@ public class MainFragmentMeBindingImpl extends MainFragmentMeBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 84: meVM
-        if (84 == variableId) {
+        if (BR.maintenanceDateEntity == variableId) {
             // A value that is not a MeViewModel throws ClassCastException. Null is accepted and
             // leaves every click a no-op.
             setMeVM((com.gallario.fragment.me.vm.MeViewModel) variable);
@@ -220,7 +221,7 @@ public class MainFragmentMeBindingImpl extends MainFragmentMeBinding implements 
         }
         // Listeners on this binding that watch variable 84 are notified, then a rebind is queued
         // through the base class.
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.maintenanceDateEntity);
         super.requestRebind();
     }
 
@@ -236,7 +237,7 @@ public class MainFragmentMeBindingImpl extends MainFragmentMeBinding implements 
 
     private boolean onChangeMeVM(com.gallario.fragment.me.vm.MeViewModel MeVM, int fieldId) {
         // 0: any property of the view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.gallario.BR;
 
 /**
  * Data binding for the news fragment layout: one included city-message binding plus four id-tagged
@@ -81,7 +82,7 @@ public class MainFragmentNewsBindingImpl extends MainFragmentNewsBinding {
         boolean variableSet = true;
         // Returns false for any other id so the caller can tell the variable does not belong to
         // this layout.
-        if (178 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallario.base.BaseViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class MainFragmentNewsBindingImpl extends MainFragmentNewsBinding {
         return false;
     }
     private boolean onChangeIncludeCityMessage(com.gallario.databinding.IncludeCityMessageBinding IncludeCityMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class MainFragmentNewsBindingImpl extends MainFragmentNewsBinding {
         return false;
     }
     private boolean onChangeViewModel(com.gallario.base.BaseViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseViewModel;
 
@@ -91,7 +92,7 @@ public class MainFragmentVehicleServiceBindingImpl extends MainFragmentVehicleSe
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (178 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.gallario.base.BaseViewModel) variable);
     }
     else {
@@ -129,7 +130,7 @@ public class MainFragmentVehicleServiceBindingImpl extends MainFragmentVehicleSe
 
   private boolean onChangeIncludeCityMessage(IncludeCityMessageBinding IncludeCityMessage,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -139,7 +140,7 @@ public class MainFragmentVehicleServiceBindingImpl extends MainFragmentVehicleSe
   }
 
   private boolean onChangeViewModel(BaseViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
