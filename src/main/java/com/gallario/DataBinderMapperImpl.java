@@ -996,327 +996,327 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The indexes start at 1 rather than 0 because SparseIntArray.get(key) returns 0 for a key
     // that is absent. That keeps 0 free to mean "this layout id is not in the table". The key is
     // the R.layout id and the value is the small dense index.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_about_us, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_account_info, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_account_login, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_account_verify, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_add_vin, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_all_dealer, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_all_topics, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_appointment_details, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_area_switching, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_bind_phone, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_account_info, LAYOUT_ACTIVITYACCOUNTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_account_login, LAYOUT_ACTIVITYACCOUNTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_account_verify, LAYOUT_ACTIVITYACCOUNTVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_add_vin, LAYOUT_ACTIVITYADDVIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_all_dealer, LAYOUT_ACTIVITYALLDEALER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_all_topics, LAYOUT_ACTIVITYALLTOPICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_appointment_details, LAYOUT_ACTIVITYAPPOINTMENTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_area_switching, LAYOUT_ACTIVITYAREASWITCHING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
     // SparseIntArray keeps its keys sorted and finds them by binary search, so the order of these
     // calls does not affect lookups. It affects only insertion cost: a put whose key sorts after
     // every existing key is appended, while any other put shifts later entries.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_buy_car_secondary, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_calculation, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_card_apply, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_card_details, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_change_location, 15);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_change_name, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_change_phone, 17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_choose_car_series, 18);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_choose_location, 19);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_code_login, 20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_comment_details, 21);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_commercial_insurance, 22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_dealer_comment, 23);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_dealer_details, 24);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_dealer_selection, 25);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_dealers, 26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_dealers_details, 27);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_dealers_list_map, 28);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_details_available, 29);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_draft_box, 30);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_evaluation, 31);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_feedback, 32);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_feedback2, 33);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_find_dealer, 34);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_history_record, 35);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_info_delete, 36);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_leave_information, 37);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_license_info_confirmation, 38);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_login, 39);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_logoun_explain, 40);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_logout_account, 41);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_main, 42);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_maintenance, 43);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_medal_detail, 44);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_message_center, 45);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_message_details, 46);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_more_comments, 47);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_my_bag, 48);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_my_community, 49);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_my_find, 50);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_my_medal, 51);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_my_quote, 52);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_my_reserve, 53);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_my_topic, 54);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_navigation, 55);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_necessary_expense, 56);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_new_central_inspection, 57);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_new_edition_road_rescue, 58);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_new_suggestions, 59);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_news_details, 60);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_order_details, 61);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_orders, 62);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_param_config, 63);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_pdf_file, 64);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_personal_center, 65);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_post_details, 66);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_publish_community, 67);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_publish_question, 68);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_qa_com_details, 69);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_qa_details, 70);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_questions_and_feedback, 71);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_recall_details, 72);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_recall_to_deo, 73);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_rescue_details, 74);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_rescue_history, 75);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_reset_password, 76);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_road_rescue, 77);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_safety_verify, 78);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_search_result, 79);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_see_more, 80);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_select_dealer, 81);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_select_topic, 82);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_service_evaluate, 83);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_service_technician, 84);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_set_password, 85);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_setting, 86);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_start, 87);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_switch_language, 88);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_tag_detail_list, 89);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_tec_answer, 90);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_terms, 91);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_title_recycler_view, 92);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_toolbar, 93);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_topic, 94);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_topic_details, 95);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_topic_review, 96);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_topic_search, 97);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_tripartite_binding, 98);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_tripartite_confirm, 99);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_used_details, 100);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_vehicle_back, 101);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_vehicle_confirmation, 102);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_vehicle_details, 103);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_vehicle_info, 104);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_vehicle_license, 105);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_vehicle_overview, 106);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_video_player, 107);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_vin_guide, 108);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_web_view, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_buy_car_secondary, LAYOUT_ACTIVITYBUYCARSECONDARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_calculation, LAYOUT_ACTIVITYCALCULATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_card_apply, LAYOUT_ACTIVITYCARDAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_card_details, LAYOUT_ACTIVITYCARDDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_change_location, LAYOUT_ACTIVITYCHANGELOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_change_name, LAYOUT_ACTIVITYCHANGENAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_change_phone, LAYOUT_ACTIVITYCHANGEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_choose_car_series, LAYOUT_ACTIVITYCHOOSECARSERIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_choose_location, LAYOUT_ACTIVITYCHOOSELOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_code_login, LAYOUT_ACTIVITYCODELOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_comment_details, LAYOUT_ACTIVITYCOMMENTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_commercial_insurance, LAYOUT_ACTIVITYCOMMERCIALINSURANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_dealer_comment, LAYOUT_ACTIVITYDEALERCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_dealer_details, LAYOUT_ACTIVITYDEALERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_dealer_selection, LAYOUT_ACTIVITYDEALERSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_dealers, LAYOUT_ACTIVITYDEALERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_dealers_details, LAYOUT_ACTIVITYDEALERSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_dealers_list_map, LAYOUT_ACTIVITYDEALERSLISTMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_details_available, LAYOUT_ACTIVITYDETAILSAVAILABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_draft_box, LAYOUT_ACTIVITYDRAFTBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_evaluation, LAYOUT_ACTIVITYEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_feedback2, LAYOUT_ACTIVITYFEEDBACK2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_find_dealer, LAYOUT_ACTIVITYFINDDEALER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_history_record, LAYOUT_ACTIVITYHISTORYRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_info_delete, LAYOUT_ACTIVITYINFODELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_leave_information, LAYOUT_ACTIVITYLEAVEINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_license_info_confirmation, LAYOUT_ACTIVITYLICENSEINFOCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_logoun_explain, LAYOUT_ACTIVITYLOGOUNEXPLAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_logout_account, LAYOUT_ACTIVITYLOGOUTACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_maintenance, LAYOUT_ACTIVITYMAINTENANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_medal_detail, LAYOUT_ACTIVITYMEDALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_message_center, LAYOUT_ACTIVITYMESSAGECENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_message_details, LAYOUT_ACTIVITYMESSAGEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_more_comments, LAYOUT_ACTIVITYMORECOMMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_my_bag, LAYOUT_ACTIVITYMYBAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_my_community, LAYOUT_ACTIVITYMYCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_my_find, LAYOUT_ACTIVITYMYFIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_my_medal, LAYOUT_ACTIVITYMYMEDAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_my_quote, LAYOUT_ACTIVITYMYQUOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_my_reserve, LAYOUT_ACTIVITYMYRESERVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_my_topic, LAYOUT_ACTIVITYMYTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_navigation, LAYOUT_ACTIVITYNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_necessary_expense, LAYOUT_ACTIVITYNECESSARYEXPENSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_new_central_inspection, LAYOUT_ACTIVITYNEWCENTRALINSPECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_new_edition_road_rescue, LAYOUT_ACTIVITYNEWEDITIONROADRESCUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_new_suggestions, LAYOUT_ACTIVITYNEWSUGGESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_news_details, LAYOUT_ACTIVITYNEWSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_orders, LAYOUT_ACTIVITYORDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_param_config, LAYOUT_ACTIVITYPARAMCONFIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_pdf_file, LAYOUT_ACTIVITYPDFFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_personal_center, LAYOUT_ACTIVITYPERSONALCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_post_details, LAYOUT_ACTIVITYPOSTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_publish_community, LAYOUT_ACTIVITYPUBLISHCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_publish_question, LAYOUT_ACTIVITYPUBLISHQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_qa_com_details, LAYOUT_ACTIVITYQACOMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_qa_details, LAYOUT_ACTIVITYQADETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_questions_and_feedback, LAYOUT_ACTIVITYQUESTIONSANDFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_recall_details, LAYOUT_ACTIVITYRECALLDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_recall_to_deo, LAYOUT_ACTIVITYRECALLTODEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_rescue_details, LAYOUT_ACTIVITYRESCUEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_rescue_history, LAYOUT_ACTIVITYRESCUEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_reset_password, LAYOUT_ACTIVITYRESETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_road_rescue, LAYOUT_ACTIVITYROADRESCUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_safety_verify, LAYOUT_ACTIVITYSAFETYVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_search_result, LAYOUT_ACTIVITYSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_see_more, LAYOUT_ACTIVITYSEEMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_select_dealer, LAYOUT_ACTIVITYSELECTDEALER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_select_topic, LAYOUT_ACTIVITYSELECTTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_service_evaluate, LAYOUT_ACTIVITYSERVICEEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_service_technician, LAYOUT_ACTIVITYSERVICETECHNICIAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_set_password, LAYOUT_ACTIVITYSETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_start, LAYOUT_ACTIVITYSTART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_switch_language, LAYOUT_ACTIVITYSWITCHLANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_tag_detail_list, LAYOUT_ACTIVITYTAGDETAILLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_tec_answer, LAYOUT_ACTIVITYTECANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_terms, LAYOUT_ACTIVITYTERMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_title_recycler_view, LAYOUT_ACTIVITYTITLERECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_toolbar, LAYOUT_ACTIVITYTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_topic, LAYOUT_ACTIVITYTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_topic_details, LAYOUT_ACTIVITYTOPICDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_topic_review, LAYOUT_ACTIVITYTOPICREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_topic_search, LAYOUT_ACTIVITYTOPICSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_tripartite_binding, LAYOUT_ACTIVITYTRIPARTITEBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_tripartite_confirm, LAYOUT_ACTIVITYTRIPARTITECONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_used_details, LAYOUT_ACTIVITYUSEDDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_vehicle_back, LAYOUT_ACTIVITYVEHICLEBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_vehicle_confirmation, LAYOUT_ACTIVITYVEHICLECONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_vehicle_details, LAYOUT_ACTIVITYVEHICLEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_vehicle_info, LAYOUT_ACTIVITYVEHICLEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_vehicle_license, LAYOUT_ACTIVITYVEHICLELICENSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_vehicle_overview, LAYOUT_ACTIVITYVEHICLEOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_video_player, LAYOUT_ACTIVITYVIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_vin_guide, LAYOUT_ACTIVITYVINGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     // The indexes continue without gaps from the activity_ layouts into the fragment_ layouts.
     // Every value from 1 to 309 is used exactly once, and the entries are listed in alphabetical
     // order of layout name.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_activity, 110);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_activity_type, 111);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_all_message, 112);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_bag_available, 113);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_bind_vehicles, 114);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_boutique_mall, 115);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_buy_car, 116);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_car, 117);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_choice, 118);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_collect, 119);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_complex, 120);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_dealers_list, 121);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_empty, 122);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_fans, 123);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_feedback, 124);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_headline, 125);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_icon, 126);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_journalism, 127);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_mail, 128);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_message_notice, 129);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_message_reminder, 130);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_mine, 131);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_mine2, 132);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_now, 133);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_order, 134);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_param_config, 135);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_personal_center_qa_list, 136);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_promotion, 137);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_q_a, 138);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_qa_list, 139);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_question_list, 140);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_quote_invalid, 141);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_quote_valid, 142);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_recall, 143);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_recommend, 144);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_recycler_view, 145);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_repair_suggestions, 146);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_reserve_appointment, 147);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_reserve_cancelled, 148);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_reserve_completed, 149);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_salse_vehicle, 150);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_search_activity, 151);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_search_car, 152);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_search_post, 153);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_search_qa, 154);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_search_topic, 155);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_search_user, 156);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_store_features, 157);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_title_recycler, 158);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_tools_service, 159);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_topic, 160);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_trouble_light, 161);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_vehicle, 162);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_vehicle_infomation, 163);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.include_city_message, 164);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.include_financial_solutions, 165);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.include_no_vehicle, 166);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.include_vehicle_details, 167);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_additional_photos, 168);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_all_dealer, 169);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_all_dealers, 170);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_all_province, 171);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_all_topics, 172);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_answer, 173);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_buy_car, 174);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_buy_car_secondary, 175);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_car_series, 176);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_car_series_second, 177);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_card_already_received, 178);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_card_available, 179);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_card_dealers, 180);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_card_group, 181);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_card_used, 182);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_central_inspection_pic, 183);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_choose_dealer, 184);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_choose_location, 185);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_city, 186);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_collect_post_image, 187);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_collect_post_video, 188);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_com_details, 189);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_comment, 190);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_comment_score, 191);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_comment_secondary, 192);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_commercial_insurance, 193);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_complex_activity, 194);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_complex_car, 195);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_complex_featured_questions, 196);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_complex_post, 197);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_complex_topic, 198);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_complex_user, 199);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_dealer_comment, 200);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_dealer_home, 201);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_dealer_vehicle, 202);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_dealer_vehicle_data, 203);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_draft_post_image, 204);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_envd_position, 205);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_envd_result_category_list, 206);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_envd_result_list, 207);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_experience_center, 208);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_expertise, 209);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_fans, 210);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_featured_questions, 211);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_feedback, 212);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_financial_solutions, 213);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_find_dealers, 214);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_form_item_label, 215);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_home_promotion, 216);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_insurance_drawer, 217);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_license_info, 218);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_love_vehicle, 219);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_maintenance_date, 220);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_maintenance_time, 221);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_medals, 222);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_message_center, 223);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_my_find, 224);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_my_medals, 225);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_my_reserve, 226);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_my_topic, 227);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_my_topics, 228);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_necessary_expense, 229);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_news, 230);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_news_promotion, 231);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_news_use_the_car, 232);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_order, 233);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_param_config_content, 234);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_param_config_title, 235);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_params_config_item, 236);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_pic, 237);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_poi_search, 238);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_popular_searches, 239);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_post_comment, 240);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_post_list, 241);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_post_list_featured_questions, 242);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_post_list_topic, 243);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_post_list_video, 244);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_province, 245);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_qa_list, 246);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_quote_invalid, 247);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_quote_valid, 248);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_recall_to_do, 249);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_recommended_topic, 250);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_renewal_consulting, 251);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_reply_all, 252);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_request_technical_list, 253);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_rescue_details, 254);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_rescue_history_layout, 255);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_reseller_list, 256);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_road_rescue_reason, 257);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_science_data, 258);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_service_evaluate, 259);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_suggestion, 260);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_tec_answer, 261);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_technician_question, 262);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_top_recommendation, 263);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_topic_home, 264);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_topic_post_image, 265);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_topic_post_video, 266);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_trouble_light, 267);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_user, 268);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_vehicle_highlight, 269);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_vehicle_info, 270);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_vehicle_insurance, 271);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_vehicle_params, 272);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_vehicle_params_child, 273);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_vehicle_selection, 274);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_vehicle_service, 275);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_vin_guidance, 276);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_additional_photos, 277);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_answer, 278);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_answer_request_help, 279);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_cancel_confirm, 280);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_choose_location_header, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_activity, LAYOUT_FRAGMENTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_activity_type, LAYOUT_FRAGMENTACTIVITYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_all_message, LAYOUT_FRAGMENTALLMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_bag_available, LAYOUT_FRAGMENTBAGAVAILABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_bind_vehicles, LAYOUT_FRAGMENTBINDVEHICLES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_boutique_mall, LAYOUT_FRAGMENTBOUTIQUEMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_buy_car, LAYOUT_FRAGMENTBUYCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_car, LAYOUT_FRAGMENTCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_choice, LAYOUT_FRAGMENTCHOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_collect, LAYOUT_FRAGMENTCOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_complex, LAYOUT_FRAGMENTCOMPLEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_dealers_list, LAYOUT_FRAGMENTDEALERSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_empty, LAYOUT_FRAGMENTEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_fans, LAYOUT_FRAGMENTFANS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_headline, LAYOUT_FRAGMENTHEADLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_icon, LAYOUT_FRAGMENTICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_journalism, LAYOUT_FRAGMENTJOURNALISM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_mail, LAYOUT_FRAGMENTMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_message_notice, LAYOUT_FRAGMENTMESSAGENOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_message_reminder, LAYOUT_FRAGMENTMESSAGEREMINDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_mine2, LAYOUT_FRAGMENTMINE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_now, LAYOUT_FRAGMENTNOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_param_config, LAYOUT_FRAGMENTPARAMCONFIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_personal_center_qa_list, LAYOUT_FRAGMENTPERSONALCENTERQALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_promotion, LAYOUT_FRAGMENTPROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_q_a, LAYOUT_FRAGMENTQA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_qa_list, LAYOUT_FRAGMENTQALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_question_list, LAYOUT_FRAGMENTQUESTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_quote_invalid, LAYOUT_FRAGMENTQUOTEINVALID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_quote_valid, LAYOUT_FRAGMENTQUOTEVALID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_recall, LAYOUT_FRAGMENTRECALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_recommend, LAYOUT_FRAGMENTRECOMMEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_recycler_view, LAYOUT_FRAGMENTRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_repair_suggestions, LAYOUT_FRAGMENTREPAIRSUGGESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_reserve_appointment, LAYOUT_FRAGMENTRESERVEAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_reserve_cancelled, LAYOUT_FRAGMENTRESERVECANCELLED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_reserve_completed, LAYOUT_FRAGMENTRESERVECOMPLETED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_salse_vehicle, LAYOUT_FRAGMENTSALSEVEHICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_search_activity, LAYOUT_FRAGMENTSEARCHACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_search_car, LAYOUT_FRAGMENTSEARCHCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_search_post, LAYOUT_FRAGMENTSEARCHPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_search_qa, LAYOUT_FRAGMENTSEARCHQA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_search_topic, LAYOUT_FRAGMENTSEARCHTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_search_user, LAYOUT_FRAGMENTSEARCHUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_store_features, LAYOUT_FRAGMENTSTOREFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_title_recycler, LAYOUT_FRAGMENTTITLERECYCLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_tools_service, LAYOUT_FRAGMENTTOOLSSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_topic, LAYOUT_FRAGMENTTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_trouble_light, LAYOUT_FRAGMENTTROUBLELIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_vehicle, LAYOUT_FRAGMENTVEHICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.fragment_vehicle_infomation, LAYOUT_FRAGMENTVEHICLEINFOMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.include_city_message, LAYOUT_INCLUDECITYMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.include_financial_solutions, LAYOUT_INCLUDEFINANCIALSOLUTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.include_no_vehicle, LAYOUT_INCLUDENOVEHICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.include_vehicle_details, LAYOUT_INCLUDEVEHICLEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_additional_photos, LAYOUT_ITEMADDITIONALPHOTOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_all_dealer, LAYOUT_ITEMALLDEALER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_all_dealers, LAYOUT_ITEMALLDEALERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_all_province, LAYOUT_ITEMALLPROVINCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_all_topics, LAYOUT_ITEMALLTOPICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_answer, LAYOUT_ITEMANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_buy_car, LAYOUT_ITEMBUYCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_buy_car_secondary, LAYOUT_ITEMBUYCARSECONDARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_car_series, LAYOUT_ITEMCARSERIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_car_series_second, LAYOUT_ITEMCARSERIESSECOND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_card_already_received, LAYOUT_ITEMCARDALREADYRECEIVED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_card_available, LAYOUT_ITEMCARDAVAILABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_card_dealers, LAYOUT_ITEMCARDDEALERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_card_group, LAYOUT_ITEMCARDGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_card_used, LAYOUT_ITEMCARDUSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_central_inspection_pic, LAYOUT_ITEMCENTRALINSPECTIONPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_choose_dealer, LAYOUT_ITEMCHOOSEDEALER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_choose_location, LAYOUT_ITEMCHOOSELOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_city, LAYOUT_ITEMCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_collect_post_image, LAYOUT_ITEMCOLLECTPOSTIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_collect_post_video, LAYOUT_ITEMCOLLECTPOSTVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_com_details, LAYOUT_ITEMCOMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_comment, LAYOUT_ITEMCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_comment_score, LAYOUT_ITEMCOMMENTSCORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_comment_secondary, LAYOUT_ITEMCOMMENTSECONDARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_commercial_insurance, LAYOUT_ITEMCOMMERCIALINSURANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_complex_activity, LAYOUT_ITEMCOMPLEXACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_complex_car, LAYOUT_ITEMCOMPLEXCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_complex_featured_questions, LAYOUT_ITEMCOMPLEXFEATUREDQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_complex_post, LAYOUT_ITEMCOMPLEXPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_complex_topic, LAYOUT_ITEMCOMPLEXTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_complex_user, LAYOUT_ITEMCOMPLEXUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_dealer_comment, LAYOUT_ITEMDEALERCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_dealer_home, LAYOUT_ITEMDEALERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_dealer_vehicle, LAYOUT_ITEMDEALERVEHICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_dealer_vehicle_data, LAYOUT_ITEMDEALERVEHICLEDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_draft_post_image, LAYOUT_ITEMDRAFTPOSTIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_envd_position, LAYOUT_ITEMENVDPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_envd_result_category_list, LAYOUT_ITEMENVDRESULTCATEGORYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_envd_result_list, LAYOUT_ITEMENVDRESULTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_experience_center, LAYOUT_ITEMEXPERIENCECENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_expertise, LAYOUT_ITEMEXPERTISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_fans, LAYOUT_ITEMFANS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_featured_questions, LAYOUT_ITEMFEATUREDQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_feedback, LAYOUT_ITEMFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_financial_solutions, LAYOUT_ITEMFINANCIALSOLUTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_find_dealers, LAYOUT_ITEMFINDDEALERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_form_item_label, LAYOUT_ITEMFORMITEMLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_home_promotion, LAYOUT_ITEMHOMEPROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_insurance_drawer, LAYOUT_ITEMINSURANCEDRAWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_license_info, LAYOUT_ITEMLICENSEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_love_vehicle, LAYOUT_ITEMLOVEVEHICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_maintenance_date, LAYOUT_ITEMMAINTENANCEDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_maintenance_time, LAYOUT_ITEMMAINTENANCETIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_medals, LAYOUT_ITEMMEDALS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_message_center, LAYOUT_ITEMMESSAGECENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_my_find, LAYOUT_ITEMMYFIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_my_medals, LAYOUT_ITEMMYMEDALS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_my_reserve, LAYOUT_ITEMMYRESERVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_my_topic, LAYOUT_ITEMMYTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_my_topics, LAYOUT_ITEMMYTOPICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_necessary_expense, LAYOUT_ITEMNECESSARYEXPENSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_news, LAYOUT_ITEMNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_news_promotion, LAYOUT_ITEMNEWSPROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_news_use_the_car, LAYOUT_ITEMNEWSUSETHECAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_order, LAYOUT_ITEMORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_param_config_content, LAYOUT_ITEMPARAMCONFIGCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_param_config_title, LAYOUT_ITEMPARAMCONFIGTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_params_config_item, LAYOUT_ITEMPARAMSCONFIGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_pic, LAYOUT_ITEMPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_poi_search, LAYOUT_ITEMPOISEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_popular_searches, LAYOUT_ITEMPOPULARSEARCHES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_post_comment, LAYOUT_ITEMPOSTCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_post_list, LAYOUT_ITEMPOSTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_post_list_featured_questions, LAYOUT_ITEMPOSTLISTFEATUREDQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_post_list_topic, LAYOUT_ITEMPOSTLISTTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_post_list_video, LAYOUT_ITEMPOSTLISTVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_province, LAYOUT_ITEMPROVINCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_qa_list, LAYOUT_ITEMQALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_quote_invalid, LAYOUT_ITEMQUOTEINVALID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_quote_valid, LAYOUT_ITEMQUOTEVALID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_recall_to_do, LAYOUT_ITEMRECALLTODO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_recommended_topic, LAYOUT_ITEMRECOMMENDEDTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_renewal_consulting, LAYOUT_ITEMRENEWALCONSULTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_reply_all, LAYOUT_ITEMREPLYALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_request_technical_list, LAYOUT_ITEMREQUESTTECHNICALLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_rescue_details, LAYOUT_ITEMRESCUEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_rescue_history_layout, LAYOUT_ITEMRESCUEHISTORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_reseller_list, LAYOUT_ITEMRESELLERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_road_rescue_reason, LAYOUT_ITEMROADRESCUEREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_science_data, LAYOUT_ITEMSCIENCEDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_service_evaluate, LAYOUT_ITEMSERVICEEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_suggestion, LAYOUT_ITEMSUGGESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_tec_answer, LAYOUT_ITEMTECANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_technician_question, LAYOUT_ITEMTECHNICIANQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_top_recommendation, LAYOUT_ITEMTOPRECOMMENDATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_topic_home, LAYOUT_ITEMTOPICHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_topic_post_image, LAYOUT_ITEMTOPICPOSTIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_topic_post_video, LAYOUT_ITEMTOPICPOSTVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_trouble_light, LAYOUT_ITEMTROUBLELIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_user, LAYOUT_ITEMUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_vehicle_highlight, LAYOUT_ITEMVEHICLEHIGHLIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_vehicle_info, LAYOUT_ITEMVEHICLEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_vehicle_insurance, LAYOUT_ITEMVEHICLEINSURANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_vehicle_params, LAYOUT_ITEMVEHICLEPARAMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_vehicle_params_child, LAYOUT_ITEMVEHICLEPARAMSCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_vehicle_selection, LAYOUT_ITEMVEHICLESELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_vehicle_service, LAYOUT_ITEMVEHICLESERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.item_vin_guidance, LAYOUT_ITEMVINGUIDANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_additional_photos, LAYOUT_LAYOUTADDITIONALPHOTOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_answer, LAYOUT_LAYOUTANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_answer_request_help, LAYOUT_LAYOUTANSWERREQUESTHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_cancel_confirm, LAYOUT_LAYOUTCANCELCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_choose_location_header, LAYOUT_LAYOUTCHOOSELOCATIONHEADER);
     // From this entry on, each index is mirrored by a LAYOUT_ constant declared above. The
     // constants cover 282 to 309, running from layout_comment_details_header through upload_qiniu.
     // Changing a value here without changing the matching constant breaks that pairing.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_comment_details_header, 282);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_dealers_details, 283);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_dealers_details_bottom, 284);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_dealers_nearby, 285);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_home_banner, 286);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_home_car_sales, 287);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_home_feedback, 288);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_inspection_result, 289);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_main_drawer, 290);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_maintenance_request, 291);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_marker_info, 292);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_my_love_car, 293);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_new_central_inspection, 294);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_no_data, 295);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_no_exclusive_dealer, 296);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_no_network, 297);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_publish_question_header, 298);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_qa_details_header, 299);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_qa_dialog, 300);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_qa_filter, 301);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_repair_suggestions, 302);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_service_protocol_update, 303);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_webview, 304);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.main_fragment_dealer, 305);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.main_fragment_home, 306);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.main_fragment_news, 307);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.main_fragment_vehicle_service, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_comment_details_header, LAYOUT_LAYOUTCOMMENTDETAILSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_dealers_details, LAYOUT_LAYOUTDEALERSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_dealers_details_bottom, LAYOUT_LAYOUTDEALERSDETAILSBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_dealers_nearby, LAYOUT_LAYOUTDEALERSNEARBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_home_banner, LAYOUT_LAYOUTHOMEBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_home_car_sales, LAYOUT_LAYOUTHOMECARSALES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_home_feedback, LAYOUT_LAYOUTHOMEFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_inspection_result, LAYOUT_LAYOUTINSPECTIONRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_main_drawer, LAYOUT_LAYOUTMAINDRAWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_maintenance_request, LAYOUT_LAYOUTMAINTENANCEREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_marker_info, LAYOUT_LAYOUTMARKERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_my_love_car, LAYOUT_LAYOUTMYLOVECAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_new_central_inspection, LAYOUT_LAYOUTNEWCENTRALINSPECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_no_data, LAYOUT_LAYOUTNODATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_no_exclusive_dealer, LAYOUT_LAYOUTNOEXCLUSIVEDEALER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_no_network, LAYOUT_LAYOUTNONETWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_publish_question_header, LAYOUT_LAYOUTPUBLISHQUESTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_qa_details_header, LAYOUT_LAYOUTQADETAILSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_qa_dialog, LAYOUT_LAYOUTQADIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_qa_filter, LAYOUT_LAYOUTQAFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_repair_suggestions, LAYOUT_LAYOUTREPAIRSUGGESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_service_protocol_update, LAYOUT_LAYOUTSERVICEPROTOCOLUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.layout_webview, LAYOUT_LAYOUTWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.main_fragment_dealer, LAYOUT_MAINFRAGMENTDEALER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.main_fragment_home, LAYOUT_MAINFRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.main_fragment_news, LAYOUT_MAINFRAGMENTNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.main_fragment_vehicle_service, LAYOUT_MAINFRAGMENTVEHICLESERVICE);
     // If two entries ever used the same R.layout id, the later put would silently overwrite the
     // earlier one. Only one index would then survive for that id. If two entries used the same
     // index, two layouts would become indistinguishable.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.upload_qiniu, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallario.R.layout.upload_qiniu, LAYOUT_UPLOADQINIU);
   }
 
   /**
@@ -1335,7 +1335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // builds the binding from the component and the view, and otherwise throws
       // IllegalArgumentException naming the layout. When adding a case, keep the three names
       // consistent: the tag string, the binding class, and the layout name in the message.
-      case  1: {
+      case  LAYOUT_ACTIVITYABOUTUS: {
         // The tag is compared by calling equals on the string literal, so a view whose tag is null
         // still reaches the throw below. A bare null tag never causes a NullPointerException. The
         // "_0" suffix is part of the expected text, so a tag that differs only in that suffix is
@@ -1353,181 +1353,181 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // layout.
         throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
       }
-      case  2: {
+      case  LAYOUT_ACTIVITYACCOUNTINFO: {
         if ("layout/activity_account_info_0".equals(tag)) {
           return new ActivityAccountInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_account_info is invalid. Received: " + tag);
       }
-      case  3: {
+      case  LAYOUT_ACTIVITYACCOUNTLOGIN: {
         if ("layout/activity_account_login_0".equals(tag)) {
           return new ActivityAccountLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_account_login is invalid. Received: " + tag);
       }
-      case  4: {
+      case  LAYOUT_ACTIVITYACCOUNTVERIFY: {
         if ("layout/activity_account_verify_0".equals(tag)) {
           return new ActivityAccountVerifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_account_verify is invalid. Received: " + tag);
       }
-      case  5: {
+      case  LAYOUT_ACTIVITYADDVIN: {
         if ("layout/activity_add_vin_0".equals(tag)) {
           return new ActivityAddVinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_vin is invalid. Received: " + tag);
       }
-      case  6: {
+      case  LAYOUT_ACTIVITYALLDEALER: {
         if ("layout/activity_all_dealer_0".equals(tag)) {
           return new ActivityAllDealerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_all_dealer is invalid. Received: " + tag);
       }
-      case  7: {
+      case  LAYOUT_ACTIVITYALLTOPICS: {
         if ("layout/activity_all_topics_0".equals(tag)) {
           return new ActivityAllTopicsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_all_topics is invalid. Received: " + tag);
       }
-      case  8: {
+      case  LAYOUT_ACTIVITYAPPOINTMENTDETAILS: {
         if ("layout/activity_appointment_details_0".equals(tag)) {
           return new ActivityAppointmentDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_appointment_details is invalid. Received: " + tag);
       }
-      case  9: {
+      case  LAYOUT_ACTIVITYAREASWITCHING: {
         if ("layout/activity_area_switching_0".equals(tag)) {
           return new ActivityAreaSwitchingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_area_switching is invalid. Received: " + tag);
       }
-      case  10: {
+      case  LAYOUT_ACTIVITYBINDPHONE: {
         if ("layout/activity_bind_phone_0".equals(tag)) {
           return new ActivityBindPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
       }
-      case  11: {
+      case  LAYOUT_ACTIVITYBUYCARSECONDARY: {
         if ("layout/activity_buy_car_secondary_0".equals(tag)) {
           return new ActivityBuyCarSecondaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_buy_car_secondary is invalid. Received: " + tag);
       }
-      case  12: {
+      case  LAYOUT_ACTIVITYCALCULATION: {
         if ("layout/activity_calculation_0".equals(tag)) {
           return new ActivityCalculationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_calculation is invalid. Received: " + tag);
       }
-      case  13: {
+      case  LAYOUT_ACTIVITYCARDAPPLY: {
         if ("layout/activity_card_apply_0".equals(tag)) {
           return new ActivityCardApplyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_card_apply is invalid. Received: " + tag);
       }
-      case  14: {
+      case  LAYOUT_ACTIVITYCARDDETAILS: {
         if ("layout/activity_card_details_0".equals(tag)) {
           return new ActivityCardDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_card_details is invalid. Received: " + tag);
       }
-      case  15: {
+      case  LAYOUT_ACTIVITYCHANGELOCATION: {
         if ("layout/activity_change_location_0".equals(tag)) {
           return new ActivityChangeLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_location is invalid. Received: " + tag);
       }
-      case  16: {
+      case  LAYOUT_ACTIVITYCHANGENAME: {
         if ("layout/activity_change_name_0".equals(tag)) {
           return new ActivityChangeNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_name is invalid. Received: " + tag);
       }
-      case  17: {
+      case  LAYOUT_ACTIVITYCHANGEPHONE: {
         if ("layout/activity_change_phone_0".equals(tag)) {
           return new ActivityChangePhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_phone is invalid. Received: " + tag);
       }
-      case  18: {
+      case  LAYOUT_ACTIVITYCHOOSECARSERIES: {
         if ("layout/activity_choose_car_series_0".equals(tag)) {
           return new ActivityChooseCarSeriesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_choose_car_series is invalid. Received: " + tag);
       }
-      case  19: {
+      case  LAYOUT_ACTIVITYCHOOSELOCATION: {
         if ("layout/activity_choose_location_0".equals(tag)) {
           return new ActivityChooseLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_choose_location is invalid. Received: " + tag);
       }
-      case  20: {
+      case  LAYOUT_ACTIVITYCODELOGIN: {
         if ("layout/activity_code_login_0".equals(tag)) {
           return new ActivityCodeLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_code_login is invalid. Received: " + tag);
       }
-      case  21: {
+      case  LAYOUT_ACTIVITYCOMMENTDETAILS: {
         if ("layout/activity_comment_details_0".equals(tag)) {
           return new ActivityCommentDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_comment_details is invalid. Received: " + tag);
       }
-      case  22: {
+      case  LAYOUT_ACTIVITYCOMMERCIALINSURANCE: {
         if ("layout/activity_commercial_insurance_0".equals(tag)) {
           return new ActivityCommercialInsuranceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commercial_insurance is invalid. Received: " + tag);
       }
-      case  23: {
+      case  LAYOUT_ACTIVITYDEALERCOMMENT: {
         if ("layout/activity_dealer_comment_0".equals(tag)) {
           return new ActivityDealerCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dealer_comment is invalid. Received: " + tag);
       }
-      case  24: {
+      case  LAYOUT_ACTIVITYDEALERDETAILS: {
         if ("layout/activity_dealer_details_0".equals(tag)) {
           return new ActivityDealerDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dealer_details is invalid. Received: " + tag);
       }
-      case  25: {
+      case  LAYOUT_ACTIVITYDEALERSELECTION: {
         if ("layout/activity_dealer_selection_0".equals(tag)) {
           return new ActivityDealerSelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dealer_selection is invalid. Received: " + tag);
       }
-      case  26: {
+      case  LAYOUT_ACTIVITYDEALERS: {
         if ("layout/activity_dealers_0".equals(tag)) {
           return new ActivityDealersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dealers is invalid. Received: " + tag);
       }
-      case  27: {
+      case  LAYOUT_ACTIVITYDEALERSDETAILS: {
         if ("layout/activity_dealers_details_0".equals(tag)) {
           return new ActivityDealersDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dealers_details is invalid. Received: " + tag);
       }
-      case  28: {
+      case  LAYOUT_ACTIVITYDEALERSLISTMAP: {
         if ("layout/activity_dealers_list_map_0".equals(tag)) {
           return new ActivityDealersListMapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dealers_list_map is invalid. Received: " + tag);
       }
-      case  29: {
+      case  LAYOUT_ACTIVITYDETAILSAVAILABLE: {
         if ("layout/activity_details_available_0".equals(tag)) {
           return new ActivityDetailsAvailableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_details_available is invalid. Received: " + tag);
       }
-      case  30: {
+      case  LAYOUT_ACTIVITYDRAFTBOX: {
         if ("layout/activity_draft_box_0".equals(tag)) {
           return new ActivityDraftBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_draft_box is invalid. Received: " + tag);
       }
-      case  31: {
+      case  LAYOUT_ACTIVITYEVALUATION: {
         if ("layout/activity_evaluation_0".equals(tag)) {
           return new ActivityEvaluationBindingImpl(component, view);
         }
@@ -1537,49 +1537,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // names, not the order of the imports, where Feedback2 is listed first. Adding a layout that
       // sorts between existing names shifts every later id. Every later case in this switch then
       // has to move with it.
-      case  32: {
+      case  LAYOUT_ACTIVITYFEEDBACK: {
         if ("layout/activity_feedback_0".equals(tag)) {
           return new ActivityFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
       }
-      case  33: {
+      case  LAYOUT_ACTIVITYFEEDBACK2: {
         if ("layout/activity_feedback2_0".equals(tag)) {
           return new ActivityFeedback2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feedback2 is invalid. Received: " + tag);
       }
-      case  34: {
+      case  LAYOUT_ACTIVITYFINDDEALER: {
         if ("layout/activity_find_dealer_0".equals(tag)) {
           return new ActivityFindDealerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_find_dealer is invalid. Received: " + tag);
       }
-      case  35: {
+      case  LAYOUT_ACTIVITYHISTORYRECORD: {
         if ("layout/activity_history_record_0".equals(tag)) {
           return new ActivityHistoryRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_history_record is invalid. Received: " + tag);
       }
-      case  36: {
+      case  LAYOUT_ACTIVITYINFODELETE: {
         if ("layout/activity_info_delete_0".equals(tag)) {
           return new ActivityInfoDeleteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_info_delete is invalid. Received: " + tag);
       }
-      case  37: {
+      case  LAYOUT_ACTIVITYLEAVEINFORMATION: {
         if ("layout/activity_leave_information_0".equals(tag)) {
           return new ActivityLeaveInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_leave_information is invalid. Received: " + tag);
       }
-      case  38: {
+      case  LAYOUT_ACTIVITYLICENSEINFOCONFIRMATION: {
         if ("layout/activity_license_info_confirmation_0".equals(tag)) {
           return new ActivityLicenseInfoConfirmationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_license_info_confirmation is invalid. Received: " + tag);
       }
-      case  39: {
+      case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
           return new ActivityLoginBindingImpl(component, view);
         }
@@ -1588,61 +1588,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The layout is named activity_logoun_explain, and that spelling must match the tag text
       // exactly. Changing the spelling here but not in the tag, or the reverse, makes every view
       // from that layout fail the tag check and throw.
-      case  40: {
+      case  LAYOUT_ACTIVITYLOGOUNEXPLAIN: {
         if ("layout/activity_logoun_explain_0".equals(tag)) {
           return new ActivityLogounExplainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_logoun_explain is invalid. Received: " + tag);
       }
-      case  41: {
+      case  LAYOUT_ACTIVITYLOGOUTACCOUNT: {
         if ("layout/activity_logout_account_0".equals(tag)) {
           return new ActivityLogoutAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_logout_account is invalid. Received: " + tag);
       }
-      case  42: {
+      case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
-      case  43: {
+      case  LAYOUT_ACTIVITYMAINTENANCE: {
         if ("layout/activity_maintenance_0".equals(tag)) {
           return new ActivityMaintenanceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_maintenance is invalid. Received: " + tag);
       }
-      case  44: {
+      case  LAYOUT_ACTIVITYMEDALDETAIL: {
         if ("layout/activity_medal_detail_0".equals(tag)) {
           return new ActivityMedalDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_medal_detail is invalid. Received: " + tag);
       }
-      case  45: {
+      case  LAYOUT_ACTIVITYMESSAGECENTER: {
         if ("layout/activity_message_center_0".equals(tag)) {
           return new ActivityMessageCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_message_center is invalid. Received: " + tag);
       }
-      case  46: {
+      case  LAYOUT_ACTIVITYMESSAGEDETAILS: {
         if ("layout/activity_message_details_0".equals(tag)) {
           return new ActivityMessageDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_message_details is invalid. Received: " + tag);
       }
-      case  47: {
+      case  LAYOUT_ACTIVITYMORECOMMENTS: {
         if ("layout/activity_more_comments_0".equals(tag)) {
           return new ActivityMoreCommentsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_more_comments is invalid. Received: " + tag);
       }
-      case  48: {
+      case  LAYOUT_ACTIVITYMYBAG: {
         if ("layout/activity_my_bag_0".equals(tag)) {
           return new ActivityMyBagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_bag is invalid. Received: " + tag);
       }
-      case  49: {
+      case  LAYOUT_ACTIVITYMYCOMMUNITY: {
         if ("layout/activity_my_community_0".equals(tag)) {
           return new ActivityMyCommunityBindingImpl(component, view);
         }
@@ -1650,7 +1650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Id 50 is the upper end of the range this method handles. A layout given id 51 or higher
       // falls through to the final return and gets null here. It is not reported as a wrong tag.
-      case  50: {
+      case  LAYOUT_ACTIVITYMYFIND: {
         if ("layout/activity_my_find_0".equals(tag)) {
           return new ActivityMyFindBindingImpl(component, view);
         }
@@ -1677,7 +1677,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
         // Each case follows the same pattern: the expected tag is "layout/" plus the layout name
         // plus "_0". A matching tag builds the binding; any other tag, null included, throws.
-        case  51: {
+        case  LAYOUT_ACTIVITYMYMEDAL: {
           // The string literal's equals is called with tag as its argument, so a null tag gives
           // false and reaches the exception below instead of throwing a NullPointerException.
           if ("layout/activity_my_medal_0".equals(tag)) {
@@ -1687,37 +1687,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // view had no tag. That lets a missing tag be told apart from a tag of the wrong layout.
           throw new IllegalArgumentException("The tag for activity_my_medal is invalid. Received: " + tag);
         }
-        case  52: {
+        case  LAYOUT_ACTIVITYMYQUOTE: {
           if ("layout/activity_my_quote_0".equals(tag)) {
             return new ActivityMyQuoteBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_quote is invalid. Received: " + tag);
         }
-        case  53: {
+        case  LAYOUT_ACTIVITYMYRESERVE: {
           if ("layout/activity_my_reserve_0".equals(tag)) {
             return new ActivityMyReserveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_reserve is invalid. Received: " + tag);
         }
-        case  54: {
+        case  LAYOUT_ACTIVITYMYTOPIC: {
           if ("layout/activity_my_topic_0".equals(tag)) {
             return new ActivityMyTopicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_topic is invalid. Received: " + tag);
         }
-        case  55: {
+        case  LAYOUT_ACTIVITYNAVIGATION: {
           if ("layout/activity_navigation_0".equals(tag)) {
             return new ActivityNavigationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_navigation is invalid. Received: " + tag);
         }
-        case  56: {
+        case  LAYOUT_ACTIVITYNECESSARYEXPENSE: {
           if ("layout/activity_necessary_expense_0".equals(tag)) {
             return new ActivityNecessaryExpenseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_necessary_expense is invalid. Received: " + tag);
         }
-        case  57: {
+        case  LAYOUT_ACTIVITYNEWCENTRALINSPECTION: {
           // Only the "_0" tag is accepted for each layout here. A view whose root carries any
           // other suffix for the same layout is rejected like a foreign tag.
           if ("layout/activity_new_central_inspection_0".equals(tag)) {
@@ -1727,7 +1727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // tag check uses the full string. Both must be edited together if a layout is renamed.
           throw new IllegalArgumentException("The tag for activity_new_central_inspection is invalid. Received: " + tag);
         }
-        case  58: {
+        case  LAYOUT_ACTIVITYNEWEDITIONROADRESCUE: {
           if ("layout/activity_new_edition_road_rescue_0".equals(tag)) {
             return new ActivityNewEditionRoadRescueBindingImpl(component, view);
           }
@@ -1736,127 +1736,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Case 59 is the only id in this range that appears in the class declaration's line
         // position by chance; nothing links the two. The id comes from the caller and must match
         // the numbering the caller uses for activity_new_suggestions.
-        case  59: {
+        case  LAYOUT_ACTIVITYNEWSUGGESTIONS: {
           if ("layout/activity_new_suggestions_0".equals(tag)) {
             return new ActivityNewSuggestionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_new_suggestions is invalid. Received: " + tag);
         }
-        case  60: {
+        case  LAYOUT_ACTIVITYNEWSDETAILS: {
           if ("layout/activity_news_details_0".equals(tag)) {
             return new ActivityNewsDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_news_details is invalid. Received: " + tag);
         }
-        case  61: {
+        case  LAYOUT_ACTIVITYORDERDETAILS: {
           if ("layout/activity_order_details_0".equals(tag)) {
             return new ActivityOrderDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
         }
-        case  62: {
+        case  LAYOUT_ACTIVITYORDERS: {
           if ("layout/activity_orders_0".equals(tag)) {
             return new ActivityOrdersBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_orders is invalid. Received: " + tag);
         }
-        case  63: {
+        case  LAYOUT_ACTIVITYPARAMCONFIG: {
           if ("layout/activity_param_config_0".equals(tag)) {
             return new ActivityParamConfigBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_param_config is invalid. Received: " + tag);
         }
-        case  64: {
+        case  LAYOUT_ACTIVITYPDFFILE: {
           if ("layout/activity_pdf_file_0".equals(tag)) {
             return new ActivityPdfFileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pdf_file is invalid. Received: " + tag);
         }
-        case  65: {
+        case  LAYOUT_ACTIVITYPERSONALCENTER: {
           if ("layout/activity_personal_center_0".equals(tag)) {
             return new ActivityPersonalCenterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_personal_center is invalid. Received: " + tag);
         }
-        case  66: {
+        case  LAYOUT_ACTIVITYPOSTDETAILS: {
           if ("layout/activity_post_details_0".equals(tag)) {
             return new ActivityPostDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_post_details is invalid. Received: " + tag);
         }
-        case  67: {
+        case  LAYOUT_ACTIVITYPUBLISHCOMMUNITY: {
           if ("layout/activity_publish_community_0".equals(tag)) {
             return new ActivityPublishCommunityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_publish_community is invalid. Received: " + tag);
         }
-        case  68: {
+        case  LAYOUT_ACTIVITYPUBLISHQUESTION: {
           if ("layout/activity_publish_question_0".equals(tag)) {
             return new ActivityPublishQuestionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_publish_question is invalid. Received: " + tag);
         }
-        case  69: {
+        case  LAYOUT_ACTIVITYQACOMDETAILS: {
           if ("layout/activity_qa_com_details_0".equals(tag)) {
             return new ActivityQaComDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_qa_com_details is invalid. Received: " + tag);
         }
-        case  70: {
+        case  LAYOUT_ACTIVITYQADETAILS: {
           if ("layout/activity_qa_details_0".equals(tag)) {
             return new ActivityQaDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_qa_details is invalid. Received: " + tag);
         }
-        case  71: {
+        case  LAYOUT_ACTIVITYQUESTIONSANDFEEDBACK: {
           if ("layout/activity_questions_and_feedback_0".equals(tag)) {
             return new ActivityQuestionsAndFeedbackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_questions_and_feedback is invalid. Received: " + tag);
         }
-        case  72: {
+        case  LAYOUT_ACTIVITYRECALLDETAILS: {
           if ("layout/activity_recall_details_0".equals(tag)) {
             return new ActivityRecallDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_recall_details is invalid. Received: " + tag);
         }
-        case  73: {
+        case  LAYOUT_ACTIVITYRECALLTODEO: {
           if ("layout/activity_recall_to_deo_0".equals(tag)) {
             return new ActivityRecallToDeoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_recall_to_deo is invalid. Received: " + tag);
         }
-        case  74: {
+        case  LAYOUT_ACTIVITYRESCUEDETAILS: {
           if ("layout/activity_rescue_details_0".equals(tag)) {
             return new ActivityRescueDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rescue_details is invalid. Received: " + tag);
         }
-        case  75: {
+        case  LAYOUT_ACTIVITYRESCUEHISTORY: {
           if ("layout/activity_rescue_history_0".equals(tag)) {
             return new ActivityRescueHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rescue_history is invalid. Received: " + tag);
         }
-        case  76: {
+        case  LAYOUT_ACTIVITYRESETPASSWORD: {
           if ("layout/activity_reset_password_0".equals(tag)) {
             return new ActivityResetPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_reset_password is invalid. Received: " + tag);
         }
-        case  77: {
+        case  LAYOUT_ACTIVITYROADRESCUE: {
           if ("layout/activity_road_rescue_0".equals(tag)) {
             return new ActivityRoadRescueBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_road_rescue is invalid. Received: " + tag);
         }
-        case  78: {
+        case  LAYOUT_ACTIVITYSAFETYVERIFY: {
           if ("layout/activity_safety_verify_0".equals(tag)) {
             return new ActivitySafetyVerifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_safety_verify is invalid. Received: " + tag);
         }
-        case  79: {
+        case  LAYOUT_ACTIVITYSEARCHRESULT: {
           if ("layout/activity_search_result_0".equals(tag)) {
             return new ActivitySearchResultBindingImpl(component, view);
           }
@@ -1865,61 +1865,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Cases run in ascending id order with no gaps from 51 to 100. Adding a layout in this
         // range means shifting ids consistently with whatever assigns them, or the checks here and
         // the caller's ids drift apart.
-        case  80: {
+        case  LAYOUT_ACTIVITYSEEMORE: {
           if ("layout/activity_see_more_0".equals(tag)) {
             return new ActivitySeeMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_see_more is invalid. Received: " + tag);
         }
-        case  81: {
+        case  LAYOUT_ACTIVITYSELECTDEALER: {
           if ("layout/activity_select_dealer_0".equals(tag)) {
             return new ActivitySelectDealerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_dealer is invalid. Received: " + tag);
         }
-        case  82: {
+        case  LAYOUT_ACTIVITYSELECTTOPIC: {
           if ("layout/activity_select_topic_0".equals(tag)) {
             return new ActivitySelectTopicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_topic is invalid. Received: " + tag);
         }
-        case  83: {
+        case  LAYOUT_ACTIVITYSERVICEEVALUATE: {
           if ("layout/activity_service_evaluate_0".equals(tag)) {
             return new ActivityServiceEvaluateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_service_evaluate is invalid. Received: " + tag);
         }
-        case  84: {
+        case  LAYOUT_ACTIVITYSERVICETECHNICIAN: {
           if ("layout/activity_service_technician_0".equals(tag)) {
             return new ActivityServiceTechnicianBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_service_technician is invalid. Received: " + tag);
         }
-        case  85: {
+        case  LAYOUT_ACTIVITYSETPASSWORD: {
           if ("layout/activity_set_password_0".equals(tag)) {
             return new ActivitySetPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_set_password is invalid. Received: " + tag);
         }
-        case  86: {
+        case  LAYOUT_ACTIVITYSETTING: {
           if ("layout/activity_setting_0".equals(tag)) {
             return new ActivitySettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
-        case  87: {
+        case  LAYOUT_ACTIVITYSTART: {
           if ("layout/activity_start_0".equals(tag)) {
             return new ActivityStartBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
         }
-        case  88: {
+        case  LAYOUT_ACTIVITYSWITCHLANGUAGE: {
           if ("layout/activity_switch_language_0".equals(tag)) {
             return new ActivitySwitchLanguageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_switch_language is invalid. Received: " + tag);
         }
-        case  89: {
+        case  LAYOUT_ACTIVITYTAGDETAILLIST: {
           if ("layout/activity_tag_detail_list_0".equals(tag)) {
             return new ActivityTagDetailListBindingImpl(component, view);
           }
@@ -1928,49 +1928,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The binding class name comes from the layout name in camel case with "BindingImpl"
         // appended, for example activity_tec_answer becoming ActivityTecAnswerBindingImpl. A
         // renamed layout must also be renamed here and in the matching import.
-        case  90: {
+        case  LAYOUT_ACTIVITYTECANSWER: {
           if ("layout/activity_tec_answer_0".equals(tag)) {
             return new ActivityTecAnswerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_tec_answer is invalid. Received: " + tag);
         }
-        case  91: {
+        case  LAYOUT_ACTIVITYTERMS: {
           if ("layout/activity_terms_0".equals(tag)) {
             return new ActivityTermsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_terms is invalid. Received: " + tag);
         }
-        case  92: {
+        case  LAYOUT_ACTIVITYTITLERECYCLERVIEW: {
           if ("layout/activity_title_recycler_view_0".equals(tag)) {
             return new ActivityTitleRecyclerViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_title_recycler_view is invalid. Received: " + tag);
         }
-        case  93: {
+        case  LAYOUT_ACTIVITYTOOLBAR: {
           if ("layout/activity_toolbar_0".equals(tag)) {
             return new ActivityToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_toolbar is invalid. Received: " + tag);
         }
-        case  94: {
+        case  LAYOUT_ACTIVITYTOPIC: {
           if ("layout/activity_topic_0".equals(tag)) {
             return new ActivityTopicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_topic is invalid. Received: " + tag);
         }
-        case  95: {
+        case  LAYOUT_ACTIVITYTOPICDETAILS: {
           if ("layout/activity_topic_details_0".equals(tag)) {
             return new ActivityTopicDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_topic_details is invalid. Received: " + tag);
         }
-        case  96: {
+        case  LAYOUT_ACTIVITYTOPICREVIEW: {
           if ("layout/activity_topic_review_0".equals(tag)) {
             return new ActivityTopicReviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_topic_review is invalid. Received: " + tag);
         }
-        case  97: {
+        case  LAYOUT_ACTIVITYTOPICSEARCH: {
           if ("layout/activity_topic_search_0".equals(tag)) {
             return new ActivityTopicSearchBindingImpl(component, view);
           }
@@ -1979,13 +1979,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The layout activity_tripartite_binding already ends in "binding", so its class carries
         // the word twice as ActivityTripartiteBindingBindingImpl. The doubled name is correct and
         // must not be shortened.
-        case  98: {
+        case  LAYOUT_ACTIVITYTRIPARTITEBINDING: {
           if ("layout/activity_tripartite_binding_0".equals(tag)) {
             return new ActivityTripartiteBindingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_tripartite_binding is invalid. Received: " + tag);
         }
-        case  99: {
+        case  LAYOUT_ACTIVITYTRIPARTITECONFIRM: {
           if ("layout/activity_tripartite_confirm_0".equals(tag)) {
             return new ActivityTripartiteConfirmBindingImpl(component, view);
           }
@@ -1993,7 +1993,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Case 100 is the upper end of this method's range. An id of 101 or above is not matched
         // by any case here and falls through to the null return.
-        case  100: {
+        case  LAYOUT_ACTIVITYUSEDDETAILS: {
           if ("layout/activity_used_details_0".equals(tag)) {
             return new ActivityUsedDetailsBindingImpl(component, view);
           }
@@ -2018,7 +2018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case pairs one id with one tag string and one binding class. Changing any one of the
     // three without the others makes that layout throw at inflation.
     switch(internalId) {
-      case 101: {
+      case LAYOUT_ACTIVITYVEHICLEBACK: {
         // The literal is the receiver of equals, so a null tag is rejected here instead of raising
         // a NullPointerException. The match is exact, so the "layout/" prefix and the "_0" suffix
         // must both be present.
@@ -2031,181 +2031,181 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The cases below follow the same pattern as case 101. Only the id, the tag and the class
       // differ.
-      case 102: {
+      case LAYOUT_ACTIVITYVEHICLECONFIRMATION: {
         if ("layout/activity_vehicle_confirmation_0".equals(tag)) {
           return new ActivityVehicleConfirmationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vehicle_confirmation is invalid. Received: " + tag);
       }
-      case 103: {
+      case LAYOUT_ACTIVITYVEHICLEDETAILS: {
         if ("layout/activity_vehicle_details_0".equals(tag)) {
           return new ActivityVehicleDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vehicle_details is invalid. Received: " + tag);
       }
-      case 104: {
+      case LAYOUT_ACTIVITYVEHICLEINFO: {
         if ("layout/activity_vehicle_info_0".equals(tag)) {
           return new ActivityVehicleInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vehicle_info is invalid. Received: " + tag);
       }
-      case 105: {
+      case LAYOUT_ACTIVITYVEHICLELICENSE: {
         if ("layout/activity_vehicle_license_0".equals(tag)) {
           return new ActivityVehicleLicenseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vehicle_license is invalid. Received: " + tag);
       }
-      case 106: {
+      case LAYOUT_ACTIVITYVEHICLEOVERVIEW: {
         if ("layout/activity_vehicle_overview_0".equals(tag)) {
           return new ActivityVehicleOverviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vehicle_overview is invalid. Received: " + tag);
       }
-      case 107: {
+      case LAYOUT_ACTIVITYVIDEOPLAYER: {
         if ("layout/activity_video_player_0".equals(tag)) {
           return new ActivityVideoPlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video_player is invalid. Received: " + tag);
       }
-      case 108: {
+      case LAYOUT_ACTIVITYVINGUIDE: {
         if ("layout/activity_vin_guide_0".equals(tag)) {
           return new ActivityVinGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vin_guide is invalid. Received: " + tag);
       }
-      case 109: {
+      case LAYOUT_ACTIVITYWEBVIEW: {
         if ("layout/activity_web_view_0".equals(tag)) {
           return new ActivityWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
       }
-      case 110: {
+      case LAYOUT_FRAGMENTACTIVITY: {
         if ("layout/fragment_activity_0".equals(tag)) {
           return new FragmentActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activity is invalid. Received: " + tag);
       }
-      case 111: {
+      case LAYOUT_FRAGMENTACTIVITYTYPE: {
         if ("layout/fragment_activity_type_0".equals(tag)) {
           return new FragmentActivityTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activity_type is invalid. Received: " + tag);
       }
-      case 112: {
+      case LAYOUT_FRAGMENTALLMESSAGE: {
         if ("layout/fragment_all_message_0".equals(tag)) {
           return new FragmentAllMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_all_message is invalid. Received: " + tag);
       }
-      case 113: {
+      case LAYOUT_FRAGMENTBAGAVAILABLE: {
         if ("layout/fragment_bag_available_0".equals(tag)) {
           return new FragmentBagAvailableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bag_available is invalid. Received: " + tag);
       }
-      case 114: {
+      case LAYOUT_FRAGMENTBINDVEHICLES: {
         if ("layout/fragment_bind_vehicles_0".equals(tag)) {
           return new FragmentBindVehiclesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bind_vehicles is invalid. Received: " + tag);
       }
-      case 115: {
+      case LAYOUT_FRAGMENTBOUTIQUEMALL: {
         if ("layout/fragment_boutique_mall_0".equals(tag)) {
           return new FragmentBoutiqueMallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_boutique_mall is invalid. Received: " + tag);
       }
-      case 116: {
+      case LAYOUT_FRAGMENTBUYCAR: {
         if ("layout/fragment_buy_car_0".equals(tag)) {
           return new FragmentBuyCarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_buy_car is invalid. Received: " + tag);
       }
-      case 117: {
+      case LAYOUT_FRAGMENTCAR: {
         if ("layout/fragment_car_0".equals(tag)) {
           return new FragmentCarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_car is invalid. Received: " + tag);
       }
-      case 118: {
+      case LAYOUT_FRAGMENTCHOICE: {
         if ("layout/fragment_choice_0".equals(tag)) {
           return new FragmentChoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_choice is invalid. Received: " + tag);
       }
-      case 119: {
+      case LAYOUT_FRAGMENTCOLLECT: {
         if ("layout/fragment_collect_0".equals(tag)) {
           return new FragmentCollectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_collect is invalid. Received: " + tag);
       }
-      case 120: {
+      case LAYOUT_FRAGMENTCOMPLEX: {
         if ("layout/fragment_complex_0".equals(tag)) {
           return new FragmentComplexBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_complex is invalid. Received: " + tag);
       }
-      case 121: {
+      case LAYOUT_FRAGMENTDEALERSLIST: {
         if ("layout/fragment_dealers_list_0".equals(tag)) {
           return new FragmentDealersListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dealers_list is invalid. Received: " + tag);
       }
-      case 122: {
+      case LAYOUT_FRAGMENTEMPTY: {
         if ("layout/fragment_empty_0".equals(tag)) {
           return new FragmentEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_empty is invalid. Received: " + tag);
       }
-      case 123: {
+      case LAYOUT_FRAGMENTFANS: {
         if ("layout/fragment_fans_0".equals(tag)) {
           return new FragmentFansBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fans is invalid. Received: " + tag);
       }
-      case 124: {
+      case LAYOUT_FRAGMENTFEEDBACK: {
         if ("layout/fragment_feedback_0".equals(tag)) {
           return new FragmentFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
       }
-      case 125: {
+      case LAYOUT_FRAGMENTHEADLINE: {
         if ("layout/fragment_headline_0".equals(tag)) {
           return new FragmentHeadlineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_headline is invalid. Received: " + tag);
       }
-      case 126: {
+      case LAYOUT_FRAGMENTICON: {
         if ("layout/fragment_icon_0".equals(tag)) {
           return new FragmentIconBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_icon is invalid. Received: " + tag);
       }
-      case 127: {
+      case LAYOUT_FRAGMENTJOURNALISM: {
         if ("layout/fragment_journalism_0".equals(tag)) {
           return new FragmentJournalismBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_journalism is invalid. Received: " + tag);
       }
-      case 128: {
+      case LAYOUT_FRAGMENTMAIL: {
         if ("layout/fragment_mail_0".equals(tag)) {
           return new FragmentMailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mail is invalid. Received: " + tag);
       }
-      case 129: {
+      case LAYOUT_FRAGMENTMESSAGENOTICE: {
         if ("layout/fragment_message_notice_0".equals(tag)) {
           return new FragmentMessageNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message_notice is invalid. Received: " + tag);
       }
-      case 130: {
+      case LAYOUT_FRAGMENTMESSAGEREMINDER: {
         if ("layout/fragment_message_reminder_0".equals(tag)) {
           return new FragmentMessageReminderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message_reminder is invalid. Received: " + tag);
       }
-      case 131: {
+      case LAYOUT_FRAGMENTMINE: {
         if ("layout/fragment_mine_0".equals(tag)) {
           return new FragmentMineBindingImpl(component, view);
         }
@@ -2213,37 +2213,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // "fragment_mine2_0" and "fragment_mine_0" are separate tags under separate ids. Exact
       // matching keeps one from being taken for the other.
-      case 132: {
+      case LAYOUT_FRAGMENTMINE2: {
         if ("layout/fragment_mine2_0".equals(tag)) {
           return new FragmentMine2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine2 is invalid. Received: " + tag);
       }
-      case 133: {
+      case LAYOUT_FRAGMENTNOW: {
         if ("layout/fragment_now_0".equals(tag)) {
           return new FragmentNowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_now is invalid. Received: " + tag);
       }
-      case 134: {
+      case LAYOUT_FRAGMENTORDER: {
         if ("layout/fragment_order_0".equals(tag)) {
           return new FragmentOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order is invalid. Received: " + tag);
       }
-      case 135: {
+      case LAYOUT_FRAGMENTPARAMCONFIG: {
         if ("layout/fragment_param_config_0".equals(tag)) {
           return new FragmentParamConfigBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_param_config is invalid. Received: " + tag);
       }
-      case 136: {
+      case LAYOUT_FRAGMENTPERSONALCENTERQALIST: {
         if ("layout/fragment_personal_center_qa_list_0".equals(tag)) {
           return new FragmentPersonalCenterQaListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_personal_center_qa_list is invalid. Received: " + tag);
       }
-      case 137: {
+      case LAYOUT_FRAGMENTPROMOTION: {
         if ("layout/fragment_promotion_0".equals(tag)) {
           return new FragmentPromotionBindingImpl(component, view);
         }
@@ -2251,79 +2251,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The tag here is "fragment_q_a_0", while the class is FragmentQABindingImpl. The check uses
       // the tag text exactly as written, not a form derived from the class name.
-      case 138: {
+      case LAYOUT_FRAGMENTQA: {
         if ("layout/fragment_q_a_0".equals(tag)) {
           return new FragmentQABindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_q_a is invalid. Received: " + tag);
       }
-      case 139: {
+      case LAYOUT_FRAGMENTQALIST: {
         if ("layout/fragment_qa_list_0".equals(tag)) {
           return new FragmentQaListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_qa_list is invalid. Received: " + tag);
       }
-      case 140: {
+      case LAYOUT_FRAGMENTQUESTIONLIST: {
         if ("layout/fragment_question_list_0".equals(tag)) {
           return new FragmentQuestionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_question_list is invalid. Received: " + tag);
       }
-      case 141: {
+      case LAYOUT_FRAGMENTQUOTEINVALID: {
         if ("layout/fragment_quote_invalid_0".equals(tag)) {
           return new FragmentQuoteInvalidBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_quote_invalid is invalid. Received: " + tag);
       }
-      case 142: {
+      case LAYOUT_FRAGMENTQUOTEVALID: {
         if ("layout/fragment_quote_valid_0".equals(tag)) {
           return new FragmentQuoteValidBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_quote_valid is invalid. Received: " + tag);
       }
-      case 143: {
+      case LAYOUT_FRAGMENTRECALL: {
         if ("layout/fragment_recall_0".equals(tag)) {
           return new FragmentRecallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recall is invalid. Received: " + tag);
       }
-      case 144: {
+      case LAYOUT_FRAGMENTRECOMMEND: {
         if ("layout/fragment_recommend_0".equals(tag)) {
           return new FragmentRecommendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recommend is invalid. Received: " + tag);
       }
-      case 145: {
+      case LAYOUT_FRAGMENTRECYCLERVIEW: {
         if ("layout/fragment_recycler_view_0".equals(tag)) {
           return new FragmentRecyclerViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recycler_view is invalid. Received: " + tag);
       }
-      case 146: {
+      case LAYOUT_FRAGMENTREPAIRSUGGESTIONS: {
         if ("layout/fragment_repair_suggestions_0".equals(tag)) {
           return new FragmentRepairSuggestionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_repair_suggestions is invalid. Received: " + tag);
       }
-      case 147: {
+      case LAYOUT_FRAGMENTRESERVEAPPOINTMENT: {
         if ("layout/fragment_reserve_appointment_0".equals(tag)) {
           return new FragmentReserveAppointmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reserve_appointment is invalid. Received: " + tag);
       }
-      case 148: {
+      case LAYOUT_FRAGMENTRESERVECANCELLED: {
         if ("layout/fragment_reserve_cancelled_0".equals(tag)) {
           return new FragmentReserveCancelledBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reserve_cancelled is invalid. Received: " + tag);
       }
-      case 149: {
+      case LAYOUT_FRAGMENTRESERVECOMPLETED: {
         if ("layout/fragment_reserve_completed_0".equals(tag)) {
           return new FragmentReserveCompletedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reserve_completed is invalid. Received: " + tag);
       }
-      case 150: {
+      case LAYOUT_FRAGMENTSALSEVEHICLE: {
         if ("layout/fragment_salse_vehicle_0".equals(tag)) {
           return new FragmentSalseVehicleBindingImpl(component, view);
         }
@@ -2349,7 +2349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // return, so callers must route each id to the method that owns its range. Widening the range
     // would duplicate or shadow cases that belong to the neighbouring methods.
     switch(internalId)  {
-      case 151: {
+      case LAYOUT_FRAGMENTSEARCHACTIVITY: {
         // The tag is checked with the string literal as receiver. A null tag therefore compares
         // false and falls through to the exception, not a NullPointerException. The message will
         // then read "Received: null".
@@ -2360,73 +2360,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // mismatched tag for a known id always fails loudly and never yields a null binding.
         throw new IllegalArgumentException("The tag for fragment_search_activity is invalid. Received: " + tag);
       }
-      case 152: {
+      case LAYOUT_FRAGMENTSEARCHCAR: {
         if ("layout/fragment_search_car_0".equals(tag)) {
           return new FragmentSearchCarBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_car is invalid. Received: " + tag);
       }
-      case 153: {
+      case LAYOUT_FRAGMENTSEARCHPOST: {
         if ("layout/fragment_search_post_0".equals(tag)) {
           return new FragmentSearchPostBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_post is invalid. Received: " + tag);
       }
-      case 154: {
+      case LAYOUT_FRAGMENTSEARCHQA: {
         if ("layout/fragment_search_qa_0".equals(tag)) {
           return new FragmentSearchQaBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_qa is invalid. Received: " + tag);
       }
-      case 155: {
+      case LAYOUT_FRAGMENTSEARCHTOPIC: {
         if ("layout/fragment_search_topic_0".equals(tag)) {
           return new FragmentSearchTopicBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_topic is invalid. Received: " + tag);
       }
-      case 156: {
+      case LAYOUT_FRAGMENTSEARCHUSER: {
         if ("layout/fragment_search_user_0".equals(tag)) {
           return new FragmentSearchUserBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_user is invalid. Received: " + tag);
       }
-      case 157: {
+      case LAYOUT_FRAGMENTSTOREFEATURES: {
         if ("layout/fragment_store_features_0".equals(tag)) {
           return new FragmentStoreFeaturesBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_store_features is invalid. Received: " + tag);
       }
-      case 158: {
+      case LAYOUT_FRAGMENTTITLERECYCLER: {
         if ("layout/fragment_title_recycler_0".equals(tag)) {
           return new FragmentTitleRecyclerBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_title_recycler is invalid. Received: " + tag);
       }
-      case 159: {
+      case LAYOUT_FRAGMENTTOOLSSERVICE: {
         if ("layout/fragment_tools_service_0".equals(tag)) {
           return new FragmentToolsServiceBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tools_service is invalid. Received: " + tag);
       }
-      case 160: {
+      case LAYOUT_FRAGMENTTOPIC: {
         if ("layout/fragment_topic_0".equals(tag)) {
           return new FragmentTopicBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_topic is invalid. Received: " + tag);
       }
-      case 161: {
+      case LAYOUT_FRAGMENTTROUBLELIGHT: {
         if ("layout/fragment_trouble_light_0".equals(tag)) {
           return new FragmentTroubleLightBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trouble_light is invalid. Received: " + tag);
       }
-      case 162: {
+      case LAYOUT_FRAGMENTVEHICLE: {
         if ("layout/fragment_vehicle_0".equals(tag)) {
           return new FragmentVehicleBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle is invalid. Received: " + tag);
       }
-      case 163: {
+      case LAYOUT_FRAGMENTVEHICLEINFOMATION: {
         // The layout name is spelled "infomation" in the tag, the message and the class name
         // alike. The three must match exactly as written, so correcting the spelling in only one
         // place breaks the match.
@@ -2435,13 +2435,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle_infomation is invalid. Received: " + tag);
       }
-      case 164: {
+      case LAYOUT_INCLUDECITYMESSAGE: {
         if ("layout/include_city_message_0".equals(tag)) {
           return new IncludeCityMessageBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_city_message is invalid. Received: " + tag);
       }
-      case 165: {
+      case LAYOUT_INCLUDEFINANCIALSOLUTIONS: {
         if ("layout/include_financial_solutions_0".equals(tag)) {
           return new IncludeFinancialSolutionsBindingImpl(dataBindingComponent, view);
         }
@@ -2449,13 +2449,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids run consecutively from 151 with no gaps. Adding a layout inside this block means
       // renumbering every later case, and the matching id constants elsewhere, in the same order.
-      case 166: {
+      case LAYOUT_INCLUDENOVEHICLE: {
         if ("layout/include_no_vehicle_0".equals(tag)) {
           return new IncludeNoVehicleBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_no_vehicle is invalid. Received: " + tag);
       }
-      case 167: {
+      case LAYOUT_INCLUDEVEHICLEDETAILS: {
         if ("layout/include_vehicle_details_0".equals(tag)) {
           return new IncludeVehicleDetailsBindingImpl(dataBindingComponent, view);
         }
@@ -2463,199 +2463,199 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // item_all_dealer and item_all_dealers are distinct layouts with distinct ids and bindings.
       // The tag comparison is exact, so neither accepts the other's tag.
-      case 168: {
+      case LAYOUT_ITEMADDITIONALPHOTOS: {
         if ("layout/item_additional_photos_0".equals(tag)) {
           return new ItemAdditionalPhotosBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_additional_photos is invalid. Received: " + tag);
       }
-      case 169: {
+      case LAYOUT_ITEMALLDEALER: {
         if ("layout/item_all_dealer_0".equals(tag)) {
           return new ItemAllDealerBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_all_dealer is invalid. Received: " + tag);
       }
-      case 170: {
+      case LAYOUT_ITEMALLDEALERS: {
         if ("layout/item_all_dealers_0".equals(tag)) {
           return new ItemAllDealersBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_all_dealers is invalid. Received: " + tag);
       }
-      case 171: {
+      case LAYOUT_ITEMALLPROVINCE: {
         if ("layout/item_all_province_0".equals(tag)) {
           return new ItemAllProvinceBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_all_province is invalid. Received: " + tag);
       }
-      case 172: {
+      case LAYOUT_ITEMALLTOPICS: {
         if ("layout/item_all_topics_0".equals(tag)) {
           return new ItemAllTopicsBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_all_topics is invalid. Received: " + tag);
       }
-      case 173: {
+      case LAYOUT_ITEMANSWER: {
         if ("layout/item_answer_0".equals(tag)) {
           return new ItemAnswerBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_answer is invalid. Received: " + tag);
       }
-      case 174: {
+      case LAYOUT_ITEMBUYCAR: {
         if ("layout/item_buy_car_0".equals(tag)) {
           return new ItemBuyCarBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_buy_car is invalid. Received: " + tag);
       }
-      case 175: {
+      case LAYOUT_ITEMBUYCARSECONDARY: {
         if ("layout/item_buy_car_secondary_0".equals(tag)) {
           return new ItemBuyCarSecondaryBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_buy_car_secondary is invalid. Received: " + tag);
       }
-      case 176: {
+      case LAYOUT_ITEMCARSERIES: {
         if ("layout/item_car_series_0".equals(tag)) {
           return new ItemCarSeriesBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_car_series is invalid. Received: " + tag);
       }
-      case 177: {
+      case LAYOUT_ITEMCARSERIESSECOND: {
         if ("layout/item_car_series_second_0".equals(tag)) {
           return new ItemCarSeriesSecondBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_car_series_second is invalid. Received: " + tag);
       }
-      case 178: {
+      case LAYOUT_ITEMCARDALREADYRECEIVED: {
         if ("layout/item_card_already_received_0".equals(tag)) {
           return new ItemCardAlreadyReceivedBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_card_already_received is invalid. Received: " + tag);
       }
-      case 179: {
+      case LAYOUT_ITEMCARDAVAILABLE: {
         if ("layout/item_card_available_0".equals(tag)) {
           return new ItemCardAvailableBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_card_available is invalid. Received: " + tag);
       }
-      case 180: {
+      case LAYOUT_ITEMCARDDEALERS: {
         if ("layout/item_card_dealers_0".equals(tag)) {
           return new ItemCardDealersBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_card_dealers is invalid. Received: " + tag);
       }
-      case 181: {
+      case LAYOUT_ITEMCARDGROUP: {
         if ("layout/item_card_group_0".equals(tag)) {
           return new ItemCardGroupBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_card_group is invalid. Received: " + tag);
       }
-      case 182: {
+      case LAYOUT_ITEMCARDUSED: {
         if ("layout/item_card_used_0".equals(tag)) {
           return new ItemCardUsedBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_card_used is invalid. Received: " + tag);
       }
-      case 183: {
+      case LAYOUT_ITEMCENTRALINSPECTIONPIC: {
         if ("layout/item_central_inspection_pic_0".equals(tag)) {
           return new ItemCentralInspectionPicBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_central_inspection_pic is invalid. Received: " + tag);
       }
-      case 184: {
+      case LAYOUT_ITEMCHOOSEDEALER: {
         if ("layout/item_choose_dealer_0".equals(tag)) {
           return new ItemChooseDealerBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_choose_dealer is invalid. Received: " + tag);
       }
-      case 185: {
+      case LAYOUT_ITEMCHOOSELOCATION: {
         if ("layout/item_choose_location_0".equals(tag)) {
           return new ItemChooseLocationBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_choose_location is invalid. Received: " + tag);
       }
-      case 186: {
+      case LAYOUT_ITEMCITY: {
         if ("layout/item_city_0".equals(tag)) {
           return new ItemCityBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_city is invalid. Received: " + tag);
       }
-      case 187: {
+      case LAYOUT_ITEMCOLLECTPOSTIMAGE: {
         if ("layout/item_collect_post_image_0".equals(tag)) {
           return new ItemCollectPostImageBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_collect_post_image is invalid. Received: " + tag);
       }
-      case 188: {
+      case LAYOUT_ITEMCOLLECTPOSTVIDEO: {
         if ("layout/item_collect_post_video_0".equals(tag)) {
           return new ItemCollectPostVideoBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_collect_post_video is invalid. Received: " + tag);
       }
-      case 189: {
+      case LAYOUT_ITEMCOMDETAILS: {
         if ("layout/item_com_details_0".equals(tag)) {
           return new ItemComDetailsBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_com_details is invalid. Received: " + tag);
       }
-      case 190: {
+      case LAYOUT_ITEMCOMMENT: {
         if ("layout/item_comment_0".equals(tag)) {
           return new ItemCommentBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
       }
-      case 191: {
+      case LAYOUT_ITEMCOMMENTSCORE: {
         if ("layout/item_comment_score_0".equals(tag)) {
           return new ItemCommentScoreBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_comment_score is invalid. Received: " + tag);
       }
-      case 192: {
+      case LAYOUT_ITEMCOMMENTSECONDARY: {
         if ("layout/item_comment_secondary_0".equals(tag)) {
           return new ItemCommentSecondaryBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_comment_secondary is invalid. Received: " + tag);
       }
-      case 193: {
+      case LAYOUT_ITEMCOMMERCIALINSURANCE: {
         if ("layout/item_commercial_insurance_0".equals(tag)) {
           return new ItemCommercialInsuranceBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_commercial_insurance is invalid. Received: " + tag);
       }
-      case 194: {
+      case LAYOUT_ITEMCOMPLEXACTIVITY: {
         if ("layout/item_complex_activity_0".equals(tag)) {
           return new ItemComplexActivityBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_complex_activity is invalid. Received: " + tag);
       }
-      case 195: {
+      case LAYOUT_ITEMCOMPLEXCAR: {
         if ("layout/item_complex_car_0".equals(tag)) {
           return new ItemComplexCarBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_complex_car is invalid. Received: " + tag);
       }
-      case 196: {
+      case LAYOUT_ITEMCOMPLEXFEATUREDQUESTIONS: {
         if ("layout/item_complex_featured_questions_0".equals(tag)) {
           return new ItemComplexFeaturedQuestionsBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_complex_featured_questions is invalid. Received: " + tag);
       }
-      case 197: {
+      case LAYOUT_ITEMCOMPLEXPOST: {
         if ("layout/item_complex_post_0".equals(tag)) {
           return new ItemComplexPostBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_complex_post is invalid. Received: " + tag);
       }
-      case 198: {
+      case LAYOUT_ITEMCOMPLEXTOPIC: {
         if ("layout/item_complex_topic_0".equals(tag)) {
           return new ItemComplexTopicBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_complex_topic is invalid. Received: " + tag);
       }
-      case 199: {
+      case LAYOUT_ITEMCOMPLEXUSER: {
         if ("layout/item_complex_user_0".equals(tag)) {
           return new ItemComplexUserBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_complex_user is invalid. Received: " + tag);
       }
-      case 200: {
+      case LAYOUT_ITEMDEALERCOMMENT: {
         if ("layout/item_dealer_comment_0".equals(tag)) {
           // Case 200 closes this block. The next id, 201, is not handled by this method and would
           // return null here.
@@ -2686,7 +2686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // moving its case here, or its binding is silently never built. Any id not listed falls
     // through to the null return below, not to an exception.
     switch(internalId) {
-      case  201: {
+      case  LAYOUT_ITEMDEALERHOME: {
         // The constant is on the left of equals, so a null tag simply fails the match instead of
         // throwing a NullPointerException. A null tag therefore ends in the
         // IllegalArgumentException below with "null" in its message. The match is exact and case
@@ -2700,7 +2700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // can be traced.
         throw new IllegalArgumentException("The tag for item_dealer_home is invalid. Received: " + tag);
       }
-      case  202: {
+      case  LAYOUT_ITEMDEALERVEHICLE: {
         if ("layout/item_dealer_vehicle_0".equals(tag)) {
           return new ItemDealerVehicleBindingImpl(component, view);
         }
@@ -2708,19 +2708,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This tag shares the prefix of the one for id 202. Because equality is exact,
       // "layout/item_dealer_vehicle_0" never satisfies this case, and the reverse also holds.
-      case  203: {
+      case  LAYOUT_ITEMDEALERVEHICLEDATA: {
         if ("layout/item_dealer_vehicle_data_0".equals(tag)) {
           return new ItemDealerVehicleDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dealer_vehicle_data is invalid. Received: " + tag);
       }
-      case  204: {
+      case  LAYOUT_ITEMDRAFTPOSTIMAGE: {
         if ("layout/item_draft_post_image_0".equals(tag)) {
           return new ItemDraftPostImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_draft_post_image is invalid. Received: " + tag);
       }
-      case  205: {
+      case  LAYOUT_ITEMENVDPOSITION: {
         if ("layout/item_envd_position_0".equals(tag)) {
           return new ItemEnvdPositionBindingImpl(component, view);
         }
@@ -2728,127 +2728,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids 206 and 207 have overlapping names. Each accepts only its own full tag, so a category
       // list view passed with id 207 throws instead of binding as the plain list.
-      case  206: {
+      case  LAYOUT_ITEMENVDRESULTCATEGORYLIST: {
         if ("layout/item_envd_result_category_list_0".equals(tag)) {
           return new ItemEnvdResultCategoryListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_envd_result_category_list is invalid. Received: " + tag);
       }
-      case  207: {
+      case  LAYOUT_ITEMENVDRESULTLIST: {
         if ("layout/item_envd_result_list_0".equals(tag)) {
           return new ItemEnvdResultListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_envd_result_list is invalid. Received: " + tag);
       }
-      case  208: {
+      case  LAYOUT_ITEMEXPERIENCECENTER: {
         if ("layout/item_experience_center_0".equals(tag)) {
           return new ItemExperienceCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_experience_center is invalid. Received: " + tag);
       }
-      case  209: {
+      case  LAYOUT_ITEMEXPERTISE: {
         if ("layout/item_expertise_0".equals(tag)) {
           return new ItemExpertiseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_expertise is invalid. Received: " + tag);
       }
-      case  210: {
+      case  LAYOUT_ITEMFANS: {
         if ("layout/item_fans_0".equals(tag)) {
           return new ItemFansBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fans is invalid. Received: " + tag);
       }
-      case  211: {
+      case  LAYOUT_ITEMFEATUREDQUESTIONS: {
         if ("layout/item_featured_questions_0".equals(tag)) {
           return new ItemFeaturedQuestionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_featured_questions is invalid. Received: " + tag);
       }
-      case  212: {
+      case  LAYOUT_ITEMFEEDBACK: {
         if ("layout/item_feedback_0".equals(tag)) {
           return new ItemFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_feedback is invalid. Received: " + tag);
       }
-      case  213: {
+      case  LAYOUT_ITEMFINANCIALSOLUTIONS: {
         if ("layout/item_financial_solutions_0".equals(tag)) {
           return new ItemFinancialSolutionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_financial_solutions is invalid. Received: " + tag);
       }
-      case  214: {
+      case  LAYOUT_ITEMFINDDEALERS: {
         if ("layout/item_find_dealers_0".equals(tag)) {
           return new ItemFindDealersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_find_dealers is invalid. Received: " + tag);
       }
-      case  215: {
+      case  LAYOUT_ITEMFORMITEMLABEL: {
         if ("layout/item_form_item_label_0".equals(tag)) {
           return new ItemFormItemLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_form_item_label is invalid. Received: " + tag);
       }
-      case  216: {
+      case  LAYOUT_ITEMHOMEPROMOTION: {
         if ("layout/item_home_promotion_0".equals(tag)) {
           return new ItemHomePromotionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_promotion is invalid. Received: " + tag);
       }
-      case  217: {
+      case  LAYOUT_ITEMINSURANCEDRAWER: {
         if ("layout/item_insurance_drawer_0".equals(tag)) {
           return new ItemInsuranceDrawerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_insurance_drawer is invalid. Received: " + tag);
       }
-      case  218: {
+      case  LAYOUT_ITEMLICENSEINFO: {
         if ("layout/item_license_info_0".equals(tag)) {
           return new ItemLicenseInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_license_info is invalid. Received: " + tag);
       }
-      case  219: {
+      case  LAYOUT_ITEMLOVEVEHICLE: {
         if ("layout/item_love_vehicle_0".equals(tag)) {
           return new ItemLoveVehicleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_love_vehicle is invalid. Received: " + tag);
       }
-      case  220: {
+      case  LAYOUT_ITEMMAINTENANCEDATE: {
         if ("layout/item_maintenance_date_0".equals(tag)) {
           return new ItemMaintenanceDateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_maintenance_date is invalid. Received: " + tag);
       }
-      case  221: {
+      case  LAYOUT_ITEMMAINTENANCETIME: {
         if ("layout/item_maintenance_time_0".equals(tag)) {
           return new ItemMaintenanceTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_maintenance_time is invalid. Received: " + tag);
       }
-      case  222: {
+      case  LAYOUT_ITEMMEDALS: {
         if ("layout/item_medals_0".equals(tag)) {
           return new ItemMedalsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medals is invalid. Received: " + tag);
       }
-      case  223: {
+      case  LAYOUT_ITEMMESSAGECENTER: {
         if ("layout/item_message_center_0".equals(tag)) {
           return new ItemMessageCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_center is invalid. Received: " + tag);
       }
-      case  224: {
+      case  LAYOUT_ITEMMYFIND: {
         if ("layout/item_my_find_0".equals(tag)) {
           return new ItemMyFindBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_find is invalid. Received: " + tag);
       }
-      case  225: {
+      case  LAYOUT_ITEMMYMEDALS: {
         if ("layout/item_my_medals_0".equals(tag)) {
           return new ItemMyMedalsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_medals is invalid. Received: " + tag);
       }
-      case  226: {
+      case  LAYOUT_ITEMMYRESERVE: {
         if ("layout/item_my_reserve_0".equals(tag)) {
           return new ItemMyReserveBindingImpl(component, view);
         }
@@ -2856,7 +2856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids 224 and 225 differ only by "medals" versus "find". Each still needs its own exact tag,
       // and swapping the ids would make both cases throw for correctly tagged views.
-      case  227: {
+      case  LAYOUT_ITEMMYTOPIC: {
         if ("layout/item_my_topic_0".equals(tag)) {
           return new ItemMyTopicBindingImpl(component, view);
         }
@@ -2864,13 +2864,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids 227 and 228 differ only by a trailing "s" in the layout name. The exact comparison
       // keeps "item_my_topic_0" from matching "item_my_topics_0" in either direction.
-      case  228: {
+      case  LAYOUT_ITEMMYTOPICS: {
         if ("layout/item_my_topics_0".equals(tag)) {
           return new ItemMyTopicsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_topics is invalid. Received: " + tag);
       }
-      case  229: {
+      case  LAYOUT_ITEMNECESSARYEXPENSE: {
         if ("layout/item_necessary_expense_0".equals(tag)) {
           return new ItemNecessaryExpenseBindingImpl(component, view);
         }
@@ -2878,25 +2878,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids 230 to 232 all start with "item_news". Only the full tag picks the binding, so a
       // prefix is never enough.
-      case  230: {
+      case  LAYOUT_ITEMNEWS: {
         if ("layout/item_news_0".equals(tag)) {
           return new ItemNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_news is invalid. Received: " + tag);
       }
-      case  231: {
+      case  LAYOUT_ITEMNEWSPROMOTION: {
         if ("layout/item_news_promotion_0".equals(tag)) {
           return new ItemNewsPromotionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_news_promotion is invalid. Received: " + tag);
       }
-      case  232: {
+      case  LAYOUT_ITEMNEWSUSETHECAR: {
         if ("layout/item_news_use_the_car_0".equals(tag)) {
           return new ItemNewsUseTheCarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_news_use_the_car is invalid. Received: " + tag);
       }
-      case  233: {
+      case  LAYOUT_ITEMORDER: {
         if ("layout/item_order_0".equals(tag)) {
           return new ItemOrderBindingImpl(component, view);
         }
@@ -2904,43 +2904,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids 234 to 236 have near-identical names ("param_config" against "params_config"). The
       // exact tag is the only thing that tells them apart.
-      case  234: {
+      case  LAYOUT_ITEMPARAMCONFIGCONTENT: {
         if ("layout/item_param_config_content_0".equals(tag)) {
           return new ItemParamConfigContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_param_config_content is invalid. Received: " + tag);
       }
-      case  235: {
+      case  LAYOUT_ITEMPARAMCONFIGTITLE: {
         if ("layout/item_param_config_title_0".equals(tag)) {
           return new ItemParamConfigTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_param_config_title is invalid. Received: " + tag);
       }
-      case  236: {
+      case  LAYOUT_ITEMPARAMSCONFIGITEM: {
         if ("layout/item_params_config_item_0".equals(tag)) {
           return new ItemParamsConfigItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_params_config_item is invalid. Received: " + tag);
       }
-      case  237: {
+      case  LAYOUT_ITEMPIC: {
         if ("layout/item_pic_0".equals(tag)) {
           return new ItemPicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pic is invalid. Received: " + tag);
       }
-      case  238: {
+      case  LAYOUT_ITEMPOISEARCH: {
         if ("layout/item_poi_search_0".equals(tag)) {
           return new ItemPoiSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_poi_search is invalid. Received: " + tag);
       }
-      case  239: {
+      case  LAYOUT_ITEMPOPULARSEARCHES: {
         if ("layout/item_popular_searches_0".equals(tag)) {
           return new ItemPopularSearchesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_popular_searches is invalid. Received: " + tag);
       }
-      case  240: {
+      case  LAYOUT_ITEMPOSTCOMMENT: {
         if ("layout/item_post_comment_0".equals(tag)) {
           return new ItemPostCommentBindingImpl(component, view);
         }
@@ -2949,37 +2949,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Ids 241 to 244 are the plain post list and its three variants, and each needs its own
       // binding class. A view tagged "layout/item_post_list_0" arriving with id 242, 243 or 244
       // throws rather than falling back to the plain list binding.
-      case  241: {
+      case  LAYOUT_ITEMPOSTLIST: {
         if ("layout/item_post_list_0".equals(tag)) {
           return new ItemPostListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_post_list is invalid. Received: " + tag);
       }
-      case  242: {
+      case  LAYOUT_ITEMPOSTLISTFEATUREDQUESTIONS: {
         if ("layout/item_post_list_featured_questions_0".equals(tag)) {
           return new ItemPostListFeaturedQuestionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_post_list_featured_questions is invalid. Received: " + tag);
       }
-      case  243: {
+      case  LAYOUT_ITEMPOSTLISTTOPIC: {
         if ("layout/item_post_list_topic_0".equals(tag)) {
           return new ItemPostListTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_post_list_topic is invalid. Received: " + tag);
       }
-      case  244: {
+      case  LAYOUT_ITEMPOSTLISTVIDEO: {
         if ("layout/item_post_list_video_0".equals(tag)) {
           return new ItemPostListVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_post_list_video is invalid. Received: " + tag);
       }
-      case  245: {
+      case  LAYOUT_ITEMPROVINCE: {
         if ("layout/item_province_0".equals(tag)) {
           return new ItemProvinceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_province is invalid. Received: " + tag);
       }
-      case  246: {
+      case  LAYOUT_ITEMQALIST: {
         if ("layout/item_qa_list_0".equals(tag)) {
           return new ItemQaListBindingImpl(component, view);
         }
@@ -2987,19 +2987,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids 247 and 248 are the invalid and valid quote rows. The tags differ only by the "in"
       // prefix, and the check keeps each view with its own binding class.
-      case  247: {
+      case  LAYOUT_ITEMQUOTEINVALID: {
         if ("layout/item_quote_invalid_0".equals(tag)) {
           return new ItemQuoteInvalidBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quote_invalid is invalid. Received: " + tag);
       }
-      case  248: {
+      case  LAYOUT_ITEMQUOTEVALID: {
         if ("layout/item_quote_valid_0".equals(tag)) {
           return new ItemQuoteValidBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quote_valid is invalid. Received: " + tag);
       }
-      case  249: {
+      case  LAYOUT_ITEMRECALLTODO: {
         if ("layout/item_recall_to_do_0".equals(tag)) {
           return new ItemRecallToDoBindingImpl(component, view);
         }
@@ -3007,7 +3007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Id 250 is the top of this method's range. Any larger id returns null here, so a new layout
       // numbered above 250 needs a case added, or the caller gets no binding.
-      case  250: {
+      case  LAYOUT_ITEMRECOMMENDEDTOPIC: {
         if ("layout/item_recommended_topic_0".equals(tag)) {
           return new ItemRecommendedTopicBindingImpl(component, view);
         }
@@ -3025,7 +3025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case accepts only the tag written for its own layout; any other tag throws rather than
     // falling through. An id outside the range reaches the final return and yields null.
     switch(internalId) {
-      case 251: {
+      case LAYOUT_ITEMRENEWALCONSULTING: {
         // Comparing from the constant side keeps this check from throwing on a null tag.
         // getDataBinder has already rejected null before this point.
         if ("layout/item_renewal_consulting_0".equals(tag)) {
@@ -3036,295 +3036,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // instead.
         throw new IllegalArgumentException("The tag for item_renewal_consulting is invalid. Received: " + tag);
       }
-      case 252: {
+      case LAYOUT_ITEMREPLYALL: {
         if ("layout/item_reply_all_0".equals(tag)) {
           return new ItemReplyAllBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_reply_all is invalid. Received: " + tag);
       }
-      case 253: {
+      case LAYOUT_ITEMREQUESTTECHNICALLIST: {
         if ("layout/item_request_technical_list_0".equals(tag)) {
           return new ItemRequestTechnicalListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_request_technical_list is invalid. Received: " + tag);
       }
-      case 254: {
+      case LAYOUT_ITEMRESCUEDETAILS: {
         if ("layout/item_rescue_details_0".equals(tag)) {
           return new ItemRescueDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_rescue_details is invalid. Received: " + tag);
       }
-      case 255: {
+      case LAYOUT_ITEMRESCUEHISTORYLAYOUT: {
         if ("layout/item_rescue_history_layout_0".equals(tag)) {
           return new ItemRescueHistoryLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_rescue_history_layout is invalid. Received: " + tag);
       }
-      case 256: {
+      case LAYOUT_ITEMRESELLERLIST: {
         if ("layout/item_reseller_list_0".equals(tag)) {
           return new ItemResellerListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_reseller_list is invalid. Received: " + tag);
       }
-      case 257: {
+      case LAYOUT_ITEMROADRESCUEREASON: {
         if ("layout/item_road_rescue_reason_0".equals(tag)) {
           return new ItemRoadRescueReasonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_road_rescue_reason is invalid. Received: " + tag);
       }
-      case 258: {
+      case LAYOUT_ITEMSCIENCEDATA: {
         if ("layout/item_science_data_0".equals(tag)) {
           return new ItemScienceDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_science_data is invalid. Received: " + tag);
       }
-      case 259: {
+      case LAYOUT_ITEMSERVICEEVALUATE: {
         if ("layout/item_service_evaluate_0".equals(tag)) {
           return new ItemServiceEvaluateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_service_evaluate is invalid. Received: " + tag);
       }
-      case 260: {
+      case LAYOUT_ITEMSUGGESTION: {
         if ("layout/item_suggestion_0".equals(tag)) {
           return new ItemSuggestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_suggestion is invalid. Received: " + tag);
       }
-      case 261: {
+      case LAYOUT_ITEMTECANSWER: {
         if ("layout/item_tec_answer_0".equals(tag)) {
           return new ItemTecAnswerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_tec_answer is invalid. Received: " + tag);
       }
-      case 262: {
+      case LAYOUT_ITEMTECHNICIANQUESTION: {
         if ("layout/item_technician_question_0".equals(tag)) {
           return new ItemTechnicianQuestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_technician_question is invalid. Received: " + tag);
       }
-      case 263: {
+      case LAYOUT_ITEMTOPRECOMMENDATION: {
         if ("layout/item_top_recommendation_0".equals(tag)) {
           return new ItemTopRecommendationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_recommendation is invalid. Received: " + tag);
       }
-      case 264: {
+      case LAYOUT_ITEMTOPICHOME: {
         if ("layout/item_topic_home_0".equals(tag)) {
           return new ItemTopicHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_topic_home is invalid. Received: " + tag);
       }
-      case 265: {
+      case LAYOUT_ITEMTOPICPOSTIMAGE: {
         if ("layout/item_topic_post_image_0".equals(tag)) {
           return new ItemTopicPostImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_topic_post_image is invalid. Received: " + tag);
       }
-      case 266: {
+      case LAYOUT_ITEMTOPICPOSTVIDEO: {
         if ("layout/item_topic_post_video_0".equals(tag)) {
           return new ItemTopicPostVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_topic_post_video is invalid. Received: " + tag);
       }
-      case 267: {
+      case LAYOUT_ITEMTROUBLELIGHT: {
         if ("layout/item_trouble_light_0".equals(tag)) {
           return new ItemTroubleLightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_trouble_light is invalid. Received: " + tag);
       }
-      case 268: {
+      case LAYOUT_ITEMUSER: {
         if ("layout/item_user_0".equals(tag)) {
           return new ItemUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_user is invalid. Received: " + tag);
       }
-      case 269: {
+      case LAYOUT_ITEMVEHICLEHIGHLIGHT: {
         if ("layout/item_vehicle_highlight_0".equals(tag)) {
           return new ItemVehicleHighlightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vehicle_highlight is invalid. Received: " + tag);
       }
-      case 270: {
+      case LAYOUT_ITEMVEHICLEINFO: {
         if ("layout/item_vehicle_info_0".equals(tag)) {
           return new ItemVehicleInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vehicle_info is invalid. Received: " + tag);
       }
-      case 271: {
+      case LAYOUT_ITEMVEHICLEINSURANCE: {
         if ("layout/item_vehicle_insurance_0".equals(tag)) {
           return new ItemVehicleInsuranceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vehicle_insurance is invalid. Received: " + tag);
       }
-      case 272: {
+      case LAYOUT_ITEMVEHICLEPARAMS: {
         if ("layout/item_vehicle_params_0".equals(tag)) {
           return new ItemVehicleParamsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vehicle_params is invalid. Received: " + tag);
       }
-      case 273: {
+      case LAYOUT_ITEMVEHICLEPARAMSCHILD: {
         if ("layout/item_vehicle_params_child_0".equals(tag)) {
           return new ItemVehicleParamsChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vehicle_params_child is invalid. Received: " + tag);
       }
-      case 274: {
+      case LAYOUT_ITEMVEHICLESELECTION: {
         if ("layout/item_vehicle_selection_0".equals(tag)) {
           return new ItemVehicleSelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vehicle_selection is invalid. Received: " + tag);
       }
-      case 275: {
+      case LAYOUT_ITEMVEHICLESERVICE: {
         if ("layout/item_vehicle_service_0".equals(tag)) {
           return new ItemVehicleServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vehicle_service is invalid. Received: " + tag);
       }
-      case 276: {
+      case LAYOUT_ITEMVINGUIDANCE: {
         if ("layout/item_vin_guidance_0".equals(tag)) {
           return new ItemVinGuidanceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vin_guidance is invalid. Received: " + tag);
       }
-      case 277: {
+      case LAYOUT_LAYOUTADDITIONALPHOTOS: {
         if ("layout/layout_additional_photos_0".equals(tag)) {
           return new LayoutAdditionalPhotosBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_additional_photos is invalid. Received: " + tag);
       }
-      case 278: {
+      case LAYOUT_LAYOUTANSWER: {
         if ("layout/layout_answer_0".equals(tag)) {
           return new LayoutAnswerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_answer is invalid. Received: " + tag);
       }
-      case 279: {
+      case LAYOUT_LAYOUTANSWERREQUESTHELP: {
         if ("layout/layout_answer_request_help_0".equals(tag)) {
           return new LayoutAnswerRequestHelpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_answer_request_help is invalid. Received: " + tag);
       }
-      case 280: {
+      case LAYOUT_LAYOUTCANCELCONFIRM: {
         if ("layout/layout_cancel_confirm_0".equals(tag)) {
           return new LayoutCancelConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_cancel_confirm is invalid. Received: " + tag);
       }
-      case 281: {
+      case LAYOUT_LAYOUTCHOOSELOCATIONHEADER: {
         if ("layout/layout_choose_location_header_0".equals(tag)) {
           return new LayoutChooseLocationHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_choose_location_header is invalid. Received: " + tag);
       }
-      case 282: {
+      case LAYOUT_LAYOUTCOMMENTDETAILSHEADER: {
         if ("layout/layout_comment_details_header_0".equals(tag)) {
           return new LayoutCommentDetailsHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_comment_details_header is invalid. Received: " + tag);
       }
-      case 283: {
+      case LAYOUT_LAYOUTDEALERSDETAILS: {
         if ("layout/layout_dealers_details_0".equals(tag)) {
           return new LayoutDealersDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_dealers_details is invalid. Received: " + tag);
       }
-      case 284: {
+      case LAYOUT_LAYOUTDEALERSDETAILSBOTTOM: {
         if ("layout/layout_dealers_details_bottom_0".equals(tag)) {
           return new LayoutDealersDetailsBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_dealers_details_bottom is invalid. Received: " + tag);
       }
-      case 285: {
+      case LAYOUT_LAYOUTDEALERSNEARBY: {
         if ("layout/layout_dealers_nearby_0".equals(tag)) {
           return new LayoutDealersNearbyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_dealers_nearby is invalid. Received: " + tag);
       }
-      case 286: {
+      case LAYOUT_LAYOUTHOMEBANNER: {
         if ("layout/layout_home_banner_0".equals(tag)) {
           return new LayoutHomeBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_home_banner is invalid. Received: " + tag);
       }
-      case 287: {
+      case LAYOUT_LAYOUTHOMECARSALES: {
         if ("layout/layout_home_car_sales_0".equals(tag)) {
           return new LayoutHomeCarSalesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_home_car_sales is invalid. Received: " + tag);
       }
-      case 288: {
+      case LAYOUT_LAYOUTHOMEFEEDBACK: {
         if ("layout/layout_home_feedback_0".equals(tag)) {
           return new LayoutHomeFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_home_feedback is invalid. Received: " + tag);
       }
-      case 289: {
+      case LAYOUT_LAYOUTINSPECTIONRESULT: {
         if ("layout/layout_inspection_result_0".equals(tag)) {
           return new LayoutInspectionResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_inspection_result is invalid. Received: " + tag);
       }
-      case 290: {
+      case LAYOUT_LAYOUTMAINDRAWER: {
         if ("layout/layout_main_drawer_0".equals(tag)) {
           return new LayoutMainDrawerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_main_drawer is invalid. Received: " + tag);
       }
-      case 291: {
+      case LAYOUT_LAYOUTMAINTENANCEREQUEST: {
         if ("layout/layout_maintenance_request_0".equals(tag)) {
           return new LayoutMaintenanceRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_maintenance_request is invalid. Received: " + tag);
       }
-      case 292: {
+      case LAYOUT_LAYOUTMARKERINFO: {
         if ("layout/layout_marker_info_0".equals(tag)) {
           return new LayoutMarkerInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_marker_info is invalid. Received: " + tag);
       }
-      case 293: {
+      case LAYOUT_LAYOUTMYLOVECAR: {
         if ("layout/layout_my_love_car_0".equals(tag)) {
           return new LayoutMyLoveCarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_my_love_car is invalid. Received: " + tag);
       }
-      case 294: {
+      case LAYOUT_LAYOUTNEWCENTRALINSPECTION: {
         if ("layout/layout_new_central_inspection_0".equals(tag)) {
           return new LayoutNewCentralInspectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_new_central_inspection is invalid. Received: " + tag);
       }
-      case 295: {
+      case LAYOUT_LAYOUTNODATA: {
         if ("layout/layout_no_data_0".equals(tag)) {
           return new LayoutNoDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_no_data is invalid. Received: " + tag);
       }
-      case 296: {
+      case LAYOUT_LAYOUTNOEXCLUSIVEDEALER: {
         if ("layout/layout_no_exclusive_dealer_0".equals(tag)) {
           return new LayoutNoExclusiveDealerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_no_exclusive_dealer is invalid. Received: " + tag);
       }
-      case 297: {
+      case LAYOUT_LAYOUTNONETWORK: {
         if ("layout/layout_no_network_0".equals(tag)) {
           return new LayoutNoNetworkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_no_network is invalid. Received: " + tag);
       }
-      case 298: {
+      case LAYOUT_LAYOUTPUBLISHQUESTIONHEADER: {
         if ("layout/layout_publish_question_header_0".equals(tag)) {
           return new LayoutPublishQuestionHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_publish_question_header is invalid. Received: " + tag);
       }
-      case 299: {
+      case LAYOUT_LAYOUTQADETAILSHEADER: {
         if ("layout/layout_qa_details_header_0".equals(tag)) {
           return new LayoutQaDetailsHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_qa_details_header is invalid. Received: " + tag);
       }
-      case 300: {
+      case LAYOUT_LAYOUTQADIALOG: {
         if ("layout/layout_qa_dialog_0".equals(tag)) {
           return new LayoutQaDialogBindingImpl(component, view);
         }
@@ -3340,55 +3340,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // 309 is the highest id in the lookup capacity; any new layout must be added here or in a new
     // block, with a matching case in getDataBinder.
     switch(internalId) {
-      case 301: {
+      case LAYOUT_LAYOUTQAFILTER: {
         if ("layout/layout_qa_filter_0".equals(tag)) {
           return new LayoutQaFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_qa_filter is invalid. Received: " + tag);
       }
-      case 302: {
+      case LAYOUT_LAYOUTREPAIRSUGGESTIONS: {
         if ("layout/layout_repair_suggestions_0".equals(tag)) {
           return new LayoutRepairSuggestionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_repair_suggestions is invalid. Received: " + tag);
       }
-      case 303: {
+      case LAYOUT_LAYOUTSERVICEPROTOCOLUPDATE: {
         if ("layout/layout_service_protocol_update_0".equals(tag)) {
           return new LayoutServiceProtocolUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_service_protocol_update is invalid. Received: " + tag);
       }
-      case 304: {
+      case LAYOUT_LAYOUTWEBVIEW: {
         if ("layout/layout_webview_0".equals(tag)) {
           return new LayoutWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_webview is invalid. Received: " + tag);
       }
-      case 305: {
+      case LAYOUT_MAINFRAGMENTDEALER: {
         if ("layout/main_fragment_dealer_0".equals(tag)) {
           return new MainFragmentDealerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for main_fragment_dealer is invalid. Received: " + tag);
       }
-      case 306: {
+      case LAYOUT_MAINFRAGMENTHOME: {
         if ("layout/main_fragment_home_0".equals(tag)) {
           return new MainFragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for main_fragment_home is invalid. Received: " + tag);
       }
-      case 307: {
+      case LAYOUT_MAINFRAGMENTNEWS: {
         if ("layout/main_fragment_news_0".equals(tag)) {
           return new MainFragmentNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for main_fragment_news is invalid. Received: " + tag);
       }
-      case 308: {
+      case LAYOUT_MAINFRAGMENTVEHICLESERVICE: {
         if ("layout/main_fragment_vehicle_service_0".equals(tag)) {
           return new MainFragmentVehicleServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for main_fragment_vehicle_service is invalid. Received: " + tag);
       }
-      case 309: {
+      case LAYOUT_UPLOADQINIU: {
         if ("layout/upload_qiniu_0".equals(tag)) {
           return new UploadQiniuBindingImpl(component, view);
         }
