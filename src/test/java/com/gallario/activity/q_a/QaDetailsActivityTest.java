@@ -137,12 +137,15 @@ public class QaDetailsActivityTest {
         list.stopScroll();
         app.awaitAnswer("/appapi/app/community/qus-ans/child");
         long failed = asked(2);
-        list.fling(0, -20000);
-        app.idle();
-        list.stopScroll();
-        list.fling(0, 20000);
-        app.waitFor("page 2 asked for again", () -> asked(2) > failed);
-        list.stopScroll();
+        app.waitFor("page 2 asked for again", () -> { // up and down again until the failure is handed back
+            list.fling(0, -20000);
+            app.idle();
+            list.stopScroll();
+            list.fling(0, 20000);
+            app.idle();
+            list.stopScroll();
+            return asked(2) > failed;
+        });
         app.awaitAnswer("/appapi/app/community/qus-ans/child");
     }
 
