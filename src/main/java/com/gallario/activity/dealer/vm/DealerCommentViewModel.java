@@ -139,4 +139,10 @@ public class DealerCommentViewModel extends BaseViewModel implements BaseRefresh
         mCommentScoreAdapter.addData(new CommentScoreBean(activity.getString(R.string.service_rating),
                 IVWUtils.getInstance().get2String(bean.getAfterSaleScore(), 2)));
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        binding.myMapView.onDestroy();
+    }
 }

@@ -174,4 +174,10 @@ public class DealerDetailsViewModel extends BaseViewModel {
     public void toDealerComment() {
         DealerCommentActivity.start(activity, dealerEntity);
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        binding.myMapView.onDestroy();
+    }
 }

@@ -640,4 +640,10 @@ public class RescueDetailsViewModel extends BaseViewModel implements View.OnClic
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mBinding.myMapView.onDestroy();
+    }
+
 }
