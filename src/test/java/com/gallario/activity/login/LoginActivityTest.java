@@ -152,6 +152,27 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void passwordReplyOtherThanSuccessShowsTheServerMessageAndStays() {
+        enterPhone("13800138000");
+        login.findViewById(R.id.tv_login_account).performClick();
+        login.findViewById(R.id.tv_login_next).performClick();
+        AccountLoginActivity account = app.next();
+        EditText password = account.findViewById(R.id.et_account_put_password);
+
+        password.setText("abc201"); // a reply that reaches onSuccess with ret 201
+        account.findViewById(R.id.tv_account_login).performClick();
+        app.awaitAnswer("/appapi/App/Index/LoginPass");
+        assertEquals("请先设置密码", ShadowToast.getTextOfLatestToast());
+        assertFalse(loggedIn());
+        assertFalse(account.isFinishing());
+
+        password.setText("abc500"); // an error code that no case lists
+        account.findViewById(R.id.tv_account_login).performClick();
+        app.waitFor("the server's message", () -> "系统繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(account.isFinishing());
+    }
+
+    @Test
     public void forgottenPasswordIsResetWithTheSmsCode() {
         login.findViewById(R.id.tv_login_account).performClick();
         login.findViewById(R.id.tv_login_forget_password).performClick();

@@ -78,8 +78,7 @@ public class LoginModel extends IModel {
                         ToastUtils.showNoBugToast(mContext, ToolKit.getResStr(mContext, R.string.toast_registered_failed));
                         break;
 
-                    // Codes not listed here show the server's own message; the other methods stay
-                    // silent for unlisted codes.
+                    // Codes not listed here show the server's own message, as in the other methods.
                     default:
                         ToastUtils.showNoBugToast(mContext, msg);
                         break;
@@ -106,16 +105,18 @@ public class LoginModel extends IModel {
             @Override
             public void onSuccess(String result, RequestBodyBean bodyBean) {
                 UserBean userBean = new Gson().fromJson(result, UserBean.class);
-                // The user is stored and marked as logged in only for ret 0 or 200. onSuccess and
-                // the success toast still run for any other ret.
+                // The user is stored and marked as logged in only for ret 0 or 200; any other ret
+                // goes to onError below.
                 if (bodyBean.getRet() == 0 || bodyBean.getRet() == 200) {
                     // 保存用户信息
                     UserPreference.getInstance(mContext).setUserInfo(userBean);
                     // 设置为已登录状态
                     UserPreference.getInstance(mContext).setLoginStatus(true);
+                    baseBeanCallBack.onSuccess(userBean);
+                    ToastUtils.showNoBugToast(mContext, ToolKit.getResStr(mContext, R.string.toast_login_success));
+                } else {
+                    onError(bodyBean.getMsg(), bodyBean.getRet());
                 }
-                baseBeanCallBack.onSuccess(userBean);
-                ToastUtils.showNoBugToast(mContext, ToolKit.getResStr(mContext, R.string.toast_login_success));
             }
 
             @Override
@@ -135,9 +136,10 @@ public class LoginModel extends IModel {
                         ToastUtils.showNoBugToast(mContext, ToolKit.getResStr(mContext, R.string.toast_user_no));
                         break;
 
-                    // Codes not listed show nothing, and baseBeanCallBack.onError is never called
-                    // from this flow.
+                    // Codes not listed show the server's own message; baseBeanCallBack.onError is
+                    // never called from this flow.
                     default:
+                        ToastUtils.showNoBugToast(mContext, msg);
                         break;
                 }
             }
@@ -186,6 +188,7 @@ public class LoginModel extends IModel {
                         ToastUtils.showNoBugToast(mContext, ToolKit.getResStr(mContext, R.string.toast_password_failed));
                         break;
                     default:
+                        ToastUtils.showNoBugToast(mContext, msg);
                         break;
                 }
             }
@@ -239,6 +242,7 @@ public class LoginModel extends IModel {
                         break;
 
                     default:
+                        ToastUtils.showNoBugToast(mContext, msg);
                         break;
                 }
             }
