@@ -81,8 +81,8 @@ public class AccountInfoActivityTest {
         return shadowOf(account).getNextStartedActivityForResult();
     }
 
-    @Test
-    public void avatarIsPickedUploadedToQiniuAndSaved() throws Exception {
+    /** Picks a 1 KB photo named new.jpg in the album. */
+    private void pickFromAlbum() throws Exception {
         ShadowActivity.IntentForResult picker = choosePhotoBy("从相册选择");
         assertEquals(PhotoPickerActivity.class.getName(), picker.intent.getComponent().getClassName());
         assertEquals(1, picker.intent.getIntExtra(PhotoPickerActivity.EXTRA_MAX_TOTAL, 0));
@@ -92,6 +92,11 @@ public class AccountInfoActivityTest {
         chosen.add(photo.getPath());
         shadowOf(account).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(PhotoPickerActivity.EXTRA_RESULT, chosen));
+    }
+
+    @Test
+    public void avatarIsPickedUploadedToQiniuAndSaved() throws Exception {
+        pickFromAlbum();
         // uploaded to Qiniu under the Base64 of its name, then saved with its URL
         assertEquals("http://media-cdn.example/bmV3LmpwZw==",
                 app.awaitAnswer("/appapi/App/User/UpThumb").param("avatarPicture"));
@@ -114,6 +119,15 @@ public class AccountInfoActivityTest {
         Files.write(photo.toPath(), new byte[4096]); // over the upload token's fsizeLimit of 2048
         shadowOf(account).receiveResult(camera.intent, Activity.RESULT_OK, null);
         app.waitFor("Qiniu's refusal", () -> "图片大于15M".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(app.backend().awaitRequest("/appapi/App/User/UpThumb", 500));
+    }
+
+    @Test
+    public void avatarRefusedByQiniuForAnExpiredTokenIsNotSaved() throws Exception {
+        app.answerFrom("com/gallario/activity/community/post/expired"); // an upload token past its deadline
+        pickFromAlbum();
+        app.waitFor("Qiniu's refusal", () -> "上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(401, app.qiniu().uploads().get(0).status());
         assertNull(app.backend().awaitRequest("/appapi/App/User/UpThumb", 500));
     }
 

@@ -276,6 +276,11 @@ public class AccountInfoViewModel extends BaseViewModel implements PhotoCallBack
                         ToastUtils.showNoBugToast(context, "图片大于15M");
                         return;
                     }
+                    // Any other failed upload stops too, with its own toast.
+                    if (!info.getInfo().isOK()) {
+                        ToastUtils.showNoBugToast(context, "上传失败");
+                        return;
+                    }
                     // The public URL is the CDN base plus the upload key. This URL is then saved
                     // to the account.
                     String url = "http://media-cdn.example/" + info.getKey();
