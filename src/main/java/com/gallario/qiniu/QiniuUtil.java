@@ -11,6 +11,7 @@ import com.gallario.dialog.HttpProgressDialog;
 import com.gallario.http.HttpCallBack;
 import com.gallario.http.OkGoHttpUtil;
 import com.gallario.utils.ToastUtils;
+import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
 
@@ -219,9 +220,11 @@ public class QiniuUtil {
 
                     @Override
                     public void onError(String msg, int code) {
-                        // Token failure only shows a toast; nothing is emitted on the completion
-                        // subject, so its subscribers are never told.
+                        // Token failure shows a toast and completes the upload as failed, so its
+                        // subscribers are told.
                         ToastUtils.showNoBugToast(context, "令牌获取出错：" + msg);
+                        uploadFileInfo.getUpCompletionSubject().onNext(new UploadCompleteInfo(
+                                uploadFileInfo.getUpKey(), ResponseInfo.invalidToken(msg), null));
                     }
                 }, false);
     }

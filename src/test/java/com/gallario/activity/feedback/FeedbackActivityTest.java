@@ -68,7 +68,8 @@ public class FeedbackActivityTest {
                 .putStringArrayListExtra(PhotoPickerActivity.EXTRA_RESULT, new ArrayList<>(List.of(photo.getPath()))));
         app.awaitAnswer("/appapi/app/file/qiniu/token");
         assertEquals("loading()", shadowOf(web).getLastEvaluatedJavascript());
-        assertEquals("令牌获取出错：存储服务维护中", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("令牌获取出错：存储服务维护中"));
+        assertEquals("上传失败", ShadowToast.getTextOfLatestToast()); // the upload ends as failed
 
         binding.includeToolbar.rightTv.performClick();
         HistoryRecordActivity history = app.next();

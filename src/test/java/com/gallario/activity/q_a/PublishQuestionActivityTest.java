@@ -145,7 +145,7 @@ public class PublishQuestionActivityTest {
     }
 
     @Test
-    public void aPhotoOverTheSizeLimitIsNotAddedAndTheQuestionGoesWithout() throws Exception {
+    public void aPhotoOverTheSizeLimitIsNotAddedAndTheQuestionNeedsOne() throws Exception {
         PublishQuestionActivity publish = open();
         addPhoto(publish, 2048); // over the upload token's fsizeLimit of 1024
         assertEquals("文件上传失败", ShadowToast.getTextOfLatestToast());
@@ -155,7 +155,20 @@ public class PublishQuestionActivityTest {
         AppRule.find(publish.getWindow().getDecorView(), "用车").performClick();
         ((EditText) publish.findViewById(R.id.et_description)).setText("开了十分钟还是热风");
         publish.findViewById(R.id.right_tv).performClick();
-        assertNull(parts(app.awaitAnswer("/appapi/app/community/qus-ans/save-question")).get("imageUrl"));
+        assertEquals("请添加图片", ShadowToast.getTextOfLatestToast());
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        app.waitFor("the requests sent", () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        assertNull(app.backend().lastRequest("/appapi/app/community/qus-ans/save-question"));
+    }
+
+    @Test
+    public void anUploadTokenRefusedEndsTheUploadAsFailed() throws Exception {
+        PublishQuestionActivity publish = open();
+        app.answerFrom("com/gallario/activity/q_a/no_token");
+        addPhoto(publish, 3);
+        assertEquals("文件上传失败", ShadowToast.getTextOfLatestToast());
+        RecyclerView grid = publish.findViewById(R.id.recycler_view);
+        assertEquals(2, grid.getAdapter().getItemCount()); // the header and the add tile
     }
 
     @Test

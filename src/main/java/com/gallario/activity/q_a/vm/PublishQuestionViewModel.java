@@ -151,9 +151,8 @@ public class PublishQuestionViewModel extends BaseViewModel implements PicAdapte
 
         List<File> files = new ArrayList<>();
 
-        // The placeholder counts toward size, so this rarely triggers while the add tile is
-        // present.
-        if (picAdapter.getmList().size() == 0) {
+        // The add tile (resId -1) is no picture, so only the others count.
+        if (picAdapter.getmList().stream().noneMatch(pic -> pic.getResId() == 0)) {
             ToastUtils.showNoBugToast(context, "请添加图片");
             return;
         }
