@@ -1,5 +1,7 @@
 package com.gallario.fragment.choice;
 
+import android.os.Bundle;
+
 import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.base.BaseFragment;
@@ -9,17 +11,22 @@ import com.gallario.databinding.FragmentChoiceBinding;
  * @Description: 资讯--精选
  */
 public class ChoiceFragment extends BaseFragment<FragmentChoiceBinding, ChoiceFragmentViewModel> {
-    final boolean hasQa;
 
+    public ChoiceFragment() {
+    }
+
+    // hasQa is kept in the arguments, so a fragment the system recreates keeps it too.
     public ChoiceFragment(boolean hasQa) {
-        this.hasQa = hasQa;
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("has_qa", hasQa);
+        setArguments(arguments);
     }
 
     @Override
     public ChoiceFragmentViewModel initViewModel() {
         // binding is read as the view model is created; if the base class sets it only after this
         // call, a null is passed in.
-        return new ChoiceFragmentViewModel(this, hasQa, binding);
+        return new ChoiceFragmentViewModel(this, requireArguments().getBoolean("has_qa"), binding);
     }
 
     @Override

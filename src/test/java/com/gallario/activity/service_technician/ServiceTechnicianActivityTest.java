@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -73,6 +74,18 @@ public class ServiceTechnicianActivityTest {
         Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TechnicianAnswerActivity.class.getName(), answer.getComponent().getClassName());
         assertEquals(701, answer.getIntExtra("questionId", 0));
+    }
+
+    @Test
+    public void theQuestionListsKeepTheirFilterWhenTheScreenIsRecreated() {
+        ServiceTechnicianActivity technician = open("90", "31");
+        app.awaitAnswer("/appapi/app/community/qus-ans/worker/list");
+        technician.recreate(); // as a rotation or a switch to dark mode does
+        app.waitFor("the lists asked for again", () -> app.backend().requests().stream()
+                .filter(r -> r.path().endsWith("/worker/list")).count() > 2);
+        app.awaitAnswer("/appapi/app/community/qus-ans/worker/list");
+        assertTrue(app.backend().requests().stream().filter(r -> r.path().endsWith("/worker/list"))
+                .allMatch(r -> r.param("type").equals("NO_ANSWER") || r.param("type").equals("ANSWERED")));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.gallario.activity.service_technician.fragment;
 
+import android.os.Bundle;
+
 import com.gallario.BR;
 import com.gallario.R;
 import com.gallario.activity.service_technician.vm.QuestionListFragmentVM;
@@ -7,18 +9,20 @@ import com.gallario.base.BaseFragment;
 import com.gallario.databinding.FragmentQuestionListBinding;
 
 /**
- * Holds its arguments in final fields, so each instance is fixed to one list; a new filter needs a
- * new fragment.
+ * Holds its filter in its arguments, so each instance is fixed to one list, also when the system
+ * recreates it; a new filter needs a new fragment.
  */
 public class QuestionListFragment extends BaseFragment<FragmentQuestionListBinding, QuestionListFragmentVM> {
-    private final boolean isSelf;
-    private final String type;
-    private final int workId;
+
+    public QuestionListFragment() {
+    }
 
     public QuestionListFragment(boolean isSelf, String type, int workId) {
-        this.isSelf = isSelf;
-        this.type = type;
-        this.workId = workId;
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("is_self", isSelf);
+        arguments.putString("type", type);
+        arguments.putInt("work_id", workId);
+        setArguments(arguments);
     }
 
 
@@ -26,7 +30,9 @@ public class QuestionListFragment extends BaseFragment<FragmentQuestionListBindi
     public QuestionListFragmentVM initViewModel() {
         // The view model receives the binding, so it must be created after the base class inflates
         // the layout.
-        return new QuestionListFragmentVM(getContext(), this, binding, isSelf, workId, type);
+        Bundle arguments = requireArguments();
+        return new QuestionListFragmentVM(getContext(), this, binding, arguments.getBoolean("is_self"),
+                arguments.getInt("work_id"), arguments.getString("type"));
     }
 
     @Override
