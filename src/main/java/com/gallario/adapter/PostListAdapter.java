@@ -7,8 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +44,8 @@ import com.gallario.rxbus.RxBus;
 import com.gallario.rxbus.RxBusMessage;
 import com.gallario.utils.TimeUtil;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,8 +74,8 @@ public class PostListAdapter extends BaseAdapter<PostListBean, BaseViewHolder> {
         mInstance = ChoiceFragmentModel.getInstance(context);
         // Keeps an item's follow state in step when it is changed elsewhere. The message carries
         // the list position and the new status as an Integer. The cast fails if the object is some
-        // other type. The subscription is never disposed, so it lasts as long as RxBus holds it.
-        RxBus.getDefault().toObservable(RxBusMessage.class).subscribe(rxBusMessage -> {
+        // other type.
+        Disposable followBus = RxBus.getDefault().toObservable(RxBusMessage.class).subscribe(rxBusMessage -> {
             if (rxBusMessage.getFlag().equals("rx_bus_follow_status")) {
                 int position = rxBusMessage.getPosition();
                 int status = (int) rxBusMessage.getObject();
@@ -84,6 +89,13 @@ public class PostListAdapter extends BaseAdapter<PostListBean, BaseViewHolder> {
                         notifyItemChanged(position);
                     }
                 }
+            }
+        });
+        // Released with the screen that shows the list.
+        ((LifecycleOwner) context).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(@NonNull LifecycleOwner owner) {
+                followBus.dispose();
             }
         });
     }

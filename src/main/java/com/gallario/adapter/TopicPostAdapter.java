@@ -6,7 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.assionhonty.lib.assninegridview.AssNineGridViewClickAdapter;
 import com.assionhonty.lib.assninegridview.ImageInfo;
@@ -30,6 +33,8 @@ import com.gallario.rxbus.RxBusMessage;
 import com.gallario.utils.TimeUtil;
 import com.gallario.utils.text_span.SpanUtils;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,7 +56,7 @@ public class TopicPostAdapter extends BaseAdapter<PostBean, BaseViewHolder> {
         /*
          * 监听关注状态
          */
-        RxBus.getDefault().toObservable(RxBusMessage.class).subscribe(rxBusMessage -> {
+        Disposable followBus = RxBus.getDefault().toObservable(RxBusMessage.class).subscribe(rxBusMessage -> {
             // Only follow-status messages are handled; the message position is the adapter index,
             // so a post is patched in place instead of reloading the list.
             if (rxBusMessage.getFlag().equals("rx_bus_follow_status")) {
@@ -68,6 +73,13 @@ public class TopicPostAdapter extends BaseAdapter<PostBean, BaseViewHolder> {
                         notifyItemChanged(position);
                     }
                 }
+            }
+        });
+        // Released with the screen that shows the list.
+        ((LifecycleOwner) context).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(@NonNull LifecycleOwner owner) {
+                followBus.dispose();
             }
         });
     }

@@ -13,6 +13,11 @@ import com.gallario.AppRule;
 import com.gallario.Lists;
 import com.gallario.R;
 import com.gallario.activity.my_community.view.MyCommunityActivity;
+import com.gallario.adapter.TopicPostAdapter;
+import com.gallario.bean.PostBean;
+import com.gallario.rxbus.RxBus;
+import com.gallario.rxbus.RxBusMessage;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,6 +56,31 @@ public class MyCommunityActivityTest {
         community.findViewById(R.id.ll_medals).performClick();
         List<ThrioNavigator.PushedRoute> routes = ThrioNavigator.getPushedRoutes();
         assertEquals("medal-list", routes.get(routes.size() - 1).url);
+    }
+
+    @Test
+    public void ownPostsLetGoOfFollowChangesOnceTheirScreenIsGone() {
+        app.firstStartDone();
+        app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
+        MyCommunityActivity community = app.start(new Intent(RuntimeEnvironment.getApplication(), MyCommunityActivity.class)
+                .putExtra(MyCommunityActivity.INTENT_USER_ID, 7));
+        View root = community.getWindow().getDecorView();
+        app.waitFor("the own posts", () -> AppRule.find(root, "周末自驾去海边") != null);
+        View row = Lists.row(root, "周末自驾去海边");
+        SwipeRecyclerView list = (SwipeRecyclerView) row.getParent();
+        int position = list.getChildAdapterPosition(row) - list.getHeaderCount();
+        PostBean post = ((TopicPostAdapter) list.getOriginAdapter()).mList.get(position);
+        RxBusMessage<Integer> followed = new RxBusMessage<>("rx_bus_follow_status", 1);
+        followed.setPosition(position);
+        RxBus.getDefault().post(followed); // as the post's details do after a follow
+        assertEquals(1, post.getFollowStatus());
+
+        community.recreate(); // as a rotation does
+        app.idle();
+        RxBusMessage<Integer> unfollowed = new RxBusMessage<>("rx_bus_follow_status", 0);
+        unfollowed.setPosition(position);
+        RxBus.getDefault().post(unfollowed);
+        assertEquals(1, post.getFollowStatus());
     }
 
     @Test

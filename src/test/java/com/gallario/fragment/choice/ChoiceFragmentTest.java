@@ -14,6 +14,11 @@ import com.gallario.Lists;
 import com.gallario.R;
 import com.gallario.activity.community.post.PostDetailsActivity;
 import com.gallario.activity.main.view.MainActivity;
+import com.gallario.adapter.PostListAdapter;
+import com.gallario.bean.PostBean;
+import com.gallario.rxbus.RxBus;
+import com.gallario.rxbus.RxBusMessage;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -66,6 +71,27 @@ public class ChoiceFragmentTest {
         Lists.row(screen(), "周末去露营").performClick();
         PostDetailsActivity details = app.next();
         assertEquals(88, details.getIntent().getIntExtra(PostDetailsActivity.INTENT_POST_ID, 0));
+    }
+
+    @Test
+    public void aFollowChangedElsewhereReachesThePostsUntilTheirScreenIsGone() {
+        PostListAdapter posts = (PostListAdapter) ((SwipeRecyclerView) main.findViewById(R.id.rv_post_list)).getOriginAdapter();
+        int row = 0;
+        while (posts.mList.get(row).getPostBean() == null) {
+            row++;
+        }
+        PostBean post = posts.mList.get(row).getPostBean();
+        RxBusMessage<Integer> followed = new RxBusMessage<>("rx_bus_follow_status", 1);
+        followed.setPosition(row);
+        RxBus.getDefault().post(followed); // as the post's details do after a follow
+        assertEquals(1, post.getFollowStatus());
+
+        main.recreate(); // as a rotation does
+        app.idle();
+        RxBusMessage<Integer> unfollowed = new RxBusMessage<>("rx_bus_follow_status", 0);
+        unfollowed.setPosition(row);
+        RxBus.getDefault().post(unfollowed);
+        assertEquals(1, post.getFollowStatus());
     }
 
     @Test
