@@ -73,6 +73,9 @@ public class AddVinViewModel extends BaseViewModel implements TextWatcher, Vehic
         mVehicleModel = new VehicleModel(activity);
         binding.etEnterVin.addTextChangedListener(this);
         binding.etEnterPlatesNo.addTextChangedListener(this);
+        // Cleared once, when the screen opens, so returns from the guide, license and photo
+        // screens keep what was typed. The setText calls also fire the text watchers.
+        clearTheInputBox();
         //车架号输入框
         new DrawableUtil(binding.etEnterVin, new DrawableUtil.OnDrawableListener() {
             @Override
@@ -225,14 +228,11 @@ public class AddVinViewModel extends BaseViewModel implements TextWatcher, Vehic
     @Override
     public void onResume() {
         super.onResume();
-        // When not logged in, it opens login and finishes, but clearing below still runs.
+        // When not logged in, it opens login and finishes.
         if (!isLogin) {
             startLoginActivity();
             finish();
         }
-        // Runs on every resume, including returns from the license and photo screens, so typed
-        // text is dropped. The setText calls also fire the text watchers.
-        clearTheInputBox();
     }
 
     /**

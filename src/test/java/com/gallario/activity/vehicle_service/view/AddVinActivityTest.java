@@ -15,6 +15,8 @@ import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.gallario.AppRule;
 import com.gallario.EasySnackBarTestRunner;
 import com.gallario.R;
@@ -70,6 +72,20 @@ public class AddVinActivityTest {
         assertEquals("车辆绑定成功", ((TextView) done.findViewById(R.id.tv_dialog_title)).getText().toString());
         done.findViewById(R.id.btn_dialog_confirm).performClick();
         assertTrue(add.isFinishing());
+    }
+
+    @Test
+    public void whatWasTypedStaysAfterTheGuide() {
+        AddVinActivity add = startAddVin();
+        type(add, "LFV2A21K0A1234567", "京A12345");
+        add.findViewById(R.id.img_question_mark).performClick();
+        assertEquals(VINGuideActivity.class.getName(),
+                shadowOf(add).getNextStartedActivity().getComponent().getClassName());
+        // back from the guide
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(add);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(add);
+        assertEquals("LFV2A21K0A1234567", ((EditText) add.findViewById(R.id.et_enter_vin)).getText().toString());
+        assertEquals("京A12345", ((EditText) add.findViewById(R.id.et_enter_plates_no)).getText().toString());
     }
 
     @Test
