@@ -5,14 +5,15 @@ import android.content.SharedPreferences;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * SharedPreferences工具类封装
  */
 public class SPUtils {
-    private static volatile SharedPreferences sharedPreferences = null;
     private static final Object syncLock = new Object();
-    private static final ThreadLocal<SharedPreferences> threadLocal = new ThreadLocal<SharedPreferences>();
+    private static final ThreadLocal<Map<String, SharedPreferences>> threadLocal = ThreadLocal.withInitial(HashMap::new);
 
 
     public SPUtils() {
@@ -20,18 +21,15 @@ public class SPUtils {
     }
 
     /**
-     * The cache is per thread and ignores the name. After a thread's first call, every later name
-     * on that thread returns the first file, so "iVW" and other names collide.
+     * The cache is per thread and per name, so each name keeps its own file.
      */
     private static SharedPreferences getSharedPreferences(Context context, String name) {
-        sharedPreferences = threadLocal.get();
+        SharedPreferences sharedPreferences = threadLocal.get().get(name);
         if (sharedPreferences == null) {
-            // The static field is overwritten outside the lock on every call, so the double check
-            // does not prevent another thread's instance from being returned.
             synchronized (syncLock) {
                 if (sharedPreferences == null) {
                     sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
-                    threadLocal.set(sharedPreferences);
+                    threadLocal.get().put(name, sharedPreferences);
                 }
             }
         }

@@ -25,4 +25,13 @@ public class SPUtilsTest {
         assertEquals(cities, SPUtils.getSerializable(context, "iVW", "cities"));
         assertEquals("Gallario", context.getString(R.string.app_name));
     }
+
+    @Test
+    public void eachNameKeepsItsOwnFile() {
+        Context context = RuntimeEnvironment.getApplication();
+        SPUtils.putBoolean(context, "LOGIN_STATUS", false); // the default file, first on this thread
+        SPUtils.putBoolean(context, "other", "LOGIN_STATUS", true);
+        assertEquals(false, SPUtils.getBoolean(context, "LOGIN_STATUS", true));
+        assertEquals(true, context.getSharedPreferences("other", Context.MODE_PRIVATE).getBoolean("LOGIN_STATUS", false));
+    }
 }
