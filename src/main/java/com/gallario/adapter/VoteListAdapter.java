@@ -35,10 +35,10 @@ public class VoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.items = items;
         this.isVoted = isVoted;
         this.isSingleSelect = isSingleSelect;
-        // The total is summed once here. Later changes to the counts in the items do not update
-        // the percentages.
+        // The total is summed once here, a null count as 0. Later changes to the counts in the
+        // items do not update the percentages.
         for (int i = 0; i < items.size(); i++) {
-            totalVote += items.get(i).getVoteCount();
+            totalVote += items.get(i).getVoteCount() != null ? items.get(i).getVoteCount() : 0;
         }
     }
 
@@ -75,7 +75,7 @@ public class VoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 votedViewHolder.mVoteSpace.setBackgroundColor(color);
             }
             votedViewHolder.mTvTitle.setText(item.getContent());
-            votedViewHolder.mPbCount.setProgress(getPercent(item.getVoteCount()));
+            votedViewHolder.mPbCount.setProgress(getPercent(item.getVoteCount() != null ? item.getVoteCount() : 0));
 
             // A null count is shown as 0 votes.
             votedViewHolder.mTvCount.setText((item.getVoteCount()==null ? 0 : item.getVoteCount()) + "票");

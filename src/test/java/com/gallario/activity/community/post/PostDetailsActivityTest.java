@@ -111,6 +111,15 @@ public class PostDetailsActivityTest {
     }
 
     @Test
+    public void aPollVotedInCountsAnOptionWithoutACountAsNoVotes() {
+        PostDetailsActivity post = open(91);
+        View poll = post.findViewById(R.id.vote_space);
+        assertEquals("2票", text(Lists.row(poll, "露营"), R.id.tv_count));
+        assertEquals("0票", text(Lists.row(poll, "爬山"), R.id.tv_count));
+        assertEquals("0%", text(Lists.row(poll, "爬山"), R.id.tv_percent));
+    }
+
+    @Test
     public void onesOwnPostIsDeleted() {
         PostDetailsActivity post = open(91);
         post.findViewById(R.id.right_img).performClick();
