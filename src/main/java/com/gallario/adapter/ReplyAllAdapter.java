@@ -71,7 +71,7 @@ public class ReplyAllAdapter extends BaseAdapter<PostCommentBean.CommentChildMod
             ClickableSpan clickSpan = new ClickableSpan() {
                 public void onClick(View widget) {
                     //跳转到个人主页
-                    PersonalCenterActivity.start(mContext, bean.getUserId());
+                    PersonalCenterActivity.start(mContext, bean.getToUserId());
                 }
 
                 public void updateDrawState(TextPaint ds) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import com.gallario.AppRule;
 import com.gallario.Lists;
 import com.gallario.R;
 import com.gallario.activity.community.comment.CommentDetailsActivity;
+import com.gallario.activity.personal.PersonalCenterActivity;
 import com.gallario.activity.tag_detail_list.TagDetailListActivity;
 import com.gallario.dialog.ShareDialog;
 import com.gallario.utils.ToolKit;
@@ -79,6 +82,13 @@ public class DetailsWebViewActivityTest {
         CommentDetailsActivity replies = app.next();
         assertEquals("301", app.awaitAnswer("/appapi/app/community/archives-comment/child").param("id"));
         assertNotNull(AppRule.find(replies.getWindow().getDecorView(), "我也是"));
+        // the name a reply answers opens that user's page
+        TextView answered = (TextView) AppRule.find(replies.getWindow().getDecorView(), "回复 李雷：好期待");
+        Spanned text = (Spanned) answered.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(answered);
+        Intent named = shadowOf(replies).getNextStartedActivity();
+        assertEquals(PersonalCenterActivity.class.getName(), named.getComponent().getClassName());
+        assertEquals(12, named.getIntExtra(PersonalCenterActivity.INTENT_USER_ID, 0));
         ((EditText) replies.findViewById(R.id.et_comment_box)).setText("同感");
         replies.findViewById(R.id.btn_send).performClick();
         BackendRequest reply = app.awaitAnswer("/appapi/app/Archives/comment");
