@@ -97,6 +97,10 @@ public class CallRescueDialogFragment extends MyDialogFragment implements
 
     @Override
     public void getRescueTelSuccess(GetRescueTelEntity getRescueTelEntity) {
+        // A reply that comes after the dialog was closed has nothing left to fill.
+        if (!isAdded()) {
+            return;
+        }
         // A fresh adapter is created for each response, replacing any earlier list.
         mRenewalConsultingAdapter = new RenewalConsultingAdapter(getContext());
         mRecyclerViewDealers.setLayoutManager(new LinearLayoutManager(getContext()));

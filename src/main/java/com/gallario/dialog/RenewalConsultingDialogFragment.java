@@ -115,6 +115,10 @@ public class RenewalConsultingDialogFragment extends MyDialogFragment implements
      */
     @Override
     public void getRescueTelSuccess(GetRescueTelEntity getRescueTelEntity) {
+        // A reply that comes after the dialog was closed has nothing left to fill.
+        if (!isAdded()) {
+            return;
+        }
         RenewalConsultingAdapter renewalConsultingAdapter = new RenewalConsultingAdapter(getContext());
         mRecyclerViewDealers.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerViewDealers.setAdapter(renewalConsultingAdapter);
