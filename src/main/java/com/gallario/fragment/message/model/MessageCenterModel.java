@@ -41,7 +41,7 @@ public class MessageCenterModel extends IModel {
 
             @Override
             public void onError(String message, int status) {
-
+                callBack.onError(message, status);
             }
         }).start();
     }
