@@ -166,9 +166,10 @@ public class HomeDealersNearbyView extends BaseLayout<LayoutDealersNearbyBinding
      */
     private void setDealerList(List<GetDealerListEntity> dealerList) {
         binding.tvDealerCount.setText("" + dealerList.size());
-        // addDatas is called on every refresh, and login or area-switch events call it again, so
-        // the adapter receives the new list each time.
-        dealerInfoAdapter.addDatas(dealerList);
+        // Login or area-switch events refresh it again, so the list and the markers are replaced,
+        // and marker indexes keep matching list positions.
+        dealerInfoAdapter.refreshData(dealerList);
+        binding.myMapView.clearMap();
 
         // One icon is built from the layout and shared by every marker.
         BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(LayoutInflater.from(mContext).inflate(R.layout.layout_map_blue_marker, null));
