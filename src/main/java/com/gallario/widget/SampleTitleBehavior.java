@@ -23,15 +23,15 @@ public class SampleTitleBehavior extends CoordinatorLayout.Behavior<View> {
 
     @Override
     public boolean layoutDependsOn(@NonNull CoordinatorLayout parent, @NonNull View child, @NonNull View dependency) {
-        // Height is read from each candidate view, not only from an AppBarLayout, so the last view
-        // checked decides it.
         height = dependency.getHeight();
         return dependency instanceof AppBarLayout;
     }
 
     @Override
     public boolean onDependentViewChanged(@NonNull CoordinatorLayout parent, @NonNull View child, @NonNull View dependency) {
-        // With a 200 px bar at top -100 the alpha is 0.5; a height of 0 gives NaN or infinity.
+        // The height is the AppBarLayout's, read once it is laid out: with a 200 px bar at top -100
+        // the alpha is 0.5.
+        height = dependency.getHeight();
         child.setAlpha(Math.abs(dependency.getTop()) / height);
         return super.onDependentViewChanged(parent, child, dependency);
     }
