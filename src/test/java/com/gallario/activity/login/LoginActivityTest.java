@@ -134,13 +134,17 @@ public class LoginActivityTest {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    @Test
-    public void passwordLogsIn() {
+    /** Login by password: the phone entered, "account login", then Next. */
+    private AccountLoginActivity openPasswordLogin() {
         enterPhone("13800138000");
         login.findViewById(R.id.tv_login_account).performClick();
         login.findViewById(R.id.tv_login_next).performClick();
+        return app.next();
+    }
 
-        AccountLoginActivity account = app.next();
+    @Test
+    public void passwordLogsIn() {
+        AccountLoginActivity account = openPasswordLogin();
         ((EditText) account.findViewById(R.id.et_account_put_password)).setText("abc123");
         account.findViewById(R.id.tv_account_login).performClick();
         BackendRequest sent = app.awaitAnswer("/appapi/App/Index/LoginPass");
@@ -153,10 +157,7 @@ public class LoginActivityTest {
 
     @Test
     public void passwordReplyOtherThanSuccessShowsTheServerMessageAndStays() {
-        enterPhone("13800138000");
-        login.findViewById(R.id.tv_login_account).performClick();
-        login.findViewById(R.id.tv_login_next).performClick();
-        AccountLoginActivity account = app.next();
+        AccountLoginActivity account = openPasswordLogin();
         EditText password = account.findViewById(R.id.et_account_put_password);
 
         password.setText("abc201"); // a reply that reaches onSuccess with ret 201

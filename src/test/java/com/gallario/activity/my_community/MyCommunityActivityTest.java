@@ -34,13 +34,17 @@ public class MyCommunityActivityTest {
     @Rule
     public final AppRule app = new AppRule("com/gallario/activity/my_community/community");
 
-    @Test
-    public void showsProfileAndOwnPostsQuestionsAndFavourites() {
+    /** Opens the own community, as the Me tab's fans, follows and likes do. */
+    private MyCommunityActivity open() {
         app.firstStartDone();
         app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
-        // as the Me tab's fans, follows and likes open it
-        MyCommunityActivity community = app.start(new Intent(RuntimeEnvironment.getApplication(), MyCommunityActivity.class)
+        return app.start(new Intent(RuntimeEnvironment.getApplication(), MyCommunityActivity.class)
                 .putExtra(MyCommunityActivity.INTENT_USER_ID, 7));
+    }
+
+    @Test
+    public void showsProfileAndOwnPostsQuestionsAndFavourites() {
+        MyCommunityActivity community = open();
         View root = community.getWindow().getDecorView();
         app.waitFor("the own posts", () -> AppRule.find(root, "周末自驾去海边") != null);
         assertEquals("7", app.backend().lastRequest("/appapi/app/community/capsule/user/page").param("id"));
@@ -60,10 +64,7 @@ public class MyCommunityActivityTest {
 
     @Test
     public void ownPostsLetGoOfFollowChangesOnceTheirScreenIsGone() {
-        app.firstStartDone();
-        app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
-        MyCommunityActivity community = app.start(new Intent(RuntimeEnvironment.getApplication(), MyCommunityActivity.class)
-                .putExtra(MyCommunityActivity.INTENT_USER_ID, 7));
+        MyCommunityActivity community = open();
         View root = community.getWindow().getDecorView();
         app.waitFor("the own posts", () -> AppRule.find(root, "周末自驾去海边") != null);
         View row = Lists.row(root, "周末自驾去海边");
@@ -85,10 +86,7 @@ public class MyCommunityActivityTest {
 
     @Test
     public void theAuthorOfAFavouriteVideoIsFollowed() {
-        app.firstStartDone();
-        app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
-        MyCommunityActivity community = app.start(new Intent(RuntimeEnvironment.getApplication(), MyCommunityActivity.class)
-                .putExtra(MyCommunityActivity.INTENT_USER_ID, 7));
+        MyCommunityActivity community = open();
         View root = community.getWindow().getDecorView();
         app.waitFor("the own posts", () -> AppRule.find(root, "周末自驾去海边") != null);
         AppRule.find(root, "收藏").performClick();
@@ -99,10 +97,7 @@ public class MyCommunityActivityTest {
 
     @Test
     public void theLastFavouriteRemovedLeavesTheListEmpty() throws Exception {
-        app.firstStartDone();
-        app.loggedIn("{\"id\":\"7\",\"nickname\":\"Wang\"}");
-        MyCommunityActivity community = app.start(new Intent(RuntimeEnvironment.getApplication(), MyCommunityActivity.class)
-                .putExtra(MyCommunityActivity.INTENT_USER_ID, 7));
+        MyCommunityActivity community = open();
         View root = community.getWindow().getDecorView();
         AppRule.find(root, "收藏").performClick();
         app.waitFor("the favourites", () -> AppRule.find(root, "冬季胎压多少合适？") != null);
